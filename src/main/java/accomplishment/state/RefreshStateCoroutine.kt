@@ -1,0 +1,21 @@
+package accomplishment.state
+
+import androidx.room.util.performSuspending
+import app.itemguide.Item
+
+internal class RefreshStateCoroutine(
+    private val viewModel: AchievementViewModel,
+    private val item: Item
+) {
+    suspend operator fun invoke() {
+        // Write the item in a transaction, then store the current accomplishment.
+        val dao = viewModel.useCases.itemLoader.repository.dao
+        // A writable connection is used, and the save below starts only after this write
+        // completes.
+        performSuspending(dao.db, false, true) { connection -> dao.update(connection, item) }
+        // The saved value comes from the current state, not from the item.
+        viewModel.useCases.saveAccomplishment.repository.save(
+            viewModel.state.value.accomplishment.accomplishment
+        )
+    }
+}

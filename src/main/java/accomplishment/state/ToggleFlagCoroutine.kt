@@ -1,0 +1,14 @@
+package accomplishment.state
+
+internal suspend fun AchievementViewModel.ToggleFlagCoroutine() {
+    val updated = state.value.copy(
+        accomplishment = state.value.accomplishment.copy(
+            accomplishment = state.value.accomplishment.accomplishment.copy(
+                completed = !state.value.accomplishment.accomplishment.completed
+            )
+        )
+    )
+    mutableState.value = updated
+    // State is read again after the assignment, so the toggled value is the one saved.
+    useCases.saveAccomplishment.repository.save(state.value.accomplishment.accomplishment)
+}

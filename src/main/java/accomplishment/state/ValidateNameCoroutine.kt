@@ -1,0 +1,28 @@
+package accomplishment.state
+
+import app.R
+import app.ui.event.ResourceString
+import app.action.ShowMessage
+
+internal class ValidateNameCoroutine(
+    private val viewModel: AchievementViewModel,
+    private val name: String
+) {
+    suspend operator fun invoke() {
+        val useCases = viewModel.useCases
+        val candidate = viewModel.state.value.draft.copy(name = name)
+        val hasDuration = useCases.taskRepository.hasDuration(viewModel.state.value.draft.copy(name = name))
+        // The task is saved only when it has no duration, and the message below reports which case
+        // applied.
+        if (!hasDuration) {
+            useCases.taskSaver.saveTask(candidate)
+        }
+
+        val messageRes = if (hasDuration) R.string.msg_accomplishment_no_duration else R.string.msg_accomplishment_linked_task
+        viewModel.eventFlow.emit(
+            ShowMessage(
+                message = ResourceString(messageRes)
+            )
+        )
+    }
+}

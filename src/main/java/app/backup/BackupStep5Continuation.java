@@ -1,0 +1,27 @@
+package app.backup;
+
+import V5.c_2;
+
+/**
+ * Frame for downloadChallenge: o saves the resumed value in result before calling
+ * downloadChallenge again with this same frame.
+ */
+public final class BackupStep5Continuation extends c_2 {
+    public int label;
+    public SyncViewModel repositoryRef;
+    public final SyncViewModel repository;
+    public Object result;
+
+    public BackupStep5Continuation(SyncViewModel repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Flag the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.downloadChallenge(this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.flow2;
+
+import app.base.UnitResult;
+import app.common.SharedHelpers;
+import app.concurrency.CoroutineScope;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+
+/**
+ * Coroutine body that records the current galdurStatueStatus value under "GaldurStatueenabled". It
+ * never suspends.
+ */
+public final class GaldurStatueLogger extends SuspendLambda implements Function2 {
+
+  public final UiEvent viewModel;
+
+  public GaldurStatueLogger(UiEvent uiEvent, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = uiEvent;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    return new GaldurStatueLogger(this.viewModel, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
+    GaldurStatueLogger galdurStatueLogger = (GaldurStatueLogger) create((Continuation) obj2, coroutineScope);
+    UnitResult unitResult = UnitResult.INSTANCE;
+    galdurStatueLogger.invokeSuspend(unitResult);
+    return unitResult;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    SharedHelpers.throwIfFailed(obj);
+    UiEvent uiEvent = this.viewModel;
+    // The value is read from state when this runs, not when the logger was created.
+    uiEvent.dependencies.analytics.logEvent("GaldurStatueenabled",
+        ((GeneratedTasksState) uiEvent.state.getValue()).galdurStatueStatus);
+    return UnitResult.INSTANCE;
+  }
+}

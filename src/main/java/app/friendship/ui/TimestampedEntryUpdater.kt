@@ -1,0 +1,23 @@
+package app.friendship.ui
+
+import app.gift.model.GiftRecord
+import app.itemguide.Item
+
+class TimestampedEntryUpdater(
+    private val repository: SettingsViewModel,
+    private val entry: GiftRecord,
+    private val owner: Item,
+    private val title: String,
+    private val summary: String
+) {
+    suspend operator fun invoke() {
+        val updatedId = repository.repository.saveGift.execute(entry)
+        // The copy takes the id returned by the save, so the gift task references the stored
+        // record.
+        val updated = entry.copy(id = updatedId)
+        // Item-only task: no NPC and no gift id.
+        val itemTask = repository.repository.itemTaskFactory.createItemTask(owner, null, null, null, title)
+        val giftTask = repository.repository.itemTaskFactory.createItemTask(owner, repository.settingsState.value.npc, updated.id, null, summary)
+        repository.showFeedback(itemTask, giftTask, true)
+    }
+}

@@ -1,0 +1,23 @@
+package app.gift.ui
+
+import app.task.Task2
+
+class UpdateSourceTime(
+  private val owner: SearchViewModel,
+  private val source: Task2,
+) {
+  suspend operator fun invoke() {
+    val timestamp = owner.repository.saveTask(source)
+    // Only a source without an id takes the saved value into the state.
+    if (source.taskId == null) {
+      // Copies down the nesting so only the task's startTime changes; other fields are kept.
+      owner.mutableState.value =
+        owner.state.value.copy(
+          details =
+            owner.state.value.details.copy(
+              task = owner.state.value.details.task.copy(startTime = timestamp),
+            ),
+        )
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.grid
+
+import android.content.Context
+import accomplishment.state.DispatchFunction
+import app.flow.ScopeHolder
+import app.state.EventCollector
+import app.ui2.ApiClient
+import kotlinx.coroutines.CoroutineScope
+
+class StartupLoader(
+    private val repository: SocialTrackerViewModel,
+    private val key: String,
+    private val lookup: DispatchFunction,
+    private val tempLookup: ScopeHolder,
+    private val contextUtils: Context,
+    private val client: ApiClient
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The edit action for this key is dispatched before the event collector is built and
+        // handed on.
+        val action = EditAchievement(key)
+        repository.onAction(action)
+        val page = EventCollector(lookup, tempLookup, contextUtils, client, 4)
+        repository.events.c(page)
+    }
+}

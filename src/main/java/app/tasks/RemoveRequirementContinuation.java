@@ -1,0 +1,33 @@
+package app.tasks;
+
+import V5.c_2;
+import app.achievements2.StampCard;
+
+public final class RemoveRequirementContinuation extends c_2 {
+
+    public final CompleteTask useCases;
+
+    public Object input;
+
+    public int state;
+
+    public CompleteTask owner;
+
+    public StampCard result;
+
+    public RemoveRequirementContinuation(CompleteTask useCases, c_2 completion) {
+        super(completion);
+        this.useCases = useCases;
+    }
+
+    /**
+     * Stores the delivered result in input and sets the sign bit of state. It then re-enters
+     * removeRequirement with null and this object.
+     */
+    @Override
+    public final Object o(Object result) {
+        this.input = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.useCases.removeRequirement(null, this);
+    }
+}

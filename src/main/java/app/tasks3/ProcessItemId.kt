@@ -1,0 +1,11 @@
+package app.tasks3
+
+internal class ProcessItemId(
+    private val owner: TaskViewModel,
+    private val itemId: Int,
+) {
+    suspend operator fun invoke() {
+        // Deletes through taskDeleter using the given itemId.
+        owner.tasks.taskDeleter.delete(itemId)
+    }
+}

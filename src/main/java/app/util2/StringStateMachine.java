@@ -1,0 +1,27 @@
+package app.util2;
+
+import V5.c_2;
+
+/* Suspended state of ContinuationDispatcher.fetchText. */
+public final class StringStateMachine extends c_2 {
+    public ContinuationDispatcher receiver;
+    public String text;
+    public Object result;
+    public int label;
+    public final ContinuationDispatcher outer;
+
+    public StringStateMachine(ContinuationDispatcher continuationDispatcher, c_2 completion) {
+        super(completion);
+        this.outer = continuationDispatcher;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // The OR sets only the sign bit of label and keeps its other bits before fetchText is
+        // re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        // Holds the value this state was resumed with.
+        this.result = obj;
+        return this.outer.fetchText(this);
+    }
+}
