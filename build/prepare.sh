@@ -33,7 +33,7 @@ for aar in $T/test-deps/*.aar; do
     packages+=("$pkg")
   fi
 done
-extra=$(IFS=:; echo "app:${packages[*]}")
+extra=$(IFS=:; echo "app:accomplishment.state:app.achievements:app.backup:app.elleza:app.friendship.ui:app.tasks2:app.ui3:${packages[*]}")
 rm -rf $T/gen-r && mkdir -p $T/gen-r
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

@@ -1,0 +1,3 @@
+package accomplishment.state
+
+object EditReward : ItemType

@@ -1,0 +1,3 @@
+package accomplishment.state
+
+interface ItemType : AccomplishmentEvent

@@ -1,0 +1,3 @@
+package accomplishment.state
+
+object UpdateTask : ItemType

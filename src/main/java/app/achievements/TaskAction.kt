@@ -1,0 +1,3 @@
+package app.achievements
+
+interface TaskAction

@@ -1,0 +1,46 @@
+package app.achievements2
+
+import app.time.Language
+
+data class Challenge(
+    @JvmField val name: String,
+    @JvmField val objective: String,
+    @JvmField val category: ChallengeCategory,
+    @JvmField val reward: Int,
+    @JvmField var completed: Boolean,
+    @JvmField val nameDE: String,
+    @JvmField val objectiveDE: String,
+    @JvmField val namePT: String,
+    @JvmField val objectivePT: String,
+    @JvmField val nameES: String,
+    @JvmField val objectiveES: String,
+    @JvmField val nameFR: String,
+    @JvmField val objectiveFR: String,
+    @JvmField val nameIT: String,
+    @JvmField val objectiveIT: String,
+    @JvmField val gameOrder: Int,
+    @JvmField val id: Int? = null,
+) {
+    constructor(name: String, category: ChallengeCategory, startingOrder: Int, completed: Boolean) :
+        this(name, "", category, 0, completed, "", "", "", "", "", "", "", "", "", "", startingOrder)
+
+    fun getName(language: Language): String = when (language) {
+        Language.en -> name
+        Language.de -> nameDE
+        Language.pt -> namePT
+        Language.es -> nameES
+        Language.fr -> nameFR
+        Language.it -> nameIT
+    }
+
+    fun getObjective(language: Language): String = when (language) {
+        Language.en -> objective
+        Language.de -> objectiveDE
+        Language.pt -> objectivePT
+        Language.es -> objectiveES
+        Language.fr -> objectiveFR
+        Language.it -> objectiveIT
+    }
+
+    fun summary(language: Language): String = getObjective(language)
+}

@@ -1,0 +1,5 @@
+package app.achievements2
+
+enum class StampCardEvent {
+    LunaNewYear, MajiMarket,
+}

@@ -1,0 +1,3 @@
+package app.action
+
+object DismissEvent : Action()

@@ -1,0 +1,54 @@
+package app.common;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import java.util.Collections;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Base of the errors an Outcome carries; countItems gives the string resource of the message.
+ * It also hosts the short helpers that the code calls on this name.
+ */
+public abstract class SharedHelpers {
+    public abstract int countItems();
+
+    /** Rethrows the exception of a failed coroutine step result. */
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Orders two values with null first. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Adds a destination at route with the default arguments, deep links and transitions. */
+    public static void composable(NavGraphBuilder graph, String route, Function4 content) {
+        NavGraphBuilderKt.composable(graph, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, content);
+    }
+
+    /** Runs block on a connection of db as a suspending call. */
+    public static Object runSuspendingTransaction(RoomDatabase db, Continuation continuation, Function1 block,
+            boolean readOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
+    public static Object runSuspending(RoomDatabase db, Continuation continuation, Function1 block,
+            boolean readOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+}

@@ -1,0 +1,3 @@
+package app.elleza
+
+typealias EllezaPileKind = app.tasktype.AutomaticTaskType

@@ -1,0 +1,3 @@
+package app.filters
+
+object CollapseAllGroups : SearchEvent

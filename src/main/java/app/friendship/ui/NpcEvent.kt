@@ -1,0 +1,3 @@
+package app.friendship.ui
+
+interface NpcEvent

@@ -1,0 +1,5 @@
+package app.gift.model
+
+enum class FilterType {
+    CHATTED, GIFTED, MAX,
+}

@@ -1,0 +1,5 @@
+package app.gift.model
+
+enum class FlagType {
+    CHATTED, GIFTED, MAX_LEVEL,
+}

@@ -1,0 +1,5 @@
+package app.itemguide
+
+enum class GardenBuff {
+    WeedPrevention, WaterRetain, QualityBoost, HarvestBoost, GrowthBoost,
+}

@@ -1,0 +1,5 @@
+package app.itemguide
+
+enum class Rarity {
+    NoFilter, Abundant, Common, Epic, Legendary, Rare, Uncommon, Unspecified,
+}

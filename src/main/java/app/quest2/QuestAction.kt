@@ -1,0 +1,3 @@
+package app.quest2
+
+interface QuestAction

@@ -1,0 +1,3 @@
+package app.settings2
+
+object ClearSearch : SettingsEvent

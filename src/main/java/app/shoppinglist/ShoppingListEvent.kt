@@ -1,0 +1,3 @@
+package app.shoppinglist
+
+interface ShoppingListEvent

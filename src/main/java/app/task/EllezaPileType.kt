@@ -1,0 +1,5 @@
+package app.task
+
+enum class EllezaPileType {
+    KilimaValley, BahariBay,
+}

@@ -1,0 +1,5 @@
+package app.task
+
+enum class Processor {
+    None, SeedCollector, WormBin, GlowWormBin, PreservesJar,
+}

@@ -1,0 +1,5 @@
+package app.tasktype
+
+enum class AutomaticTaskType {
+    RockGarden, KilimaValleyEllezaPile, LuckyCoin, BahariBayEllezaPile, GaldurStatue,
+}

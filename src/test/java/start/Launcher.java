@@ -1,0 +1,208 @@
+package start;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start's host part, not a test (build/start.sh runs it): launches MainActivity under
+ * Robolectric through the app's Application, prints the texts on the screen, saves a PNG of it
+ * (target/start/screen-N.png), then reads `tap TEXT`, `type TEXT`, `back`, `wait MS` and `quit`
+ * from standard input, printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+
+    @Test
+    public void start() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>)
+                Class.forName("com.cyvomex.palianotebooklite.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        settle(1000);
+        show(activity, 0);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        int n = 0;
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            line = line.trim();
+            if (line.startsWith("tap ")) {
+                System.out.println(tap(activity, line.substring(4)) ? "" : "no tappable \"" + line.substring(4) + "\"");
+            } else if (line.startsWith("type ")) {
+                System.out.println(type(activity, line.substring(5)) ? "" : "no text field");
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else if (line.startsWith("wait ")) {
+                settle(Long.parseLong(line.substring(5).trim()));
+            } else if (!line.isEmpty()) {
+                System.out.println("tap TEXT | type TEXT | back | wait MS | quit");
+                continue;
+            }
+            settle(500);
+            show(activity, ++n);
+        }
+    }
+
+    private static void settle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static void show(Activity activity, int n) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        System.out.println("== screen " + n + " ==");
+        List<String> texts = new ArrayList<>();
+        walk(decor, texts, null);
+        texts.forEach(t -> System.out.println("  " + t));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File png = new File(dir, "screen-" + n + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  (" + png.getPath() + ")");
+    }
+
+    /** Collects the texts of views and Compose nodes; with roots, the Compose roots. */
+    private static void walk(View view, List<String> texts, List<SemanticsNode> roots) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+            if (roots != null) {
+                roots.add(root);
+            }
+            nodes(root, texts, new ArrayList<>());
+        } else if (view instanceof TextView && texts != null) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), texts, roots);
+            }
+        }
+    }
+
+    private static void nodes(SemanticsNode node, List<String> texts, List<SemanticsNode> all) {
+        all.add(node);
+        String text = text(node.getConfig());
+        if (!text.isEmpty() && texts != null) {
+            texts.add(text);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, texts, all);
+        }
+    }
+
+    private static String text(SemanticsConfiguration c) {
+        StringBuilder s = new StringBuilder();
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            s.append("[").append(c.get(SemanticsProperties.INSTANCE.getEditableText()).getText()).append("]");
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString t : c.get(SemanticsProperties.INSTANCE.getText())) {
+                s.append(s.length() > 0 ? " " : "").append(t.getText());
+            }
+        } else if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            s.append(String.join(" ", c.get(SemanticsProperties.INSTANCE.getContentDescription())));
+        }
+        return s.toString();
+    }
+
+    private static List<SemanticsNode> allNodes(Activity activity) {
+        List<SemanticsNode> roots = new ArrayList<>(), all = new ArrayList<>();
+        walk(activity.getWindow().getDecorView(), null, roots);
+        for (SemanticsNode root : roots) {
+            nodes(root, null, all);
+        }
+        return all;
+    }
+
+    private static boolean tap(Activity activity, String text) {
+        for (SemanticsNode node : allNodes(activity)) {
+            if (!text(node.getConfig()).contains(text)) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    return click.getAction() != null && click.getAction().invoke();
+                }
+            }
+        }
+        return tapView(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean tapView(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapView(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean type(Activity activity, String text) {
+        SemanticsNode field = null;
+        for (SemanticsNode node : allNodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                Boolean focused = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null);
+                if (field == null || Boolean.TRUE.equals(focused)) {
+                    field = node;
+                }
+            }
+        }
+        if (field == null) {
+            return false;
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        return set.getAction() != null
+                && set.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    }
+}

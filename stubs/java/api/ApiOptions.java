@@ -1,0 +1,5 @@
+package api;
+
+/** Stand-in for Play services' Api.ApiOptions (not served). */
+public interface ApiOptions {
+}

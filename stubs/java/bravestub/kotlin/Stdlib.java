@@ -1,0 +1,34 @@
+package bravestub.kotlin;
+
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for stdlib (and merged Room) helpers whose arguments R8 reordered or dropped. */
+public final class Stdlib {
+    private Stdlib() {
+    }
+
+    /** joinToString$default without limit and truncated (R8 dropped them); mask bits as in Kotlin. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** sortedWith with the comparator first. */
+    public static java.util.List sortedWith(java.util.Comparator comparator, Iterable items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** MapsKt.getValue with the key first. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** Room's StringUtil.appendPlaceholders with the count first. */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+}

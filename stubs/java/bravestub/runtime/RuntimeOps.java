@@ -1,0 +1,46 @@
+package bravestub.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stands in for Compose runtime members that R8 changed: ComposerImpl.end(isNode), Composer.Empty, outlined Updater.set, specialised collectAsState. */
+public final class RuntimeOps {
+    private RuntimeOps() {
+    }
+
+    public static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public static Object empty() {
+        return Composer.Companion.getEmpty();
+    }
+
+    /** Updater.set(value, block), outlined with the block first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+
+    /** The outlined write of a layout node's compositeKeyHash. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
+    }
+}

@@ -1,0 +1,128 @@
+package bravestub.ui;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands in for Compose UI and foundation members that R8 changed: companion constants read as
+ * static fields, composables whose $changed it dropped, and outlined helpers of inline layouts.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Ui {
+    private Ui() { }
+
+    public static Function0 nodeConstructor() { return ComposeUiNode.Companion.getConstructor(); }
+
+    public static Function2 setMeasurePolicy() { return ComposeUiNode.Companion.getSetMeasurePolicy(); }
+
+    public static Function2 setLocals() { return ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
+
+    public static Function2 setModifier() { return ComposeUiNode.Companion.getSetModifier(); }
+
+    public static Function2 setKeyHash() { return ComposeUiNode.Companion.getSetCompositeKeyHash(); }
+
+    public static void setCompositeKeyHash(int remembered, Composer composer, int hash, Function2 block) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, block);
+    }
+
+    public static Alignment topStart() { return Alignment.Companion.getTopStart(); }
+
+    public static Alignment topEnd() { return Alignment.Companion.getTopEnd(); }
+
+    public static Alignment center() { return Alignment.Companion.getCenter(); }
+
+    public static Alignment centerEnd() { return Alignment.Companion.getCenterEnd(); }
+
+    public static Alignment.Vertical top() { return Alignment.Companion.getTop(); }
+
+    public static Alignment.Vertical centerVertically() { return Alignment.Companion.getCenterVertically(); }
+
+    public static Alignment.Horizontal start() { return Alignment.Companion.getStart(); }
+
+    public static Alignment.Horizontal centerHorizontally() { return Alignment.Companion.getCenterHorizontally(); }
+
+    public static Arrangement.Horizontal arrangeStart() { return Arrangement.INSTANCE.getStart(); }
+
+    public static Arrangement.Vertical arrangeTop() { return Arrangement.INSTANCE.getTop(); }
+
+    public static Arrangement.HorizontalOrVertical arrangeCenter() { return Arrangement.INSTANCE.getCenter(); }
+
+    public static Arrangement.HorizontalOrVertical spaceBetween() { return Arrangement.INSTANCE.getSpaceBetween(); }
+
+    public static Modifier composedNoInspector(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    public static Modifier rowWeight(RowScopeInstance scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
+    public static void placeRelative(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0f);
+    }
+
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, false, properties);
+    }
+    public static FontWeight w300() { return FontWeight.Companion.getW300(); }
+
+    public static FontWeight w600() { return FontWeight.Companion.getW600(); }
+
+    public static FontWeight w900() { return FontWeight.Companion.getW900(); }
+    public static void listItem(LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
+    }
+
+    public static void gridItem(LazyGridScope scope, Function1 span, Function3 content, int mask) {
+        scope.item(null, span, null, content);
+    }
+
+    public static void gridItems(LazyGridScope scope, int count, Function1 key, Function1 contentType, Function4 content) {
+        scope.items(count, key, null, contentType, content);
+    }
+    public static EnterTransition enterNone() { return EnterTransition.Companion.getNone(); }
+
+    public static ExitTransition exitNone() { return ExitTransition.Companion.getNone(); }
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package client;
+
+import android.os.IInterface;
+
+/** Stand-in for Google Mobile Ads' IAppEventListener (not served). */
+public interface AppEventListener extends IInterface {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** Stand-in for Play services' TelemetryLoggingOptions (not served). */
+public final class TelemetryOptions {
+}

@@ -1,0 +1,10 @@
+package textbuild;
+
+/** Stand-in for R8-outlined helpers of Kotlin data classes' hashCode and toString (library code, no artifact). */
+public final class TextBuilder {
+    public static String endWithInt(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
