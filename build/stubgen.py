@@ -111,7 +111,7 @@ def class_source(block, nested):
     lines = [f'@bravestub.M("{block["real"]}")',
              f'public {"static " if nested else ""}{kind} {name}{block["tparams"]} {block["rest"]} {{']
     if kind != 'interface':
-        lines.append(f'    @bravestub.M("?<init>") protected {name}() {{ }}')
+        lines.append(f'    @bravestub.M("?<init>") public {name}() {{ }}')
     for decl, target, where in block['members']:
         lines.append(member_source(block, decl, target, where))
     for inner in block.get('inner', []):

@@ -1,6 +1,11 @@
 package bravestub.koin;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
@@ -29,6 +34,16 @@ public final class Koins {
 
     public static Qualifier rootScopeQualifier() {
         return ScopeRegistry.Companion.getRootScopeQualifier();
+    }
+
+    /** The scope of the composition: the root scope, as the app provides no other. */
+    public static Scope rootScope(Object composer) {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel resolveViewModel(KClass type, ViewModelStore store, CreationExtras extras, Scope scope) {
+        return GetViewModelKt.resolveViewModel(type, store, null, extras, null, scope, null);
     }
 
     public static Object get(Scope scope, KClass<?> type, Qualifier qualifier) {

@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 object Coroutines {
-    /** launch$default with the start as its ordinal and no trailing marker. */
+    /** launch$default with the start as an int (ordinal + 1) and no trailing marker. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
             block as suspend CoroutineScope.() -> Unit,
         )
 

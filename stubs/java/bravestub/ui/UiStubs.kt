@@ -57,3 +57,8 @@ fun fadeIn(spec: androidx.compose.animation.core.FiniteAnimationSpec<*>, mask: I
 @Suppress("UNCHECKED_CAST")
 fun fadeOut(spec: androidx.compose.animation.core.FiniteAnimationSpec<*>, mask: Int): androidx.compose.animation.ExitTransition =
     androidx.compose.animation.fadeOut(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
+
+@JvmName("copyValue")
+fun copyValue(value: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString,
+              selection: androidx.compose.ui.text.TextRange, mask: Int): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(if (mask and 1 != 0) value.annotatedString else text, if (mask and 2 != 0) value.selection else selection)

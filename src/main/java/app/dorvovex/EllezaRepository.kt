@@ -12,7 +12,7 @@ import com.cyvomex.palianotebooklite.tasks.domain.model.KVEllezaPileLocation
 import v4.EllezaLocationApi
 
 class EllezaRepository(
-    private val client: ItemDao,
+    val client: ItemDao,
     private val locationService: EllezaLocationApi,
     private val prefs: SharedPreferences,
 ) {
@@ -55,7 +55,7 @@ class EllezaRepository(
             DataOutcome(Pair(kilima, bahari))
         } else {
             // If the response has no data and no error, UnknownError is reported.
-            ErrorOutcome(result.error ?: UnknownError)
+            ErrorOutcome(result.error ?: UnknownError.INSTANCE)
         }
     }
 

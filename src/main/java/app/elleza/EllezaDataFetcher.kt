@@ -33,7 +33,7 @@ suspend fun ellezaDataFetcher(ellezaStateHolder: EllezaViewModel) {
             when{
                 // These two errors are matched by equality, and their message resource comes from
                 // countItems().
-                result.error == BadConnectionError || result.error == UnknownError -> {
+                result.error == BadConnectionError.INSTANCE || result.error == UnknownError.INSTANCE -> {
                     //Show error message
                     FormattedString(result.error.countItems())
                 }

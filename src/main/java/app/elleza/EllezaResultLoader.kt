@@ -43,7 +43,7 @@ suspend fun ellezaResultLoader(ellezaViewModel: EllezaViewModel) {
             when{
                 // These two errors are matched by equality, and their message resource comes from
                 // countItems().
-                outcome.error == BadConnectionError || outcome.error == UnknownError -> {
+                outcome.error == BadConnectionError.INSTANCE || outcome.error == UnknownError.INSTANCE -> {
                     //Show error message
                     FormattedString(outcome.error.countItems())
                 }

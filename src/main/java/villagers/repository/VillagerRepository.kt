@@ -14,11 +14,11 @@ import app.villagers.api.VillagerApi
 import com.cyvomex.palianotebooklite.villagers.data.remote.dto.VillagerDto
 
 class VillagerRepository(
-    private val database: GiftRepository,
+    val database: GiftRepository,
     private val backupDatabase: ItemDao,
     private val api: VillagerApi,
     private val localSource: ItemRelationLoader,
-    private val preferences: SharedPreferences,
+    val preferences: SharedPreferences,
 ) {
 
     suspend fun ensureEntry(item: Item?, npcName: String, loved: Boolean) {

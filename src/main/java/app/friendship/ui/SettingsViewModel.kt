@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val repository: NpcUseCases
+    val repository: NpcUseCases
 ) : ViewModel() {
 
     /**
@@ -69,7 +69,7 @@ class SettingsViewModel(
      * both are freshly saved are they linked via sendLocation(firstId, secondId). If newTask's
      * name already exists, nothing is saved and task is not checked.
      */
-    private suspend fun showFeedback(task: Task2, newTask: Task2, isFirstLinkedTaskCreated: Boolean) {
+    suspend fun showFeedback(task: Task2, newTask: Task2, isFirstLinkedTaskCreated: Boolean) {
         val message = if (repository.lookForExistingTask.checkName(newTask)) {
             // CreateTask passes false here, so an existing newTask yields first_task_updated.
             if (isFirstLinkedTaskCreated) FormattedString(R.string.linked_task_created)
@@ -94,14 +94,14 @@ class SettingsViewModel(
     /**
      * A failed result whose error is null produces no message, so nothing is sent.
      */
-    private suspend fun validateInput(itemId: String) {
+    suspend fun validateInput(itemId: String) {
         val result = repository.updateWeeklyGifts.unlockVillager(itemId)
         val message = if (result is DataOutcome.Success) {
             FormattedString(R.string.massive_gift_success)
         } else {
             result.error?.let { error ->
                 when (error) {
-                    BadConnectionError, UnknownError -> {
+                    BadConnectionError.INSTANCE, UnknownError.INSTANCE -> {
                         FormattedString(error.messageId)
                     }
                     is DynamicError -> {
@@ -173,7 +173,7 @@ class SettingsViewModel(
 
                     setSettings(updatedSettings)
                 }
-                ExpandFriendshipSelection -> {
+                ExpandFriendshipSelection.INSTANCE -> {
                     _uiState.value = uiState.value.copy(
                         expandedFriendshipSelection = !uiState.value.expandedFriendshipSelection
                     )

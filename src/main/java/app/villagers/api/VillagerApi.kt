@@ -28,10 +28,10 @@ class VillagerApi(private val httpClient: HttpClient) {
             return DataOutcome(data = json)
         } catch (e: ClientRequestException) {
             println("Error: ${e.response.status.description}")
-            ErrorOutcome(error = BadConnectionError)
+            ErrorOutcome(error = BadConnectionError.INSTANCE)
         } catch (e: Exception) {
             println("Error: ${e.message}")
-            ErrorOutcome(error = UnknownError)
+            ErrorOutcome(error = UnknownError.INSTANCE)
         }
     }
 
@@ -50,7 +50,7 @@ class VillagerApi(private val httpClient: HttpClient) {
             println("Error: ${e.message}")
             if (e.message != null)
                 ErrorOutcome(DynamicError(e.message!!))
-            else ErrorOutcome(BadConnectionError)
+            else ErrorOutcome(BadConnectionError.INSTANCE)
         }
     }
 
@@ -72,7 +72,7 @@ class VillagerApi(private val httpClient: HttpClient) {
             println("Error: ${e.message}")
             if (e.message != null)
                 ErrorOutcome(DynamicError(e.message!!))
-            else ErrorOutcome(BadConnectionError)
+            else ErrorOutcome(BadConnectionError.INSTANCE)
         }
     }
 
@@ -96,7 +96,7 @@ class VillagerApi(private val httpClient: HttpClient) {
             println("Error: ${e.message}")
             if (e.message != null)
                 ErrorOutcome(DynamicError(e.message!!))
-            else ErrorOutcome(BadConnectionError)
+            else ErrorOutcome(BadConnectionError.INSTANCE)
         }
     }
 }

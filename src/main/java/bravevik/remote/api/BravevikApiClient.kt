@@ -68,9 +68,9 @@ class BravevikApiClient(
             }
             DataOutcome(list)
         } catch (e: N) {
-            ErrorOutcome(BadConnectionError)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
-            ErrorOutcome(UnknownError)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -102,9 +102,9 @@ class BravevikApiClient(
             }
             DataOutcome(list)
         } catch (e: N) {
-            ErrorOutcome(BadConnectionError)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
-            ErrorOutcome(UnknownError)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -124,9 +124,9 @@ class BravevikApiClient(
             }
             DataOutcome(list)
         } catch (e: N) {
-            ErrorOutcome(BadConnectionError)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
-            ErrorOutcome(UnknownError)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -156,9 +156,9 @@ class BravevikApiClient(
             }
             DataOutcome(list)
         } catch (e: N) {
-            ErrorOutcome(BadConnectionError)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
-            ErrorOutcome(UnknownError)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -183,9 +183,9 @@ class BravevikApiClient(
             }
             DataOutcome(list)
         } catch (e: N) {
-            ErrorOutcome(BadConnectionError)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
-            ErrorOutcome(UnknownError)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -206,9 +206,9 @@ class BravevikApiClient(
             }
             DataOutcome(list)
         } catch (e: N) {
-            ErrorOutcome(BadConnectionError)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
-            ErrorOutcome(UnknownError)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -230,9 +230,9 @@ class BravevikApiClient(
             }
             DataOutcome(list)
         } catch (e: N) {
-            ErrorOutcome(BadConnectionError)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
-            ErrorOutcome(UnknownError)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -253,9 +253,9 @@ class BravevikApiClient(
             }
             DataOutcome(list)
         } catch (e: N) {
-            ErrorOutcome(BadConnectionError)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
-            ErrorOutcome(UnknownError)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -290,7 +290,7 @@ class BravevikApiClient(
             // A reads failure with no message maps to UnknownError, but a write failure with no
             // message maps to BadConnectionError. When a message is present, it is passed on as
             // the DynamicError text.
-            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError)
+            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
     }
 
@@ -323,7 +323,7 @@ class BravevikApiClient(
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
             println("Error: " + e.message)
-            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError)
+            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
     }
 
@@ -345,7 +345,7 @@ class BravevikApiClient(
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
             println("Error: " + e.message)
-            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError)
+            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
     }
 
@@ -377,7 +377,7 @@ class BravevikApiClient(
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
             println("Error: " + e.message)
-            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError)
+            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
     }
 
@@ -408,7 +408,7 @@ class BravevikApiClient(
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
             println("Error: " + e.message)
-            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError)
+            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
     }
 
@@ -432,7 +432,7 @@ class BravevikApiClient(
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
             println("Error: " + e.message)
-            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError)
+            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
     }
 
@@ -458,7 +458,7 @@ class BravevikApiClient(
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
             println("Error: " + e.message)
-            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError)
+            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
     }
 
@@ -486,7 +486,7 @@ class BravevikApiClient(
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
             println("Error: " + e.message)
-            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError)
+            ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
     }
 }

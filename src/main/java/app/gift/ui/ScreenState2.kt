@@ -1,0 +1,3 @@
+package app.gift.ui
+
+object ScreenState2 : TaskEvent

@@ -1,0 +1,5 @@
+package app.gift.ui
+
+typealias ToggleGiftType = ToggleGiftTypeExpanded
+
+typealias ToggleNpc = ToggleNpcExpanded
