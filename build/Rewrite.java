@@ -66,7 +66,7 @@ public class Rewrite {
         for (Path f : files) {
             Node n = read(Files.readAllBytes(f));
             nodes.put(n.name, n);
-            if (n.name.startsWith("bravestub/")) {
+            if (n.name.startsWith("bravestub/M")) {
                 continue;
             }
             if (n.target != null) {
@@ -100,7 +100,7 @@ public class Rewrite {
         for (Path f : files) {
             String name = root.relativize(f).toString().replace(File.separatorChar, '/');
             name = name.substring(0, name.length() - 6);
-            if (name.startsWith("bravestub/") || nodes.get(name).stub) {
+            if (name.startsWith("bravestub/M") || nodes.get(name).stub) {
                 Files.delete(f);
             }
         }
@@ -260,7 +260,7 @@ public class Rewrite {
         if (resolved.containsKey(id)) {
             return resolved.get(id);
         }
-        String text = stub.targets.get(key).trim();
+        String text = stub.targets.get(key).trim().replaceFirst("^-$", "");
         String where = stub.name.replace('/', '.') + " " + key + " = " + text;
         Target t = new Target();
         resolved.put(id, t);

@@ -51,6 +51,11 @@ def parse(path):
                 continue
             kind, name, tparams, rest, real = m.groups()
             if kind == 'alias':
+                rel = os.path.join(SRC, *name.split('.'))
+                simple = name.split('.')[-1]
+                if os.path.exists(rel + '.java') or (os.path.exists(rel + '.kt') and re.search(
+                        r'\b(class|object|interface)\s+' + simple + r'\b', open(rel + '.kt', encoding='utf-8').read())):
+                    errors.append(f'{where}: {name} is a class of the tree, not an alias')
                 aliases[name] = real
                 cur = None
                 continue
@@ -176,16 +181,18 @@ def copy_sources(aliases):
 
 
 def read_alias(text, kotlin, alias, name):
-    if alias not in text:
-        return text
     simple = alias.split('.')[-1]
+    pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+    same = pkg is not None and pkg.group(1) + '.' + simple == alias
+    if alias not in text and not same:
+        return text
     imp = re.compile(r'^import\s+' + re.escape(alias) + r'\s*;?\s*$', re.M)
-    if imp.search(text):
-        if kotlin:
-            text = imp.sub(f'import {name} as {simple}', text)
-        else:
-            text = imp.sub('', text)
-            text = re.sub(r'(?<![\w.])' + re.escape(simple) + r'\b', name, text)
+    bare = re.compile(r'(?<![\w.])' + re.escape(simple) + r'\b')
+    if kotlin and (imp.search(text) or (same and bare.search(text))):
+        text = imp.sub('', text)
+        text = re.sub(r'^(package\s+[\w.]+\s*)$', r'\1\nimport ' + name + ' as ' + simple, text, count=1, flags=re.M)
+    elif not kotlin and (imp.search(text) or same):
+        text = bare.sub(name, imp.sub('', text))
     return re.sub(r'(?<![\w.])' + re.escape(alias) + r'\b', name, text)
 
 

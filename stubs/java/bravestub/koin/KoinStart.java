@@ -12,9 +12,6 @@ public final class KoinStart {
     public final KoinApplication application = KoinApplication.Companion.init();
     public final KoinStart a = this;
 
-    public KoinStart(Object... unused) {
-    }
-
     public void androidContext(Context context) {
         KoinExtKt.androidContext(application, context);
     }

@@ -69,6 +69,10 @@ fun copy(colors: TextFieldColors, focusedIndicator: Long, focusedLabel: Long, un
         unfocusedLabelColor = color(unfocusedLabel, mask, 24),
     )
 
+// NavigationBar's height, 80.dp (an internal token).
+val navigationBarHeight: Float
+    get() = 80f
+
 val buttonMinWidth: Float
     get() = ButtonDefaults.MinWidth.value
 

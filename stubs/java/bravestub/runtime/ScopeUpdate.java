@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the restart scope that Composer.endRestartGroup returns: R8 inlined updateScope(block)
- * into a write of the scope's block field (d, or updateBlock in the readable copies); the block
+ * into a write of the scope's block field (d, or updateBlock or block in the readable copies); the block
  * written here goes to the real scope once the composition is applied.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,6 +16,7 @@ public final class ScopeUpdate implements ScopeUpdateScope, Function0<Unit> {
     private final ScopeUpdateScope scope;
     public Object d;
     public Object updateBlock;
+    public Object block;
 
     private ScopeUpdate(ScopeUpdateScope scope) {
         this.scope = scope;
@@ -38,9 +39,9 @@ public final class ScopeUpdate implements ScopeUpdateScope, Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        Object block = d != null ? d : updateBlock;
-        if (block != null) {
-            scope.updateScope((Function2) block);
+        Object written = d != null ? d : updateBlock != null ? updateBlock : block;
+        if (written != null) {
+            scope.updateScope((Function2) written);
         }
         return Unit.INSTANCE;
     }

@@ -17,4 +17,6 @@ public final class Outlines {
     public static String concat(String a, String b, String c) { return a + b + c; }
 
     public static String close(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
+
+    public static String close(StringBuilder sb, long value, char end) { return sb.append(value).append(end).toString(); }
 }

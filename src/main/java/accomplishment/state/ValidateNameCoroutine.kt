@@ -21,7 +21,7 @@ internal class ValidateNameCoroutine(
         val messageRes = if (hasDuration) R.string.msg_accomplishment_no_duration else R.string.msg_accomplishment_linked_task
         viewModel.eventFlow.emit(
             ShowMessage(
-                message = ResourceString(messageRes)
+                ResourceString(messageRes)
             )
         )
     }

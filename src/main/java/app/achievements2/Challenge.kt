@@ -25,21 +25,21 @@ data class Challenge(
         this(name, "", category, 0, completed, "", "", "", "", "", "", "", "", "", "", startingOrder)
 
     fun getName(language: Language): String = when (language) {
-        Language.en -> name
         Language.de -> nameDE
         Language.pt -> namePT
         Language.es -> nameES
         Language.fr -> nameFR
         Language.it -> nameIT
+        else -> name
     }
 
     fun getObjective(language: Language): String = when (language) {
-        Language.en -> objective
         Language.de -> objectiveDE
         Language.pt -> objectivePT
         Language.es -> objectiveES
         Language.fr -> objectiveFR
         Language.it -> objectiveIT
+        else -> objective
     }
 
     fun summary(language: Language): String = getObjective(language)

@@ -25,12 +25,12 @@ data class Quest(
     val isCompleted: Boolean get() = completed
 
     fun getName(language: Language): String = when (language) {
-        Language.en -> name
         Language.de -> nameDE
         Language.pt -> namePT
         Language.es -> nameES
         Language.fr -> nameFR
         Language.it -> nameIT
+        else -> name
     }
 
     fun nameIn(language: Language): String = getName(language)

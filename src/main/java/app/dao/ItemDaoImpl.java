@@ -213,7 +213,7 @@ public final class ItemDaoImpl {
      * Rows are appended to the lists already in _map, and nothing is cleared first. An empty key
      * set returns without touching the database.
      */
-    public static final void loadGiftJunction(ItemDaoImpl itemDao, Y1.a_2 _connection, p.e _map) {
+    public static final void fetchGiftsWithItem(ItemDaoImpl itemDao, Y1.a_2 _connection, p.e _map) {
         p.b_2 keySet = (p.b_2) _map.keySet();
         G_2 keyArray = keySet.b;
         if (!keyArray.isEmpty()) {
@@ -311,7 +311,7 @@ public final class ItemDaoImpl {
      * Item columns take positions 0 to 50 and the junction's npcName takes 51, so adding a column
      * to the SELECT shifts every index below.
      */
-    public static final void loadLikedItems(ItemDaoImpl itemDao, Y1.a_2 _connection, p.e _map) {
+    public static final void fetchLikedItems(ItemDaoImpl itemDao, Y1.a_2 _connection, p.e _map) {
         p.b_2 keySet = (p.b_2) _map.keySet();
         G_2 keyArray = keySet.b;
         if (!keyArray.isEmpty()) {

@@ -27,7 +27,7 @@ public final class TempMapHandler extends n_2 implements c6.k_2 {
             case 0: {
                 p.e map = (p.e) o;
                 d6.l_2.f(map, "_tmpMap");
-                ItemDaoImpl.fetchRelationship(this.dao, this.connection, map);
+                ItemDaoImpl.fetchGiftsWithItem(this.dao, this.connection, map);
                 return A_2.a;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class TempMapHandler extends n_2 implements c6.k_2 {
             default: {
                 p.e map = (p.e) o;
                 d6.l_2.f(map, "_tmpMap");
-                ItemDaoImpl.fetchOtherRelationship(this.dao, this.connection, map);
+                ItemDaoImpl.fetchLikedItems(this.dao, this.connection, map);
                 return A_2.a;
             }
         }

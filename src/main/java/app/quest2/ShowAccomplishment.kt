@@ -8,6 +8,6 @@ suspend fun showAccomplishment(
 ) {
     // The route is built from the raw id; for example, 42 gives "accomplishment/42".
     viewModel.events.send(
-        Navigate(route = "accomplishment/$accomplishmentId")
+        Navigate("accomplishment/$accomplishmentId")
     )
 }

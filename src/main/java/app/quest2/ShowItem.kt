@@ -8,6 +8,6 @@ suspend fun showItem(
 ) {
     // The route is built from the raw id; for example, 7 gives "item/7".
     viewModel.events.send(
-        Navigate(route = "item/$itemId")
+        Navigate("item/$itemId")
     )
 }

@@ -92,9 +92,9 @@ class StringResourceFactory private constructor(
                     )
                 (target as DispatchFunction).invoke(
                     OnLikedItemSelected(
-                        index = index,
-                        collectDescription = collectDescription,
-                        giftDescription = re2
+                        collectDescription,
+                        index,
+                        re2
                     )
                 )
                 return Unit

@@ -27,10 +27,10 @@ public final class TaskWithRequirementIdsAndGiftAndItem {
   public Item pickupItem5;
   public Item pickupItem6;
   public final GiftRecord gift;
-  public final List<Long> requirementIds;
+  public final List<RequirementId> requirementIds;
   public List<TaskWithRequirementIdsAndGiftAndItem> children;
 
-  public TaskWithRequirementIdsAndGiftAndItem(Task2 task, Item item, Item nextItem, Item pickupItem1, Item pickupItem2, Item pickupItem3, Item pickupItem4, Item pickupItem5, Item pickupItem6, GiftRecord gift, List<Long> requirementIds) {
+  public TaskWithRequirementIdsAndGiftAndItem(Task2 task, Item item, Item nextItem, Item pickupItem1, Item pickupItem2, Item pickupItem3, Item pickupItem4, Item pickupItem5, Item pickupItem6, GiftRecord gift, List<RequirementId> requirementIds) {
     this.task = task;
     this.item = item;
     this.nextItem = nextItem;

@@ -23,7 +23,7 @@ internal class BuildTaskSnapshotMap(
 
         for (item in activeTasks) {
             if (item.task !in seen) {
-                val ids = mutableListOf<Any>()
+                val ids = ArrayList<Task2>()
                 TaskWithRequirementIdsAndGiftAndItem.collectTasks(ids, item)
                 seen.addAll(ids)
                 firstCompleted.add(item)
@@ -36,15 +36,15 @@ internal class BuildTaskSnapshotMap(
             val requiredIds = task.requirementIds.map { it.requiredTaskId }
             val taskRepository = owner.tasks.taskLookup.repository.taskRepository
             val query = TaskQuery2(
-                sql = buildString {
+                buildString {
                     append("SELECT * FROM task WHERE id IN (")
                     // One placeholder per required id, so the SQL matches the argsByType list;
                     // three ids give three placeholders.
                     appendPlaceholders(requiredIds.size)
                     append(")")
                 },
-                argsByType = requiredIds,
-                taskRepository = taskRepository,
+                ArrayList(requiredIds),
+                taskRepository, 0,
             )
             val result = taskRepository.db.runQuery(query, readOnly = true, inTransaction = false)
             requiredTasks[task.task] = result

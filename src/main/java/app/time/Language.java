@@ -1,14 +1,19 @@
 package app.time;
 
-/** The app's languages; ordinals pick the translated column (en, de, pt, es, fr, it). */
+/**
+ * The app's languages; ordinals pick the translated column (en, de, pt, es, fr, it). The long
+ * names are the spelling that Item and ItemGroup switch on; nothing produces them.
+ */
 public enum Language {
-    en, de, pt, es, fr, it;
+    en, de, pt, es, fr, it,
+    ENGLISH, GERMAN, PORTUGUESE, SPANISH, FRENCH, ITALIAN;
 
     public static final Lookup Companion = new Lookup();
     public static final Lookup b = Companion;
     public static final Lookup fallback = Companion;
     public static final Lookup catalog = Companion;
     public static final Lookup defaultSetting = Companion;
+    public static final Lookup entries = Companion;
 
     public static final class Lookup {
         private Lookup() {
@@ -22,6 +27,10 @@ public enum Language {
                 }
             }
             return en;
+        }
+
+        public static Language b(String code) {
+            return fromLanguageCode(code);
         }
     }
 }

@@ -186,7 +186,7 @@ public final class GameDataLoader {
    * constants silently changes the text produced for each one. An ordinal above 7 throws
    * InvalidEnumCaseException.
    */
-  public static final String questCategoryToString(final GameDataLoader loader, final QuestCategory category) {
+  public static final String questTypeToString(final GameDataLoader loader, final QuestCategory category) {
     switch (category.ordinal()) {
       case 0: return "Main";
       case 1: return "Skill";
@@ -204,7 +204,7 @@ public final class GameDataLoader {
    * This is the inverse of questCategoryToString. The eight strings must stay spelled the same in
    * both methods, or a value written by one fails to parse here.
    */
-  public static final QuestCategory parseQuestCategory(final GameDataLoader loader, final String value) {
+  public static final QuestCategory stringToQuestType(final GameDataLoader loader, final String value) {
     switch (value) {
       case "FoundItem": return QuestCategory.FoundItem;
       case "Romance": return QuestCategory.Romance;
@@ -1061,7 +1061,7 @@ public final class GameDataLoader {
    * Fills each quest's list with QuestRequirement rows where that quest is the questId.
    * loadRequirementsByRequirement runs the same SELECT but groups by requirementId.
    */
-  public static final void loadRequirementsByQuest(final GameDataLoader loader, final Y1.a_2 connection, final p.l_2 _map) {
+  public static final void loadQuestRequirementsByQuest(final GameDataLoader loader, final Y1.a_2 connection, final p.l_2 _map) {
     if (_map.d()) {
       return;
     }
@@ -1103,7 +1103,7 @@ public final class GameDataLoader {
     }
   }
 
-  public static final void loadRequirementsByRequirement(final GameDataLoader loader, final Y1.a_2 connection, final p.l_2 _map) {
+  public static final void loadQuestRequirementsByRequirement(final GameDataLoader loader, final Y1.a_2 connection, final p.l_2 _map) {
     if (_map.d()) {
       return;
     }

@@ -31,7 +31,7 @@ public final class ItemCategoryConverter {
      * ChallengeCategory. Reordering the enum changes which string is written. An ordinal above 11
      * throws InvalidEnumCaseException, and a null category throws NullPointerException.
      */
-    public static final String challengeCategoryToString(ItemCategoryConverter converter, ChallengeCategory category) {
+    public static final String categoryName(ItemCategoryConverter converter, ChallengeCategory category) {
         switch (category.ordinal()) {
             case 0:
                 return "Bugs";
@@ -67,7 +67,7 @@ public final class ItemCategoryConverter {
      * Matching is exact and case-sensitive, unknown text throws IllegalArgumentException naming
      * the value, and a null string throws NullPointerException.
      */
-    public static final ChallengeCategory stringToChallengeCategory(ItemCategoryConverter converter, String str) {
+    public static final ChallengeCategory categoryFromName(ItemCategoryConverter converter, String str) {
         switch (str) {
             case "FurnitureMaking":
                 return ChallengeCategory.FurnitureMaking;

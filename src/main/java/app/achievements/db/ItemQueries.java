@@ -238,7 +238,7 @@ public final class ItemQueries {
      * changes which string each one is stored as. An ordinal past 15 throws
      * InvalidEnumCaseException when that constant is converted.
      */
-    public static final String fromIsland(ItemQueries itemQueries, Island island) {
+    public static final String islandName(ItemQueries itemQueries, Island island) {
         // Stored names follow the declaration order of Island.
         switch (island.ordinal()) {
             case 0:

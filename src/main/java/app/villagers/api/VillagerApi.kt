@@ -25,13 +25,13 @@ class VillagerApi(private val httpClient: HttpClient) {
             val response =
                 httpClient.get("http://data-host.example:8080/v2/villagers/$sortBy")
             val json: List<VillagerDto> = response.body()
-            return DataOutcome(data = json)
+            return DataOutcome(json)
         } catch (e: ClientRequestException) {
             println("Error: ${e.response.status.description}")
-            ErrorOutcome(error = BadConnectionError.INSTANCE)
+            ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
             println("Error: ${e.message}")
-            ErrorOutcome(error = UnknownError.INSTANCE)
+            ErrorOutcome(UnknownError.INSTANCE)
         }
     }
 
@@ -64,7 +64,7 @@ class VillagerApi(private val httpClient: HttpClient) {
                 contentType(ContentType.Application.Json)
                 setBody(CommentRequest(villagerId, author, content))
             }
-            DataOutcome(data = true)
+            DataOutcome(true)
         } catch (e: ClientRequestException) {
             println("Error: ${e.response.status.description}")
             ErrorOutcome(DynamicError(e.message))
@@ -88,7 +88,7 @@ class VillagerApi(private val httpClient: HttpClient) {
                 contentType(ContentType.Application.Json)
                 setBody(WeeklyWant(want, villagerId, done))
             }
-            DataOutcome(data = true)
+            DataOutcome(true)
         } catch (e: ClientRequestException) {
             println("Error: ${e.response.status.description}")
             ErrorOutcome(DynamicError(e.message))

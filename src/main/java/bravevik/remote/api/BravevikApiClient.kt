@@ -90,10 +90,10 @@ class BravevikApiClient(
                 textLookup.lookup(it.itemName)?.let { item ->
                     item.itemId?.let { itemId ->
                         Bundle(
-                            bundleName = BundleName.valueOf(it.bundleName),
-                            itemId = itemId,
-                            quantity = 1,
-                            completed = it.completed,
+                            BundleName.valueOf(it.bundleName),
+                            itemId,
+                            1,
+                            it.completed,
                             false,
                             null
                         )
@@ -222,10 +222,9 @@ class BravevikApiClient(
                 // The DTO name becomes the card title. event and daysRequired are the same fixed
                 // values for every card, because the DTO carries neither.
                 StampCard(
-                    title = it.name,
-                    event = StampCardEvent.LunaNewYear,
-                    daysRequired = -1,
-                    completed = it.completed
+                    it.name, "",
+                    StampCardEvent.LunaNewYear,
+                    it.completed, "", "", "", "", "", "", "", "", "", "", 0
                 )
             }
             DataOutcome(list)
