@@ -25,7 +25,7 @@ roots=($T/src $T/stub-src $T/gen-r)
 if [ -n "$(find "${roots[@]}" -name '*.kt' | head -1)" ]; then
   java -Xmx3g -cp "$TOOLS" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xsuppress-version-warnings \
-    -Xplugin=$T/tools/kotlin-compose-compiler-plugin-embeddable-2.1.0.jar \
+    -Xplugin=$T/tools/kotlin-compose-compiler-plugin-embeddable-2.1.0.jar -Xnullability-annotations=@android.annotation:warn \
     -cp "$CP" -d $T/kt-classes "${roots[@]}"
 fi
 find "${roots[@]}" -name '*.java' > $T/main-sources.txt

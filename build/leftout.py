@@ -25,10 +25,11 @@ def save():
 
 def culprits(output):
     found, others = set(), []
+    places = dict(l.rstrip('\n').split('\t') for l in open(os.path.join(BUILD, 'src-places.txt')))
     for m in re.finditer(r'^(?:e: )?(?:file://)?(\S+?\.(?:kt|java)):\d+(?::\d+)?:? error:', output, re.M):
         path = os.path.relpath(m.group(1), ROOT)
-        if path.startswith(BUILD + '/src/'):
-            found.add('src/main/java/' + path[len(BUILD + '/src/'):])
+        if path in places:
+            found.add(places[path])
         else:
             others.append(path)
     return found, others

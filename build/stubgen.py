@@ -165,6 +165,7 @@ def copy_sources(aliases):
     if os.path.exists(lpath):
         left = {l.strip() for l in open(lpath) if l.strip() and not l.startswith('#')}
     shutil.rmtree(COPY, ignore_errors=True)
+    places = []
     for d, _, files in os.walk(SRC):
         for fn in files:
             path = os.path.join(d, fn)
@@ -174,10 +175,16 @@ def copy_sources(aliases):
             text = open(path, encoding='utf-8').read()
             for alias, name in aliases.items():
                 text = read_alias(text, fn.endswith('.kt'), alias, name)
-            out = os.path.join(COPY, os.path.relpath(path, SRC))
+            # kotlinc finds a Java class only in the folder of its package
+            pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+            sub = os.path.join(*pkg.group(1).split('.')) if pkg and fn.endswith('.java') else os.path.relpath(d, SRC)
+            out = os.path.join(COPY, sub, fn)
+            places.append(os.path.relpath(out, ROOT) + '\t' + rel + '\n')
             os.makedirs(os.path.dirname(out), exist_ok=True)
             with open(out, 'w', encoding='utf-8') as f:
                 f.write(text)
+    with open(os.path.join(ROOT, BUILD, 'src-places.txt'), 'w') as f:
+        f.writelines(places)
 
 
 def read_alias(text, kotlin, alias, name):

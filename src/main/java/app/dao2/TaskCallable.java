@@ -412,16 +412,16 @@ public final class TaskCallable extends Lambda implements Function1 {
                     // Each Item map is fetched on its own. An id that appears in two columns of a
                     // row, say itemId 7 and pickupItem1Id 7, sits in two maps and is passed to the
                     // fetch once for each.
-                    ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao, _connection2, _collectionItem);
-                    ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao, _connection2, _collectionItem_1);
-                    ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao, _connection2, _collectionItem_2);
-                    ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao, _connection2, _collectionItem_3);
-                    ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao, _connection2, _collectionItem_4);
-                    ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao, _connection2, _collectionItem_5);
-                    ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao, _connection2, _collectionItem_6);
-                    ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao, _connection2, _collectionItem_7);
-                    ItemDao.__fetchRelationshipGiftAsinfxStructMform(itemDao, _connection2, _collectionGift);
-                    ItemDao.__fetchRelationshipRequirementIdAsjavaLangIntegerNotNull(itemDao, _connection2, _collectionRequirementIds);
+                    ItemDao.loadItems(itemDao, _connection2, _collectionItem);
+                    ItemDao.loadItems(itemDao, _connection2, _collectionItem_1);
+                    ItemDao.loadItems(itemDao, _connection2, _collectionItem_2);
+                    ItemDao.loadItems(itemDao, _connection2, _collectionItem_3);
+                    ItemDao.loadItems(itemDao, _connection2, _collectionItem_4);
+                    ItemDao.loadItems(itemDao, _connection2, _collectionItem_5);
+                    ItemDao.loadItems(itemDao, _connection2, _collectionItem_6);
+                    ItemDao.loadItems(itemDao, _connection2, _collectionItem_7);
+                    ItemDao.loadGifts(itemDao, _connection2, _collectionGift);
+                    ItemDao.loadRequirementIds(itemDao, _connection2, _collectionRequirementIds);
                     final ArrayList _result_1 = new ArrayList();
                     while (_stmt2.j()) {
                         final String _tmpDescription;
@@ -883,16 +883,16 @@ public final class TaskCallable extends Lambda implements Function1 {
             // The statement is reset so the second loop can read the same shopping-list rows
             // again. The fetches must stay between the key pass and the building pass.
             _stmt3.reset();
-            ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao2, _connection3, _collectionItem_7);
-            ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao2, _connection3, _collectionItem_8);
-            ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao2, _connection3, _collectionItem_9);
-            ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao2, _connection3, _collectionItem_10);
-            ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao2, _connection3, _collectionItem_11);
-            ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao2, _connection3, _collectionItem_12);
-            ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao2, _connection3, _collectionItem_13);
-            ItemDao.__fetchRelationshipItemAsinfxStructMform(itemDao2, _connection3, _collectionItem_14);
-            ItemDao.__fetchRelationshipGiftAsinfxStructMform(itemDao2, _connection3, _collectionGift_1);
-            ItemDao.__fetchRelationshipRequirementIdAsjavaLangIntegerNotNull(itemDao2, _connection3, _collectionRequirementIds_1);
+            ItemDao.loadItems(itemDao2, _connection3, _collectionItem_7);
+            ItemDao.loadItems(itemDao2, _connection3, _collectionItem_8);
+            ItemDao.loadItems(itemDao2, _connection3, _collectionItem_9);
+            ItemDao.loadItems(itemDao2, _connection3, _collectionItem_10);
+            ItemDao.loadItems(itemDao2, _connection3, _collectionItem_11);
+            ItemDao.loadItems(itemDao2, _connection3, _collectionItem_12);
+            ItemDao.loadItems(itemDao2, _connection3, _collectionItem_13);
+            ItemDao.loadItems(itemDao2, _connection3, _collectionItem_14);
+            ItemDao.loadGifts(itemDao2, _connection3, _collectionGift_1);
+            ItemDao.loadRequirementIds(itemDao2, _connection3, _collectionRequirementIds_1);
             final ArrayList _result_2 = new ArrayList();
             while (_stmt3.j()) {
                 final String _tmpDescription3;

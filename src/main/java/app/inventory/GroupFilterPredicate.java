@@ -50,7 +50,7 @@ public final class GroupFilterPredicate extends Lambda implements Function1 {
         if (location2 != null) {
             Object obj3 = this.groupMap.get(location2);
             Intrinsics.checkNotNull(obj3);
-            if (!CollectionsKt.contains((Iterable) obj3, itemWithLocations2.item.id)) {
+            if (!CollectionsKt.contains((Iterable) obj3, itemWithLocations2.item.itemId)) {
                 z2 = false;
             }
         }

@@ -145,7 +145,7 @@ public final class Item {
 
     public final String descriptionIT;
 
-    public final Long id;
+    public final Long itemId;
 
     /**
      * Stores every argument as given, with no null or range checks. The parameter order here fixes
@@ -254,7 +254,7 @@ public final class Item {
         this.descriptionFR = descriptionFR;
         this.nameIT = nameIT;
         this.descriptionIT = descriptionIT;
-        this.id = id;
+        this.itemId = id;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class Item {
                 item.descriptionFR,
                 (extraKeepMask & 0x10000) != 0 ? item.nameIT : nameIT,
                 item.descriptionIT,
-                item.id
+                item.itemId
         );
     }
 
@@ -707,8 +707,8 @@ public final class Item {
         if (!Intrinsics.areEqual(this.descriptionIT, descriptionIT))
             return false;
 
-        Long id = ((Item) other).id;
-        if (!Intrinsics.areEqual(this.id, id))
+        Long id = ((Item) other).itemId;
+        if (!Intrinsics.areEqual(this.itemId, id))
             return false;
 
         return true;
@@ -771,7 +771,7 @@ public final class Item {
         hash = (hash + (descriptionFR == null ? 0 : descriptionFR.hashCode())) * 31;
         hash = (hash + (nameIT == null ? 0 : nameIT.hashCode())) * 31;
         hash = (hash + (descriptionIT == null ? 0 : descriptionIT.hashCode())) * 31;
-        hash = hash + (id == null ? 0 : id.hashCode());
+        hash = hash + (itemId == null ? 0 : itemId.hashCode());
         return hash;
     }
 
@@ -798,6 +798,6 @@ public final class Item {
                 namePT + ", descriptionPT=" + descriptionPT + ", nameES=" + nameES +
                 ", descriptionES=" + descriptionES + ", nameFR=" + nameFR + ", descriptionFR=" +
                 descriptionFR + ", nameIT=" + nameIT + ", descriptionIT=" + descriptionIT +
-                ", id=" + id + ")";
+                ", id=" + itemId + ")";
     }
 }

@@ -21,7 +21,7 @@ public final class SaveQuest {
         // argument of SwitchLambda.
         GameDataLoader gameDataLoader = this.questRepository.gameDataLoader;
         SwitchLambda insert = new SwitchLambda(gameDataLoader, 27, quest);
-        Object runSuspendingTransaction = SharedHelpers.runSuspendingTransaction(gameDataLoader.database, continuation, insert, false, true);
+        Object runSuspendingTransaction = SharedHelpers.runSuspendingTransaction(gameDataLoader.__db, continuation, insert, false, true);
         U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
         A_2 unitResult = A_2.a;
         // Any result other than the suspension marker is replaced by unitResult, so the caller

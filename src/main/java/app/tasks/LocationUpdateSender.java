@@ -20,7 +20,7 @@ public final class LocationUpdateSender {
         RequirementId requirementId = new RequirementId(locationInfoId, viewerId, null);
         ItemDao itemDao = this.repository.itemDao;
         EntityWriter writer = new EntityWriter(itemDao, requirementId, 1);
-        Object result = a.a_2.A(itemDao.database, continuation, writer, false, true);
+        Object result = a.a_2.A(itemDao.db, continuation, writer, false, true);
         U5.a_2 suspended = U5.a_2.COROUTINE_SUSPENDED;
         P5.A_2 unit = P5.A_2.a;
         // The suspension marker is passed back unchanged so the caller suspends. Any finished

@@ -14,6 +14,6 @@ public final class TaskStatusSetter {
      */
     public final void setTaskStatus(String taskKey, boolean isCompleted) {
         d6.l_2.f(taskKey, "taskKey");
-        this.store.putBoolean2(taskKey, isCompleted);
+        this.store.putBoolean(taskKey, isCompleted);
     }
 }

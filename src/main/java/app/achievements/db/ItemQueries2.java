@@ -40,7 +40,7 @@ public final class ItemQueries2 {
      * Fills in entries of _tmpMap for keys it already holds. Rows whose id is not a key are
      * ignored. Keys with no matching row keep their current value, and an empty map runs no query.
      */
-    public static final void fetchItems(ItemQueries2 itemQueries2, SessionFactory _connection, LongMap _tmpMap) {
+    public static final void loadItems(ItemQueries2 itemQueries2, SessionFactory _connection, LongMap _tmpMap) {
         if (!_tmpMap.isEmpty()) {
             // Key sets larger than 999 are loaded chunk by chunk
             if (_tmpMap.size() > 999) {

@@ -205,7 +205,7 @@ public final class ItemRepository {
      * Inverse of parseSkill: each constant is written under its own name. Renaming a constant
      * needs the same change in both methods, or rows written earlier stop parsing.
      */
-    public static final String skillToString(ItemRepository repository, ChallengeCategory value) {
+    public static final String getSkillName(ItemRepository repository, ChallengeCategory value) {
         switch (value) {
             case Bugs:
                 return "Bugs";

@@ -17,6 +17,6 @@ class NpcQueryRunner(
         val dispatchLambda = DispatchLambda(npcName, 8, itemDao)
         val npcFlow = ObfuscatedUtils.createObservableFlow(itemDao.db, true, repository, dispatchLambda)
         // Suspends until npcFlow completes.
-        npcFlow.collect(NpcFlowCollector(repository = this.repository, 8, npcName))
+        npcFlow.collect(NpcFlowCollector(this.repository, 8, npcName))
     }
 }

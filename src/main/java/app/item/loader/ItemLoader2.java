@@ -231,14 +231,14 @@ public final class ItemLoader2 extends Lambda implements Function1 {
             // ItemWithCrossRef gets, so anything a loader adds has to be there before the lookups
             // below. Moving these calls after the result is built would hand out lists that were
             // still empty when read.
-            ItemRelationLoader.loadLocations(converters, _connection, _collectionItemLocationJunction);
-            ItemRelationLoader.loadBiomes(converters, _connection, _collectionBiomeItemJunctionJoin);
+            ItemRelationLoader.fetchFirstRelations(converters, _connection, _collectionItemLocationJunction);
+            ItemRelationLoader.fetchSecondRelations(converters, _connection, _collectionBiomeItemJunctionJoin);
             ItemRelationLoader.loadRecipeGroups(converters, _connection, _collectionRecipeOverview);
             ItemRelationLoader.loadLikedByNpcs(converters, _connection, _collectionLikedByNpc);
             ItemRelationLoader.loadGifts(converters, _connection, _collectionGiftableNpc);
             ItemRelationLoader.loadItemGroupsForItem(converters, _connection, _collectionItemGroupJunction);
             ItemRelationLoader.loadRequirementGroups(converters, _connection, _collectionRequirementGroupJunction);
-            ItemRelationLoader.loadAppearances(converters, _connection, _collectionAppear);
+            ItemRelationLoader.fetchThirdRelations(converters, _connection, _collectionAppear);
             final ItemWithCrossRef _result;
             // Only the first row becomes the result. Further rows, if any, are not read. With no
             // row at all, the method returns null.
@@ -252,7 +252,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                 _tmp = _stmt.getText(_columnIndexOfItemType);
                 // The stored itemType text goes through ItemRelationLoader.parseItemType. There is
                 // no isNull check, so the parser gets whatever getText yields for this row.
-                _tmpItemType = ItemRelationLoader.parseItemType(_tmp);
+                _tmpItemType = ItemRelationLoader.toItemType(_tmp);
                 final int _tmpInventory;
                 // The (int) narrowing keeps only the low 32 bits of the stored integer. For
                 // example, 4294967297 (2^32 + 1) becomes 1, and 2147483648 becomes -2147483648.
@@ -294,7 +294,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                 } else {
                     final String _tmp_1;
                     _tmp_1 = _stmt.getText(_columnIndexOfRarity);
-                    _tmpRarity = ItemRelationLoader.parseRarity(_tmp_1);
+                    _tmpRarity = ItemRelationLoader.toRarity(_tmp_1);
                 }
                 final Behavior _tmpBehavior;
                 if (_stmt.isNull(_columnIndexOfBehavior)) {
@@ -302,7 +302,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                 } else {
                     final String _tmp_2;
                     _tmp_2 = _stmt.getText(_columnIndexOfBehavior);
-                    _tmpBehavior = ItemRelationLoader.parseMobility(_tmp_2);
+                    _tmpBehavior = ItemRelationLoader.toMobility(_tmp_2);
                 }
                 final Crafter _tmpCrafter;
                 if (_stmt.isNull(_columnIndexOfCrafter)) {
@@ -310,7 +310,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                 } else {
                     final String _tmp_3;
                     _tmp_3 = _stmt.getText(_columnIndexOfCrafter);
-                    _tmpCrafter = ItemRelationLoader.parseCraftingStation(_tmp_3);
+                    _tmpCrafter = ItemRelationLoader.toCraftingStation(_tmp_3);
                 }
                 final String _tmpCraftTime;
                 if (_stmt.isNull(_columnIndexOfCraftTime)) {
@@ -342,7 +342,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                 } else {
                     final String _tmp_4;
                     _tmp_4 = _stmt.getText(_columnIndexOfGardenBuff);
-                    _tmpGardenBuff = ItemRelationLoader.parseGardenBuff(_tmp_4);
+                    _tmpGardenBuff = ItemRelationLoader.toGardenBuff(_tmp_4);
                 }
                 final Bait _tmpBait;
                 if (_stmt.isNull(_columnIndexOfBait)) {
@@ -350,7 +350,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                 } else {
                     final String _tmp_5;
                     _tmp_5 = _stmt.getText(_columnIndexOfBait);
-                    _tmpBait = ItemRelationLoader.parseBaitType(_tmp_5);
+                    _tmpBait = ItemRelationLoader.toBaitType(_tmp_5);
                 }
                 final String _tmpTimeLimit;
                 if (_stmt.isNull(_columnIndexOfTimeLimit)) {
@@ -897,7 +897,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                     _tmp = _stmt.getText(_columnIndexOfItemType);
                     // Here the stored itemType text goes through itemTypeFromName. The enum-like
                     // columns below likewise use the *FromName helpers.
-                    _tmpItemType = ItemRelationLoader.itemTypeFromName(_tmp);
+                    _tmpItemType = ItemRelationLoader.itemTypeFromString(_tmp);
                     final int _tmpInventory;
                     // The (int) narrowing keeps the low 32 bits, the same as in loadItem:
                     // 4294967297 becomes 1.
@@ -934,7 +934,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                     } else {
                       final String _tmp_1;
                       _tmp_1 = _stmt.getText(_columnIndexOfRarity);
-                      _tmpRarity = ItemRelationLoader.rarityFromName(_tmp_1);
+                      _tmpRarity = ItemRelationLoader.rarityFromString(_tmp_1);
                     }
                     final Behavior _tmpBehavior;
                     if (_stmt.isNull(_columnIndexOfBehavior)) {
@@ -942,7 +942,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                     } else {
                       final String _tmp_2;
                       _tmp_2 = _stmt.getText(_columnIndexOfBehavior);
-                      _tmpBehavior = ItemRelationLoader.behaviorFromName(_tmp_2);
+                      _tmpBehavior = ItemRelationLoader.behaviorFromString(_tmp_2);
                     }
                     final Crafter _tmpCrafter;
                     if (_stmt.isNull(_columnIndexOfCrafter)) {
@@ -950,7 +950,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                     } else {
                       final String _tmp_3;
                       _tmp_3 = _stmt.getText(_columnIndexOfCrafter);
-                      _tmpCrafter = ItemRelationLoader.crafterFromName(_tmp_3);
+                      _tmpCrafter = ItemRelationLoader.crafterFromString(_tmp_3);
                     }
                     final String _tmpCraftTime;
                     if (_stmt.isNull(_columnIndexOfCraftTime)) {
@@ -982,7 +982,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                     } else {
                       final String _tmp_4;
                       _tmp_4 = _stmt.getText(_columnIndexOfGardenBuff);
-                      _tmpGardenBuff = ItemRelationLoader.gardenBuffFromName(_tmp_4);
+                      _tmpGardenBuff = ItemRelationLoader.gardenBuffFromString(_tmp_4);
                     }
                     final Bait _tmpBait;
                     if (_stmt.isNull(_columnIndexOfBait)) {
@@ -990,7 +990,7 @@ public final class ItemLoader2 extends Lambda implements Function1 {
                     } else {
                       final String _tmp_5;
                       _tmp_5 = _stmt.getText(_columnIndexOfBait);
-                      _tmpBait = ItemRelationLoader.baitFromName(_tmp_5);
+                      _tmpBait = ItemRelationLoader.baitFromString(_tmp_5);
                     }
                     final String _tmpTimeLimit;
                     if (_stmt.isNull(_columnIndexOfTimeLimit)) {

@@ -317,15 +317,15 @@ public final class ItemRelationLoader {
     /**
      * The to* methods only delegate, so they share the converters' throwing behaviour.
      */
-    public static final Bait toBait(String value) {
+    public static final Bait toBaitType(String value) {
         return baitFromString(value);
     }
 
-    public static final Behavior toBehavior(String value) {
+    public static final Behavior toMobility(String value) {
         return behaviorFromString(value);
     }
 
-    public static final Crafter toCrafter(String value) {
+    public static final Crafter toCraftingStation(String value) {
         return crafterFromString(value);
     }
 
@@ -345,7 +345,7 @@ public final class ItemRelationLoader {
      * For each item id key in the map, appends one ItemAppearance per Appears row to that key's
      * list. The map's values must be lists that accept add.
      */
-    public static final void fetchAppearances(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void fetchThirdRelations(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         // An empty map means there is nothing to load. No statement is prepared and no query runs.
         if (!map.isEmpty()) {
             // More than 999 keys are handed to the chunked fetch.
@@ -399,7 +399,7 @@ public final class ItemRelationLoader {
      * here must match the indices read below: itemId 0, npcName 1, gifted 2, giftType 3, loved 4,
      * manual 5, id 6.
      */
-    public static final void fetchGifts(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void loadGifts(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         if (!map.isEmpty()) {
             if (map.size() > 999) {
                 ViewUtils.fetchInChunks(map, true, new RelationFetchTask(loader, connection, 1));
@@ -456,7 +456,7 @@ public final class ItemRelationLoader {
      * For each group id key, appends every Item joined through GroupItemCrossRef. An item that
      * belongs to two requested groups is added to both lists.
      */
-    public static final void fetchGroupItems(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void loadGroupItems(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         if (!map.isEmpty()) {
             if (map.size() > 999) {
                 ViewUtils.fetchInChunks(map, true, new RelationFetchTask(loader, connection, 2));
@@ -595,7 +595,7 @@ public final class ItemRelationLoader {
     /**
      * For each recipe id key, appends the ItemGroups joined through RecipeGroupCrossRef.
      */
-    public static final void fetchRecipeGroups(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void loadRecipeGroups(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         if (!map.isEmpty()) {
             if (map.size() > 999) {
                 ViewUtils.fetchInChunks(map, true, new RelationFetchTask(loader, connection, 3));
@@ -647,7 +647,7 @@ public final class ItemRelationLoader {
     /**
      * For each item id key, appends the ItemGroups the item belongs to.
      */
-    public static final void fetchItemGroups(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void loadItemGroupsForItem(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         if (!map.isEmpty()) {
             if (map.size() > 999) {
                 ViewUtils.fetchInChunks(map, true, new RelationFetchTask(loader, connection, 4));
@@ -700,7 +700,7 @@ public final class ItemRelationLoader {
     /**
      * For each item id key, appends the ItemGroups joined through ItemRequirementCrossRef.
      */
-    public static final void fetchRequiredGroups(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void loadRequirementGroups(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         if (!map.isEmpty()) {
             if (map.size() > 999) {
                 ViewUtils.fetchInChunks(map, true, new RelationFetchTask(loader, connection, 5));
@@ -750,7 +750,7 @@ public final class ItemRelationLoader {
     /**
      * For each item id key, appends the Locations joined through LocationItemCrossRef.
      */
-    public static final void fetchLocations(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void fetchFirstRelations(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         if (!map.isEmpty()) {
             if (map.size() > 999) {
                 ViewUtils.fetchInChunks(map, true, new RelationFetchTask(loader, connection, 6));
@@ -804,7 +804,7 @@ public final class ItemRelationLoader {
      * This uses the same Location columns and layout as fetchLocations but goes through
      * BiomeItemCrossRef, so the two lists are filled from different junction tables.
      */
-    public static final void fetchBiomes(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void fetchSecondRelations(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         if (!map.isEmpty()) {
             if (map.size() > 999) {
                 ViewUtils.fetchInChunks(map, true, new RelationFetchTask(loader, connection, 7));
@@ -855,7 +855,7 @@ public final class ItemRelationLoader {
      * For each item id key, appends an NpcProfile for every Npc joined through LikedByCrossRef on
      * npcName.
      */
-    public static final void fetchLikedBy(ItemRelationLoader loader, DbConnection connection, LongMap map) {
+    public static final void loadLikedByNpcs(ItemRelationLoader loader, DbConnection connection, LongMap map) {
         if (!map.isEmpty()) {
             if (map.size() > 999) {
                 ViewUtils.fetchInChunks(map, true, new RelationFetchTask(loader, connection, 8));

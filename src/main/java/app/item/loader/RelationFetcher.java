@@ -70,7 +70,7 @@ public final class RelationFetcher extends Lambda implements Function1<l_2, Unit
      */
     private final void fetchAppearances(l_2 _tmpMap) {
         Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
-        ItemRelationLoader.loadAppearances(this.this$0, this.$database, _tmpMap);
+        ItemRelationLoader.fetchThirdRelations(this.this$0, this.$database, _tmpMap);
     }
 
     private final void fetchGifts(l_2 _tmpMap) {
@@ -80,7 +80,7 @@ public final class RelationFetcher extends Lambda implements Function1<l_2, Unit
 
     private final void fetchItems(l_2 _tmpMap) {
         Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
-        ItemRelationLoader.loadItems(this.this$0, this.$database, _tmpMap);
+        ItemRelationLoader.loadGroupItems(this.this$0, this.$database, _tmpMap);
     }
 
     private final void fetchRecipeGroups(l_2 _tmpMap) {
@@ -100,12 +100,12 @@ public final class RelationFetcher extends Lambda implements Function1<l_2, Unit
 
     private final void fetchLocations(l_2 _tmpMap) {
         Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
-        ItemRelationLoader.loadLocations(this.this$0, this.$database, _tmpMap);
+        ItemRelationLoader.fetchFirstRelations(this.this$0, this.$database, _tmpMap);
     }
 
     private final void fetchBiomes(l_2 _tmpMap) {
         Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
-        ItemRelationLoader.loadBiomes(this.this$0, this.$database, _tmpMap);
+        ItemRelationLoader.fetchSecondRelations(this.this$0, this.$database, _tmpMap);
     }
 
     private final void fetchLikedByNpcs(l_2 _tmpMap) {

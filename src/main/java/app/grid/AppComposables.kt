@@ -1,0 +1,69 @@
+package app.grid
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import java.util.Locale
+
+/** Switches the app's resources to the language of the given tag ("en", "fr", ...). */
+fun applyLanguage(context: Context, tag: String) {
+    val locale = Locale(tag)
+    Locale.setDefault(locale)
+    val resources = context.resources
+    val configuration = Configuration(resources.configuration)
+    configuration.setLocale(locale)
+    @Suppress("DEPRECATION")
+    resources.updateConfiguration(configuration, resources.displayMetrics)
+}
+
+/**
+ * The friendship level picker (levels 1 to maxFriendshipLevel) and, for romanceable villagers,
+ * the romance level picker (levels 0 to 4). Each option runs its own selection callback.
+ */
+@Composable
+fun FriendshipRomanceSelector(
+    friendshipExpanded: Boolean,
+    onFriendshipExpandedChange: (Boolean) -> Unit,
+    friendshipText: String,
+    friendshipOptions: List<() -> Unit>,
+    romanceable: Boolean,
+    romanceExpanded: Boolean,
+    onRomanceExpandedChange: (Boolean) -> Unit,
+    romanceText: String,
+    romanceOptions: List<() -> Unit>,
+    maxFriendshipLevel: Int,
+) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LevelMenu(friendshipExpanded, onFriendshipExpandedChange, friendshipText,
+            friendshipOptions.take(maxFriendshipLevel), 1)
+        if (romanceable) {
+            LevelMenu(romanceExpanded, onRomanceExpandedChange, romanceText, romanceOptions, 0)
+        }
+    }
+}
+
+@Composable
+private fun LevelMenu(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    text: String,
+    options: List<() -> Unit>,
+    firstLevel: Int,
+) {
+    Box {
+        TextButton(onClick = { onExpandedChange(!expanded) }) { Text(text) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
+            options.forEachIndexed { index, onSelect ->
+                DropdownMenuItem(text = { Text((firstLevel + index).toString()) }, onClick = onSelect)
+            }
+        }
+    }
+}
