@@ -321,6 +321,12 @@ public class Rewrite {
             want = "(L" + classMap.get(stub.name) + ";" + want.substring(1);
         }
         String[] m = findReal(owner, t.name, desc != null ? desc : want, false);
+        if (m == null && isField) {
+            // a field that the code only writes: the method of that name taking the value
+            String recv = receiverFirst ? "L" + classMap.get(stub.name) + ";" : "";
+            m = findReal(owner, t.name, "(" + recv + mapped + ")V", false);
+            want = m == null ? want : m[1];
+        }
         if (m == null || (desc != null && !m[1].equals(desc))) {
             if (!implicit) {
                 errors.add(where + ": no method " + t.name + (desc != null ? desc : want) + " in "
@@ -437,16 +443,28 @@ public class Rewrite {
                         super.visitFieldInsn(op, owner, name, desc);
                         return;
                     }
-                    if (op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC) {
-                        errors.add(s.name.replace('/', '.') + " " + name + ": the code writes it; map it to a field");
+                    boolean put = op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC;
+                    if (put && t.getter) {
+                        // a write to a field read through a method goes to the method of that name taking the value
+                        String recv = t.opcode == Opcodes.INVOKESTATIC && op == Opcodes.PUTFIELD
+                                ? "L" + classMap.get(s.name) + ";" : "";
+                        String[] m = findReal(t.owner, t.name, "(" + recv + TYPES.mapDesc(desc) + ")V", false);
+                        if (m == null) {
+                            errors.add(s.name.replace('/', '.') + " " + name + ": the code writes it; no "
+                                    + t.name + " takes the value");
+                        } else {
+                            super.visitMethodInsn(t.opcode, m[0], t.name, m[1], t.itf);
+                        }
+                        return;
                     }
                     if (t.getter) {
                         super.visitMethodInsn(t.opcode, t.owner, t.name, t.desc, t.itf);
                     } else {
-                        super.visitFieldInsn(op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC ? op : t.opcode,
-                                t.owner, t.name, t.desc);
+                        super.visitFieldInsn(put ? op : t.opcode, t.owner, t.name, t.desc);
                     }
-                    after(t);
+                    if (!put) {
+                        after(t);
+                    }
                 }
 
                 void after(Target t) {

@@ -51,11 +51,6 @@ def parse(path):
                 continue
             kind, name, tparams, rest, real = m.groups()
             if kind == 'alias':
-                rel = os.path.join(SRC, *name.split('.'))
-                simple = name.split('.')[-1]
-                if os.path.exists(rel + '.java') or (os.path.exists(rel + '.kt') and re.search(
-                        r'\b(class|object|interface)\s+' + simple + r'\b', open(rel + '.kt', encoding='utf-8').read())):
-                    errors.append(f'{where}: {name} is a class of the tree, not an alias')
                 aliases[name] = real
                 cur = None
                 continue
@@ -89,7 +84,7 @@ def member_source(block, decl, target, where):
         return f'    {note} public {simple}({args}) {{ }}'
     if '(' in decl:
         head, params = decl[:decl.index('(')], decl[decl.index('(') + 1:decl.rindex(')')]
-        m = re.match(r'(.*?)\s*(\w+)$', head)
+        m = re.match(r'(.*?)\s*([\w$]+)$', head)
         if not m:
             errors.append(f'{where}: cannot read member: {decl}')
             return ''
@@ -101,7 +96,7 @@ def member_source(block, decl, target, where):
         pre = ' '.join(x for x in mods if not (itf and x == 'abstract'))
         vis = '' if itf else 'public '
         return f'    {note} {vis}{pre} {ret} {name}({args}){body}'
-    m = re.match(r'(.*?)\s*(\w+)$', decl)
+    m = re.match(r'(.*?)\s*([\w$]+)$', decl)
     if not m:
         errors.append(f'{where}: cannot read field: {decl}')
         return ''
@@ -174,7 +169,8 @@ def copy_sources(aliases):
                 continue
             text = open(path, encoding='utf-8').read()
             for alias, name in aliases.items():
-                text = read_alias(text, fn.endswith('.kt'), alias, name)
+                if not re.search(r'\b(class|interface|object|enum)\s+' + alias.split('.')[-1] + r'\b', text):
+                    text = read_alias(text, fn.endswith('.kt'), alias, name)
             # kotlinc finds a Java class only in the folder of its package
             pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
             sub = os.path.join(*pkg.group(1).split('.')) if pkg and fn.endswith('.java') else os.path.relpath(d, SRC)

@@ -4,12 +4,17 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 
@@ -66,4 +71,27 @@ private fun LevelMenu(
             }
         }
     }
+}
+
+/** One release of the version notes: its version, then each note (a string resource) as a line. */
+@Composable
+fun ReleaseSection(version: String, notes: List<Int>) {
+    Column(Modifier.padding(vertical = 8.dp)) {
+        Text(version, style = MaterialTheme.typography.titleMedium)
+        notes.forEach { Text("• " + stringResource(it)) }
+    }
+}
+
+/** A notice above the version notes, one line per text. */
+@Composable
+fun NoticeSection(lines: List<String>) {
+    Column(Modifier.padding(vertical = 8.dp)) {
+        lines.forEach { Text(it) }
+    }
+}
+
+/** The label telling how long until an event, as the caller formatted it. */
+@Composable
+fun TimeUntilLabel(text: String) {
+    Text(text, style = MaterialTheme.typography.bodySmall)
 }

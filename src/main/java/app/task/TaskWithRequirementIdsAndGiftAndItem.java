@@ -30,7 +30,7 @@ public final class TaskWithRequirementIdsAndGiftAndItem {
   public final List<RequirementId> requirementIds;
   public List<TaskWithRequirementIdsAndGiftAndItem> children;
 
-  public TaskWithRequirementIdsAndGiftAndItem(Task2 task, Item item, Item nextItem, Item pickupItem1, Item pickupItem2, Item pickupItem3, Item pickupItem4, Item pickupItem5, Item pickupItem6, GiftRecord gift, List<RequirementId> requirementIds) {
+  public TaskWithRequirementIdsAndGiftAndItem(Task2 task, Item item, Item nextItem, Item pickupItem1, Item pickupItem2, Item pickupItem3, Item pickupItem4, Item pickupItem5, Item pickupItem6, GiftRecord gift, List requirementIds) {
     this.task = task;
     this.item = item;
     this.nextItem = nextItem;

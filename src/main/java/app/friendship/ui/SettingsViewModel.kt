@@ -55,7 +55,8 @@ class SettingsViewModel(
      * A default Channel has no buffer, so send suspends until the UI collects. receiveAsFlow hands
      * each message to one collector, and nothing is replayed to later ones.
      */
-    private val _eventChannel = Channel<ShowMessage>()
+    private val _eventChannel = Channel<app.action.Action>()
+    val eventChannel get() = _eventChannel
     val eventFlow = _eventChannel.receiveAsFlow()
 
     init {
