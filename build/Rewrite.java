@@ -1,6 +1,7 @@
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.tree.*;
 
 import java.io.*;
 import java.nio.file.*;
@@ -40,7 +41,7 @@ public class Rewrite {
     static class Target {
         String owner, name, desc, castTo, stubRet;
         int opcode;
-        boolean itf, getter, dropResult;
+        boolean itf, getter, dropResult, marker, factory;
     }
 
     static class ZipFile {
@@ -317,14 +318,25 @@ public class Rewrite {
         } else {
             want = mapped;
         }
-        if (receiverFirst) {
+        boolean ctor = name.equals("<init>");
+        if (receiverFirst && ctor) {
+            // a constructor that is a static factory of the real class (a value class's box-impl)
+            t.factory = true;
+            want = want.substring(0, want.indexOf(')') + 1) + "L" + classMap.get(stub.name) + ";";
+        } else if (receiverFirst) {
             want = "(L" + classMap.get(stub.name) + ";" + want.substring(1);
         }
         String[] m = findReal(owner, t.name, desc != null ? desc : want, false);
+        if (m == null && ctor && !t.factory && desc == null) {
+            // Kotlin's constructor with a DefaultConstructorMarker, which R8 dropped at the call
+            m = findReal(owner, t.name, want.replace(")V", "Lkotlin/jvm/internal/DefaultConstructorMarker;)V"), false);
+            t.marker = m != null;
+            want = m == null ? want : m[1];
+        }
         if (m == null && isField) {
             // a field that the code only writes: the method of that name taking the value
             String recv = receiverFirst ? "L" + classMap.get(stub.name) + ";" : "";
-            m = findReal(owner, t.name, "(" + recv + mapped + ")V", false);
+            m = findReal(owner, setter(t.name), "(" + recv + mapped + ")V", false);
             want = m == null ? want : m[1];
         }
         if (m == null || (desc != null && !m[1].equals(desc))) {
@@ -337,7 +349,7 @@ public class Rewrite {
         }
         int racc = Integer.parseInt(m[2]);
         boolean realStatic = (racc & Opcodes.ACC_STATIC) != 0;
-        if (realStatic != (stubStatic || receiverFirst) && !t.name.equals("<init>")) {
+        if (realStatic != (stubStatic || receiverFirst) && !(ctor && !t.factory)) {
             errors.add(where + ": static and instance do not match");
         }
         t.owner = dot < 0 && !receiverFirst ? owner : m[0];
@@ -361,6 +373,11 @@ public class Rewrite {
         return t;
     }
 
+    /** The method that a write to a field read through getter goes to: setX for getX, else the same name. */
+    static String setter(String getter) {
+        return getter.startsWith("get") ? "set" + getter.substring(3) : getter;
+    }
+
     static boolean isPrimitive(Type t) {
         return t.getSort() != Type.OBJECT && t.getSort() != Type.ARRAY;
     }
@@ -378,9 +395,33 @@ public class Rewrite {
 
     static byte[] rewrite(byte[] bytes) {
         ClassReader r = new ClassReader(bytes);
-        ClassWriter w = new ClassWriter(0);
+        ClassWriter w = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         r.accept(new Intercept(new ClassRemapper(w, TYPES)), 0);
         return w.toByteArray();
+    }
+
+    /** Drops the NEW and DUP of each object that a static factory now makes. */
+    static void dropNew(MethodNode body, Map<AbstractInsnNode, String> factories) {
+        if (factories.isEmpty()) {
+            return;
+        }
+        Map<String, Deque<AbstractInsnNode>> open = new HashMap<>();
+        for (AbstractInsnNode i : body.instructions.toArray()) {
+            if (i.getOpcode() == Opcodes.NEW) {
+                open.computeIfAbsent(((TypeInsnNode) i).desc, k -> new ArrayDeque<>()).push(i);
+            } else if (i.getOpcode() == Opcodes.INVOKESPECIAL && ((MethodInsnNode) i).name.equals("<init>")) {
+                Deque<AbstractInsnNode> d = open.get(((MethodInsnNode) i).owner);
+                if (d != null && !d.isEmpty()) {
+                    d.pop();
+                }
+            } else if (factories.containsKey(i)) {
+                AbstractInsnNode n = open.get(factories.get(i)).pop();
+                if (n.getNext().getOpcode() == Opcodes.DUP) {
+                    body.instructions.remove(n.getNext());
+                }
+                body.instructions.remove(n);
+            }
+        }
     }
 
     /** Turns the app's uses of stub members onto their targets, before types are renamed. */
@@ -415,7 +456,17 @@ public class Rewrite {
                     }
                 }
             }
-            return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, name, desc, sig, ex)) {
+            MethodVisitor next = super.visitMethod(acc, name, desc, sig, ex);
+            MethodNode body = new MethodNode(Opcodes.ASM9, acc, name, desc, sig, ex);
+            Map<AbstractInsnNode, String> factories = new HashMap<>();
+            return new MethodVisitor(Opcodes.ASM9, body) {
+                @Override
+                public void visitEnd() {
+                    super.visitEnd();
+                    dropNew(body, factories);
+                    body.accept(next);
+                }
+
                 @Override
                 public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
                     Node s = owner.startsWith("[") ? null : stubOwner(owner, name + desc, new HashSet<>());
@@ -423,6 +474,14 @@ public class Rewrite {
                     if (t == null || t.owner == null) {
                         super.visitMethodInsn(op, owner, name, desc, itf);
                         return;
+                    }
+                    if (t.factory) {
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, t.owner, t.name, t.desc, t.itf);
+                        factories.put(body.instructions.getLast(), owner);
+                        return;
+                    }
+                    if (t.marker) {
+                        super.visitInsn(Opcodes.ACONST_NULL);
                     }
                     boolean keepOwner = !nodes.get(owner).stub && t.opcode != Opcodes.INVOKESTATIC;
                     int opcode = op == Opcodes.INVOKESPECIAL ? op : t.opcode;
@@ -448,12 +507,13 @@ public class Rewrite {
                         // a write to a field read through a method goes to the method of that name taking the value
                         String recv = t.opcode == Opcodes.INVOKESTATIC && op == Opcodes.PUTFIELD
                                 ? "L" + classMap.get(s.name) + ";" : "";
-                        String[] m = findReal(t.owner, t.name, "(" + recv + TYPES.mapDesc(desc) + ")V", false);
+                        String set = setter(t.name);
+                        String[] m = findReal(t.owner, set, "(" + recv + TYPES.mapDesc(desc) + ")V", false);
                         if (m == null) {
                             errors.add(s.name.replace('/', '.') + " " + name + ": the code writes it; no "
-                                    + t.name + " takes the value");
+                                    + set + " takes the value");
                         } else {
-                            super.visitMethodInsn(t.opcode, m[0], t.name, m[1], t.itf);
+                            super.visitMethodInsn(t.opcode, m[0], set, m[1], t.itf);
                         }
                         return;
                     }

@@ -110,7 +110,7 @@ def class_source(block, nested):
     kind = block['kind']
     lines = [f'@bravestub.M("{block["real"]}")',
              f'public {"static " if nested else ""}{kind} {name}{block["tparams"]} {block["rest"]} {{']
-    if kind != 'interface':
+    if kind != 'interface' and not any(re.match(r'<init>\(\s*\)', d) for d, _, _ in block['members']):
         lines.append(f'    @bravestub.M("?<init>") public {name}() {{ }}')
     for decl, target, where in block['members']:
         lines.append(member_source(block, decl, target, where))
