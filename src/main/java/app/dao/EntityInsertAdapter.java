@@ -13,8 +13,8 @@ public final class EntityInsertAdapter extends Q1.c_2 {
     public final int kind;
 
     public EntityInsertAdapter(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

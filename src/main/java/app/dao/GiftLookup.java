@@ -28,19 +28,19 @@ public final class GiftLookup extends n_2 implements c6.k_2 {
      * the bind order in k differ.
      */
     public GiftLookup(long itemId, String npcName, GiftRepository giftRepository) {
+        super(1);
         this.kind = 0;
         this.number = itemId;
         this.first = npcName;
         this.second = giftRepository;
-        super(1);
     }
 
     public GiftLookup(String npcName, long itemId, GiftRepository giftRepository) {
+        super(1);
         this.kind = 1;
         this.first = npcName;
         this.number = itemId;
         this.second = giftRepository;
-        super(1);
     }
 
     /**
@@ -48,11 +48,11 @@ public final class GiftLookup extends n_2 implements c6.k_2 {
      * alignment.
      */
     public GiftLookup(r.i_2 box, O_2 placeable, long space) {
+        super(1);
         this.kind = 2;
         this.first = box;
         this.second = placeable;
         this.number = space;
-        super(1);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class TempMapHandler extends n_2 implements c6.k_2 {
     public final Y1.a_2 connection;
 
     public TempMapHandler(ItemDaoImpl itemDaoImpl, Y1.a_2 connection, int kind) {
+        super(1);
         this.kind = kind;
         this.dao = itemDaoImpl;
         this.connection = connection;
-        super(1);
     }
 
     @Override

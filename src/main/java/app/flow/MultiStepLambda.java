@@ -69,11 +69,11 @@ public final class MultiStepLambda extends runtime.Lambda implements functions.F
      * case 12 reads it from there, both as the call context and as the response context.
      */
     public MultiStepLambda(contexts.ExecutionContext callContext, httpdata.RequestData request, dates.Timestamp requestTime) {
+        super(1);
         this.caseIndex = 12;
         this.thirdCapture = callContext;
         this.firstCapture = request;
         this.secondCapture = requestTime;
-        super(1);
     }
     /**
      * The focus callback is stored as thirdCapture, and case 14 invokes it for every node other
@@ -87,21 +87,21 @@ public final class MultiStepLambda extends runtime.Lambda implements functions.F
         super(1);
     }
     public MultiStepLambda(Object first, Object second, Object third, int index) {
+        super(1);
         this.caseIndex = index;
         this.firstCapture = first;
         this.secondCapture = second;
         this.thirdCapture = third;
-        super(1);
     }
     /**
      * The pinned item may be null, and the default branch then places only the list items.
      */
     public MultiStepLambda(ArrayList items, lazylist.LazyItem pinnedItem, boolean flag, ResultState remeasureState) {
+        super(1);
         this.caseIndex = 22;
         this.firstCapture = items;
         this.secondCapture = pinnedItem;
         this.thirdCapture = remeasureState;
-        super(1);
     }
     @Override
     public final Object invoke(Object value) {

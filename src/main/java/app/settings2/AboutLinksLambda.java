@@ -23,10 +23,10 @@ public final class AboutLinksLambda extends Lambda implements Function1 {
      * single offset argument.
      */
     public AboutLinksLambda(AnnotatedText annotatedText, UriOpener uriOpener, int i) {
+        super(1);
         this.index = i;
         this.links = annotatedText;
         this.urlOpener = uriOpener;
-        super(1);
     }
 
     @Override 

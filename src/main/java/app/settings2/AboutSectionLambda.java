@@ -22,9 +22,9 @@ public final class AboutSectionLambda extends Lambda implements Function3 {
     public final SettingsViewModel dispatcher;
 
     public AboutSectionLambda(SettingsViewModel settingsViewModel, int i) {
+        super(3);
         this.index = i;
         this.dispatcher = settingsViewModel;
-        super(3);
     }
 
     @Override 

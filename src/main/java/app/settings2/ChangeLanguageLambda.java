@@ -19,10 +19,10 @@ public final class ChangeLanguageLambda extends Lambda implements SuspendFunctio
     public final SettingsViewModel dispatcher;
 
     public ChangeLanguageLambda(Context context, SettingsViewModel settingsViewModel, int i) {
+        super(0);
         this.index = i;
         this.context = context;
         this.dispatcher = settingsViewModel;
-        super(0);
     }
 
     @Override 

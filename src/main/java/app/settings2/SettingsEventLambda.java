@@ -16,9 +16,9 @@ public final class SettingsEventLambda extends Lambda implements SuspendFunction
     public final SettingsViewModel dispatcher;
 
     public SettingsEventLambda(SettingsViewModel settingsViewModel, int i) {
+        super(0);
         this.index = i;
         this.dispatcher = settingsViewModel;
-        super(0);
     }
 
     @Override 

@@ -57,8 +57,8 @@ public final class SettingsItemLambdas extends Lambda implements Function3 {
      * invoke arguments.
      */
     public SettingsItemLambdas(int i, int i2) {
-        this.index = i2;
         super(i);
+        this.index = i2;
     }
 
     @Override 

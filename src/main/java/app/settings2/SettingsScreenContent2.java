@@ -24,9 +24,9 @@ public final class SettingsScreenContent2 extends Lambda implements SuspendFunct
     public final SettingsViewModel dispatcher;
 
     public SettingsScreenContent2(SettingsViewModel settingsViewModel, int i) {
+        super(2);
         this.index = i;
         this.dispatcher = settingsViewModel;
-        super(2);
     }
 
     @Override 

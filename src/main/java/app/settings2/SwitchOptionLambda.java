@@ -13,9 +13,9 @@ public final class SwitchOptionLambda extends Lambda implements Function1 {
     public final SettingsViewModel dispatcher;
 
     public SwitchOptionLambda(SettingsViewModel settingsViewModel, int i) {
+        super(1);
         this.index = i;
         this.dispatcher = settingsViewModel;
-        super(1);
     }
 
     @Override 
