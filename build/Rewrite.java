@@ -23,8 +23,7 @@ public class Rewrite {
     static final Map<String, Node> nodes = new HashMap<>();
     static final Map<String, Target> resolved = new HashMap<>();
     static final Set<String> errors = new TreeSet<>();
-    static final List<ZipFile> jars = new ArrayList<>();
-    static final Map<String, ZipFile> index = new HashMap<>();
+    static final Map<String, JarFile> index = new HashMap<>();
 
     /** A class's header and members: the app's, a stub's or a real library's. */
     static class Node {
@@ -39,23 +38,17 @@ public class Rewrite {
 
     /** What a stub member becomes. */
     static class Target {
-        String owner, name, desc, castTo, stubRet;
+        String owner, name, desc, castTo;
         int opcode;
         boolean itf, getter, dropResult, marker, factory;
-    }
-
-    static class ZipFile {
-        final JarFile jar;
-        ZipFile(JarFile jar) { this.jar = jar; }
     }
 
     public static void main(String[] args) throws Exception {
         root = Paths.get(args[0]);
         for (String p : args[1].split(":")) {
             if (p.endsWith(".jar") && Files.exists(Paths.get(p))) {
-                ZipFile z = new ZipFile(new JarFile(p));
-                jars.add(z);
-                z.jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class"))
+                JarFile z = new JarFile(p);
+                z.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class"))
                         .forEach(n -> index.putIfAbsent(n.substring(0, n.length() - 6), z));
             }
         }
@@ -166,9 +159,9 @@ public class Rewrite {
         Node n = null;
         try {
             InputStream in = null;
-            ZipFile z = index.get(name);
+            JarFile z = index.get(name);
             if (z != null) {
-                in = z.jar.getInputStream(z.jar.getEntry(name + ".class"));
+                in = z.getInputStream(z.getEntry(name + ".class"));
             } else {
                 in = ClassLoader.getSystemResourceAsStream(name + ".class");
             }
@@ -309,7 +302,6 @@ public class Rewrite {
             t.owner = f[0];
             t.desc = f[1];
             t.opcode = stubStatic ? Opcodes.GETSTATIC : Opcodes.GETFIELD;
-            t.stubRet = mapped;
             setCast(t, Type.getType(t.desc), Type.getType(mapped), where);
             return t;
         }
