@@ -2,6 +2,7 @@ package bravestub.material;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -16,6 +17,10 @@ public final class Icons {
 
     public static ImageVector check() {
         return CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector done() {
+        return DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static ImageVector info() {
