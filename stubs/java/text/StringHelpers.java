@@ -7,4 +7,10 @@ public final class StringHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendLong(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -16,4 +16,8 @@ public final class Serial {
     public static boolean shouldEncodeDefault(Encoder encoder, SerialDescriptor descriptor) {
         return ((CompositeEncoder) encoder).shouldEncodeElementDefault(descriptor, 0);
     }
+
+    public static boolean shouldEncodeDefault(CompositeEncoder encoder, SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
 }

@@ -22,6 +22,11 @@ public final class Stdlib {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** MapsKt.emptyMap, read where the code names the map's package-private class. */
+    public static Map emptyMap() {
+        return MapsKt.emptyMap();
+    }
+
     /** MapsKt.getValue with the key first. */
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);

@@ -4,6 +4,7 @@
 
 package bravestub.material
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.BorderStroke
@@ -20,6 +21,9 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TopAppBar
@@ -141,3 +145,28 @@ fun badge(modifier: Modifier?, containerColor: Long, contentColor: Long, content
     val container = if (containerColor == 0L) BadgeDefaults.containerColor else Color(containerColor.toULong())
     Badge(modifier ?: Modifier, container, if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()), content)
 }
+
+fun copyContainerAndBorder(colors: TextFieldColors, focusedContainer: Long, unfocusedContainer: Long, focusedBorder: Long, unfocusedBorder: Long, mask: Int) =
+    colors.copy(
+        focusedContainerColor = color(focusedContainer, mask, 4),
+        unfocusedContainerColor = color(unfocusedContainer, mask, 5),
+        focusedIndicatorColor = color(focusedBorder, mask, 11),
+        unfocusedIndicatorColor = color(unfocusedBorder, mask, 12),
+    )
+
+// R8 dropped the default mask: null stands for the defaults and the item is enabled.
+@Composable
+fun dropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    leadingIcon: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?,
+    enabled: Boolean,
+    colors: MenuItemColors?,
+    contentPadding: PaddingValues?,
+    interactionSource: MutableInteractionSource?,
+) = DropdownMenuItem(
+    text, onClick, modifier ?: Modifier, leadingIcon, trailingIcon, true, colors ?: MenuDefaults.itemColors(),
+    contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource,
+)

@@ -72,6 +72,11 @@ public final class RuntimeOps {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** MutableVector(content, 0), the size that R8 dropped. */
+    public static androidx.compose.runtime.collection.MutableVector vector(Object[] content) {
+        return new androidx.compose.runtime.collection.MutableVector(content, 0);
+    }
+
     /** The outlined step of a data class hashCode: (hash(value) + seed) * multiplier. */
     public static int combineHash(int seed, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + seed) * multiplier;

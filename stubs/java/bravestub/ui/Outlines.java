@@ -8,6 +8,8 @@ public final class Outlines {
 
     public static int hashStep(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
 
+    public static int hashStep(int value, int acc, int factor) { return (Integer.hashCode(value) + acc) * factor; }
+
     public static int hashStep(float value, int acc, int factor) { return (Float.hashCode(value) + acc) * factor; }
 
     public static String concat(String a, Object b) { return a + b; }

@@ -105,6 +105,39 @@ public final class Ui {
     public static Modifier semantics(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, false, properties);
     }
+    public static androidx.compose.ui.text.font.GenericFontFamily sansSerif() { return androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif(); }
+
+    public static Modifier fillMaxWidth() { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f); }
+
+    public static androidx.compose.ui.geometry.Rect rectZero() { return androidx.compose.ui.geometry.Rect.Companion.getZero(); }
+
+    public static Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    private static final Function1 IDENTITY = v -> v;
+
+    /** AnimatedEnterExitImpl without onLookaheadMeasured; $changed bits no longer match, so only the force bit passes. */
+    public static void animatedEnterExit(androidx.compose.animation.core.Transition transition, Function1 visible, Modifier modifier,
+            EnterTransition enter, ExitTransition exit, Function2 shouldDispose, Function3 content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDispose, null, content, composer, changed & 1, 64);
+    }
+
+    /** AnimatedVisibilityImpl with the visible = { it } argument that R8 folded in. */
+    public static void animatedVisibilityImpl(androidx.compose.animation.core.Transition transition, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, Function3 content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibilityImpl(transition, IDENTITY, modifier, enter, exit, content, composer, changed & 1);
+    }
+
+    /** Transition.targetState read as the state that holds it. */
+    public static androidx.compose.runtime.State transitionTarget(androidx.compose.animation.core.Transition transition) {
+        return transition::getTargetState;
+    }
+
+    public static java.util.List stringAnnotations(androidx.compose.ui.text.AnnotatedString text, int start, int end, String tag) {
+        return text.getStringAnnotations(tag, start, end);
+    }
+
     public static FontWeight w300() { return FontWeight.Companion.getW300(); }
 
     public static FontWeight w600() { return FontWeight.Companion.getW600(); }

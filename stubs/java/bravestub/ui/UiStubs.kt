@@ -62,3 +62,14 @@ fun fadeOut(spec: androidx.compose.animation.core.FiniteAnimationSpec<*>, mask: 
 fun copyValue(value: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString,
               selection: androidx.compose.ui.text.TextRange, mask: Int): androidx.compose.ui.text.input.TextFieldValue =
     value.copy(if (mask and 1 != 0) value.annotatedString else text, if (mask and 2 != 0) value.selection else selection)
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(
+        keyboardType = if (mask and 4 != 0) androidx.compose.ui.text.input.KeyboardType.Unspecified else androidx.compose.ui.text.input.KeyboardType(keyboardType),
+        imeAction = if (mask and 8 != 0) androidx.compose.ui.text.input.ImeAction.Unspecified else androidx.compose.ui.text.input.ImeAction(imeAction))
+
+@Suppress("UNCHECKED_CAST")
+fun keyboardActions(mask: Int, onDone: Function1<*, *>?): androidx.compose.foundation.text.KeyboardActions =
+    androidx.compose.foundation.text.KeyboardActions(
+        onDone = if (mask and 1 != 0) null else onDone as Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit>?)

@@ -23,12 +23,12 @@ public final class ItemTabLambda extends d6.n_2 implements c6.a_2 {
     public final Object e() {
         switch (this.index) {
             case 0:
-                LoadChallengesWithCategory action = new LoadChallengesWithCategory(this.item.name);
+                LoadChallengesWithCategory action = new LoadChallengesWithCategory(this.item.name());
                 DispatchFunction consumer1 = this.consumer;
                 consumer1.k(action);
                 break;
             default:
-                LoadChallengesWithCategory action2 = new LoadChallengesWithCategory(this.item.name);
+                LoadChallengesWithCategory action2 = new LoadChallengesWithCategory(this.item.name());
                 DispatchFunction consumer2 = this.consumer;
                 consumer2.k(action2);
                 break;

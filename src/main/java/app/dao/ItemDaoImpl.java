@@ -4,7 +4,7 @@ import H.v_2;
 
 import Q1.C_2;
 
-import app.ui3.UiHelpersKt;
+import roomhelpers.UiHelpersKt;
 
 import app.itemguide.Bait;
 import app.itemguide.Behavior;
@@ -15,11 +15,11 @@ import app.itemguide.ItemType;
 import app.itemguide.Rarity;
 
 import app.achievements.db.DaoSupport;
-import app.compose.common.AbstractValueDecoder;
+import roomhelpers.AbstractValueDecoder;
 import app.gift.model.GiftRecord;
 import app.gift.model.GiftType;
 import app.gift.model.GiftWithItem;
-import app.ui.viewsignals.ViewUtils;
+import roomhelpers.ViewUtils;
 import app.util.TextHelper;
 
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import app.dao.UpdateStatementAdapter;
 
 import database.Database;
 
-import app.ui3.UiHelpersKt;
+import roomhelpers.UiHelpersKt;
 
 import app.itemguide.Bait;
 import app.itemguide.Behavior;
@@ -31,11 +31,11 @@ import sql.Statement;
 
 import app.common.SharedHelpers;
 
-import app.ui.viewsignals.ViewUtils;
+import roomhelpers.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.common.AbstractValueDecoder;
+import roomhelpers.AbstractValueDecoder;
 
 import app.util.TextHelper;
 

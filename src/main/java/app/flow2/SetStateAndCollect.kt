@@ -5,6 +5,6 @@ import app.action.DismissEvent
 class SetStateAndCollect(private val viewModel: UiEvent) {
     suspend operator fun invoke() {
         // Only DismissEvent is sent on eventChannel; no state is changed here.
-        viewModel.eventChannel.c(DismissEvent)
+        viewModel.eventChannel.send(DismissEvent)
     }
 }

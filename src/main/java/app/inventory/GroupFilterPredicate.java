@@ -37,7 +37,7 @@ public final class GroupFilterPredicate extends Lambda implements Function1 {
                 // A non-null group must be a key of groupMap. A missing key throws
                 // NullPointerException here instead of filtering the item out.
                 Intrinsics.checkNotNull(obj2);
-                if (!CollectionsKt.contains((Iterable) obj2, itemWithLocations.item.id)) {
+                if (!CollectionsKt.contains((Iterable) obj2, itemWithLocations.item.itemId)) {
                     z = false;
                 }
             }

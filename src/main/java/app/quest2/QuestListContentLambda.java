@@ -57,7 +57,7 @@ public final class QuestListContentLambda extends d6.n_2 implements c6.p_2 {
                 // Each row gets two callbacks. One is a StringResourceFactory built with the row
                 // index; the other is an OpenItemLambda, which dispatches OpenItem only when the
                 // item has an id.
-                v0.c_2.f(item.localizedName(this.$translator), ((Number) this.$template.questWithItems.countList.get(iIntValue)).intValue(), new StringResourceFactory(this.channel, this.$context, this.$template, iIntValue, item), new OpenItemLambda(0, this.channel, item), composer, 0);
+                v0.c_2.f(item.localizedName(this.$translator), ((Number) this.$template.questWithItems.itemQuantities.get(iIntValue)).intValue(), new StringResourceFactory(this.channel, this.$context, this.$template, iIntValue, item), new OpenItemLambda(0, this.channel, item), composer, 0);
                 composer.p(false);
                 return P5.A_2.a;
             default:
@@ -83,7 +83,7 @@ public final class QuestListContentLambda extends d6.n_2 implements c6.p_2 {
                 // Description rows pass NoOpLambda.NOOP_0 as the second callback, so that action
                 // returns without effect. Only the ResultMessageLambda dispatches anything: a
                 // CreateTask carrying the count from sizeList.
-                v0.c_2.f(description.localize(language), ((Number) this.$template.questWithItems.sizeList.get(iIntValue3)).intValue(), new ResultMessageLambda(this.channel, this.$context, this.$template, iIntValue3, description, language), NoOpLambda.NOOP_0, composer2, 3072);
+                v0.c_2.f(description.localize(language), ((Number) this.$template.questWithItems.descriptionQuantities.get(iIntValue3)).intValue(), new ResultMessageLambda(this.channel, this.$context, this.$template, iIntValue3, description, language), NoOpLambda.NOOP_0, composer2, 3072);
                 composer2.p(false);
                 return P5.A_2.a;
         }

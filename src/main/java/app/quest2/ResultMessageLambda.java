@@ -59,7 +59,7 @@ public final class ResultMessageLambda extends d6.n_2 implements c6.a_2 {
                 QuestState questState = (QuestState) this.$template;
                 // $state must be a valid index into sizeList, or get throws before anything is
                 // dispatched.
-                objArr[0] = String.valueOf(((Number) questState.questWithItems.sizeList.get(this.$state)).intValue());
+                objArr[0] = String.valueOf(((Number) questState.questWithItems.descriptionQuantities.get(this.$state)).intValue());
                 objArr[1] = ((Description) this.$channel).localize((Language) this.$translator);
                 objArr[2] = questState.quest.quest.name;
                 // The arguments go in this order: count, localized description, quest name.

@@ -13,7 +13,7 @@ public final class CollectTaskFactory {
         // Null text falls back to a generated one. For example, item "Apple" and gift "Basket"
         // give "Collect Apple for Basket".
         if (str == null) {
-            str = "Collect " + item.name + " for " + record.giftName;
+            str = "Collect " + item.name + " for " + record.npcName;
         }
         Long itemId = item.itemId;
         Task2 it = new Task2(str, itemId, record.id, null, null, null, null, null, false, -16);

@@ -24,8 +24,8 @@ public final class TaskStateLoader {
         boolean visible = prefs.getBoolean(visibleKey, true);
         boolean completed = prefs.getBoolean(task.name() + "completed", false);
         boolean virtualItemStock = prefs.getBoolean(task.name() + "enabled", true);
-        BooleanConsumer cancelAction = BooleanConsumer.DEFAULT;
-        UnitProvider frequency = UnitProvider.DEFAULT;
+        BooleanConsumer cancelAction = BooleanConsumer.INSTANCE;
+        UnitProvider frequency = UnitProvider.INSTANCE;
         return new AutomaticTask(task, visible, completed, virtualItemStock, null, cancelAction, frequency);
     }
 }

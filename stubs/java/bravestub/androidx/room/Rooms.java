@@ -1,10 +1,13 @@
 package bravestub.androidx.room;
 
-import androidx.collection.LongSparseArray;
+import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
+import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stands in for members R8 outlined or made public around Room's generated code. */
 public final class Rooms {
@@ -16,16 +19,18 @@ public final class Rooms {
         db.getInvalidationTracker().internalInit$room_runtime_release(connection);
     }
 
-    /** Binds the key at position i of the map to argument index; returns first + step. */
-    public static int bindKeyAt(LongSparseArray<?> map, int i, SQLiteStatement statement, int index, int first, int step) {
-        statement.bindLong(index, map.keyAt(i));
-        return first + step;
+    /** RoomDatabase.Builder.createFromAsset, which R8 inlined into a write of its asset path field. */
+    public static void createFromAsset(RoomDatabase.Builder<?> builder, String path) {
+        builder.createFromAsset(path);
     }
 
-    /** Appends one placeholder per key and the suffix, then prepares the query. */
-    public static SQLiteStatement prepareIn(LongSparseArray<?> map, StringBuilder sql, String suffix, String unused, SQLiteConnection connection) {
-        StringUtil.appendPlaceholders(sql, map.size());
-        sql.append(suffix);
-        return connection.prepare(sql.toString());
+    /** RelationUtil.recursiveFetchArrayMap for relation collections, its constant argument dropped by R8. */
+    public static void fetchArrayMap(ArrayMap<?, ?> map, Function1<? super ArrayMap<?, ?>, Unit> block) {
+        RelationUtil.recursiveFetchArrayMap((ArrayMap) map, true, (Function1) block);
+    }
+
+    /** StringUtil.appendPlaceholders, with the arguments in the order R8 left them. */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
     }
 }

@@ -14,4 +14,10 @@ public final class AppOpenAdActivityHolder extends w2.r_2 {
         this.manager = appOpenAdManager;
         this.activity = mainActivity;
     }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        manager.ad = null;
+        manager.isShowing = false;
+    }
 }

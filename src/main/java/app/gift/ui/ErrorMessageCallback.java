@@ -36,9 +36,9 @@ public final class ErrorMessageCallback extends Lambda implements Function0 {
                 String string;
                 // The processor field is read again below, and checkNotNull throws
                 // NullPointerException if it became null between the two reads.
-                if (this.$state.taskWithRequirementIdsAndGiftAndItem.task.processor != null) {
+                if (this.$state.task.task.processor != null) {
                     Resources resources = this.$context.getResources();
-                    Processor processor = this.$state.taskWithRequirementIdsAndGiftAndItem.task.processor;
+                    Processor processor = this.$state.task.task.processor;
                     Intrinsics.checkNotNull(processor);
                     int ordinal = processor.ordinal();
                     int resId;
@@ -69,9 +69,9 @@ public final class ErrorMessageCallback extends Lambda implements Function0 {
             }
             default: {
                 String string;
-                if (this.$state.taskWithRequirementIdsAndGiftAndItem.task.processor != null) {
+                if (this.$state.task.task.processor != null) {
                     Resources resources = this.$context.getResources();
-                    Processor processor = this.$state.taskWithRequirementIdsAndGiftAndItem.task.processor;
+                    Processor processor = this.$state.task.task.processor;
                     Intrinsics.checkNotNull(processor);
                     int ordinal = processor.ordinal();
                     int resId;

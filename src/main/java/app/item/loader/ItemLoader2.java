@@ -3,7 +3,7 @@ package app.item.loader;
 import androidx.collection.LongSparseArray;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.compose.common.AbstractValueDecoder;
+import roomhelpers.AbstractValueDecoder;
 import app.itemguide.Bait;
 import app.itemguide.Behavior;
 import app.itemguide.Crafter;

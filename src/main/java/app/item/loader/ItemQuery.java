@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Description rows, the three-argument one sets it to 1 and reads Item rows. The same SQL and
  * argument list are used either way, so the SQL must select the columns that path looks up.
  */
-public final class ItemQuery extends Lambda implements Function1<SQLiteConnection, Object> {
+public final class ItemQuery extends Lambda<Object> implements Function1<SQLiteConnection, Object> {
     // 0 reads Description rows, any other value reads Item rows
     public final int classId;
     /**

@@ -26,13 +26,13 @@ import sqlite.DbStatement;
 
 import app.achievements.db.DaoSupport;
 
-import app.compose.common.AbstractValueDecoder;
+import roomhelpers.AbstractValueDecoder;
 
 import app.util.TextHelper;
 
 import app.common.SharedHelpers;
 
-import app.ui.viewsignals.ViewUtils;
+import roomhelpers.ViewUtils;
 
 import collection.LongMap;
 
@@ -905,7 +905,7 @@ public final class ItemRelationLoader {
      * returns.
      */
     public final Object queryById(long id, Completion completion) {
-        ItemQuery query = new ItemQuery(id, this, 1);
+        ItemLoader2 query = new ItemLoader2(id, this, 1);
         return SharedHelpers.runSuspending(db, completion, query, true, false);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Looks up the single cross-reference row for one group and recipe pair.
  */
-public final class RecipeGroupCrossRefQuery extends Lambda implements Function1<SQLiteConnection, RecipeGroupCrossRef> {
+public final class RecipeGroupCrossRefQuery extends Lambda<RecipeGroupCrossRef> implements Function1<SQLiteConnection, RecipeGroupCrossRef> {
     public final long $groupId;
     public final long $recipeId;
 

@@ -13,7 +13,7 @@ import p.l_2;
  * Dispatches on classId to one of nine ItemRelationLoader loaders. Each loader fills the given map
  * in place using the connection captured at construction.
  */
-public final class RelationFetcher extends Lambda implements Function1<l_2, Unit> {
+public final class RelationFetcher extends Lambda<Unit> implements Function1<l_2, Unit> {
     // selects which relation is loaded into the map
     public final int classId;
     public final SQLiteConnection $database;

@@ -83,7 +83,7 @@ public abstract class ComposableLambdaCache {
         // Field numbers do not follow variant numbers. cachedLambda2 to 4 hold ItemContent
         // variants 10, 21 and 29, and cachedLambda10 holds variant 0. Find a variant from the
         // assignments, not from the field name.
-        PreviewContent previewContent = PreviewContent.INSTANCE;
+        PreviewContent previewContent = PreviewContent.instance;
         // Each wrapper pairs an int key with one shared instance and false. All thirty-six keys
         // here differ from one another, so a new entry should take a key not already used.
         cachedLambda1 = new a0.a_2(1020940786, previewContent, false);

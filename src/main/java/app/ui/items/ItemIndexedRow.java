@@ -68,7 +68,7 @@ public final class ItemIndexedRow extends Lambda implements Function3 {
 				else {
 					// Same bound rule for secondaryLocations: index must be below its current
 					// size.
-					Location location = (Location)((ItemState)state.getValue()).itemWithCrossRef.secondaryLocations.get(index);
+					Location location = (Location)((ItemState)state.getValue()).itemWithCrossRef.biomes.get(index);
 					ComposeUtilsKt.LabeledQualityText(location.descriptionFor(language), false, null, 0L, null, composer4, 0, 30);
 				}
 				return UnitResult.INSTANCE;

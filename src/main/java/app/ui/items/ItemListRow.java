@@ -66,7 +66,7 @@ public final class ItemListRow extends Lambda implements Function3 {
 				else {
 					// Throws when secondaryLocations is empty; add this row only when it has an
 					// entry.
-					Location location = (Location)((ItemState)state.getValue()).itemWithCrossRef.secondaryLocations.get(0);
+					Location location = (Location)((ItemState)state.getValue()).itemWithCrossRef.biomes.get(0);
 					ComposeUtilsKt.LabeledQualityText(location.descriptionFor(language), false, null, 0L, null, composer4, 0, 30);
 				}
 				return UnitResult.INSTANCE;

@@ -48,7 +48,7 @@ public final class ItemTypeLabel extends Lambda implements Function3 {
 			int id;
 			// Only ordinals 0 to 6 have a string. Any further enum constant throws
 			// InvalidEnumCaseException, so adding a constant needs a case here.
-			switch(((ItemAppearance)((ItemState)state.getValue()).itemWithCrossRef.appearances.get(index)).time.ordinal()) {
+			switch(((ItemAppearance)((ItemState)state.getValue()).itemWithCrossRef.appears.get(index)).time.ordinal()) {
 				case 0:
 					id = 2131886664;
 					break;

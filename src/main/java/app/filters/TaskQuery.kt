@@ -1,0 +1,4 @@
+package app.filters
+
+/** Clears the search text. */
+object TaskQuery : SearchEvent

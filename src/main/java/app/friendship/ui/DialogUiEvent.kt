@@ -1,0 +1,5 @@
+package app.friendship.ui
+
+sealed interface DialogUiEvent : FriendshipEvent {
+    data class DismissCleared(val index: Int) : DialogUiEvent
+}

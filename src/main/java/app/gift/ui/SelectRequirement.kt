@@ -1,0 +1,3 @@
+package app.gift.ui
+
+data class SelectRequirement(@JvmField val index: Int) : TaskEvent

@@ -1,0 +1,3 @@
+package app.npc
+
+object TaskQuery : ClaimReward

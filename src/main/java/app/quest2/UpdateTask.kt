@@ -1,0 +1,3 @@
+package app.quest2
+
+data class UpdateTask(val description: String) : QuestAction

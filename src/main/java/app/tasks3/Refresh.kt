@@ -1,0 +1,3 @@
+package app.tasks3
+
+object Refresh : TaskEvent

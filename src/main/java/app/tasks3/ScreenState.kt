@@ -1,0 +1,3 @@
+package app.tasks3
+
+object ScreenState : TaskEvent

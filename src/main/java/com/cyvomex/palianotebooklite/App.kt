@@ -1,0 +1,104 @@
+package com.cyvomex.palianotebooklite
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.List
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.time.AppTheme
+import settings.ThemePreferences
+
+/** An entry of the bottom bar: its title, its icons and the route it opens. */
+private class Tab(val title: @Composable () -> String, val selectedIcon: ImageVector, val unselectedIcon: ImageVector, val route: String)
+
+private val tabs = listOf(
+    Tab({ stringResource(R.string.villagers) }, Icons.Filled.Person, Icons.Outlined.Person, "social_tracker"),
+    Tab({ "Tasks" }, Icons.Filled.List, Icons.Outlined.List, "task_list"),
+    Tab({ stringResource(R.string.bundles) }, Icons.Filled.Home, Icons.Outlined.Home, "browse"),
+    Tab({ stringResource(R.string.open_settings) }, Icons.Filled.Settings, Icons.Outlined.Settings, "settings"),
+)
+
+/**
+ * The app's root, which MainActivity sets as content: the theme that ThemePreferences holds, the
+ * scaffold with its top bar, bottom navigation and snackbar host, and the NavHost over the routes.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun App() {
+    val activity = LocalContext.current as MainActivity
+    val themePreferences = remember(activity) { ThemePreferences(activity).also { activity.themePreferences = it } }
+    val theme by themePreferences.theme.collectAsState()
+    val dark = when (theme as AppTheme) {
+        AppTheme.MODE_DAY -> false
+        AppTheme.MODE_NIGHT -> true
+        AppTheme.MODE_AUTO -> isSystemInDarkTheme()
+    }
+    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+        val navController = rememberNavController()
+        val snackbarHostState = remember { SnackbarHostState() }
+        // The tab of the current route, or the last one tapped while another route is open.
+        var lastTab by rememberSaveable { mutableIntStateOf(0) }
+        val route = navController.currentBackStackEntryAsState().value?.destination?.route
+        val selected = tabs.indexOfFirst { it.route == route }.takeIf { it >= 0 } ?: lastTab
+        Scaffold(
+            topBar = { TopAppBar(title = { Text(tabs[selected].title()) }) },
+            bottomBar = {
+                NavigationBar(containerColor = MaterialTheme.colorScheme.primaryContainer) {
+                    tabs.forEachIndexed { index, tab ->
+                        NavigationBarItem(
+                            selected = selected == index,
+                            onClick = {
+                                lastTab = index
+                                navController.navigate(tab.route)
+                            },
+                            icon = { Icon(if (selected == index) tab.selectedIcon else tab.unselectedIcon, null) },
+                            label = { Text(tab.title()) },
+                        )
+                    }
+                }
+            },
+            snackbarHost = { SnackbarHost(snackbarHostState) },
+        ) { padding ->
+            Box(Modifier.padding(padding)) {
+                // The tab routes' screens are not in the build yet: they open empty until they are.
+                NavHost(navController, startDestination = tabs[0].route) {
+                    tabs.forEach { tab -> composable(tab.route) { } }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package repository
+
+/** What holds the app's theme (ThemePreferences). */
+interface ThemeHolder

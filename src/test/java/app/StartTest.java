@@ -1,0 +1,190 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.ads.AppOpenAdActivityHolder;
+import app.ads.AppOpenAdManager;
+
+import com.cyvomex.palianotebooklite.BravevikNotebookLiteApplication;
+import com.cyvomex.palianotebooklite.MainActivity;
+import com.google.android.gms.internal.ads.d6_2;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** MainActivity starts through the app's Application: the shell shows, its bottom bar navigates, and the ad paths run through the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @After
+    public void stopKoin() {
+        // Each test's Application starts Koin again in the same process.
+        GlobalContext.INSTANCE.stopKoin();
+        a8.a_2.b = null;
+    }
+
+    @Test
+    public void launchShowsTheShell() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1000);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof BravevikNotebookLiteApplication);
+        assertNotNull(GlobalContext.INSTANCE.getOrNull());
+        assertNotNull(activity.themePreferences);
+        List<String> texts = texts(activity);
+        for (String tab : new String[] {"Villagers", "Tasks", "Bundles", "Settings"}) {
+            assertTrue(tab + " in " + texts, texts.contains(tab));
+        }
+        assertEquals("Villagers", texts.get(0));
+    }
+
+    @Test
+    public void bottomBarTapChangesTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1000);
+        assertEquals("Villagers", texts(activity).get(0));
+        assertTrue(tap(activity, "Bundles"));
+        idle(1000);
+        assertEquals("Bundles", texts(activity).get(0));
+        assertTrue(tap(activity, "Settings"));
+        idle(1000);
+        assertEquals("Settings", texts(activity).get(0));
+        activity.onBackPressed();
+        idle(1000);
+        assertEquals("Bundles", texts(activity).get(0));
+    }
+
+    @Test
+    public void adPathsRunThroughTheStandIns() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle(500);
+        // onCreate: the Mobile Ads start ran and called its listeners back.
+        C2.G0_2 ads = C2.G0_2.e();
+        assertTrue(ads.d);
+        assertFalse(ads.c);
+        assertNotNull(ads.f.listener);
+        AppOpenAdManager manager = activity.appOpenAdManager;
+        assertNull(manager.ad);
+        // onPause: an app-open ad is requested and loads.
+        controller.pause();
+        assertTrue(manager.isLoading);
+        idle(500);
+        assertFalse(manager.isLoading);
+        d6_2 ad = manager.ad;
+        assertNotNull(ad);
+        assertTrue(manager.isAdAvailable());
+        // onRestart: the loaded ad shows through its full-screen callbacks and is used up.
+        controller.stop().restart();
+        idle(500);
+        assertTrue(ad.b.b instanceof AppOpenAdActivityHolder);
+        assertSame(activity, ((AppOpenAdActivityHolder) ad.b.b).activity);
+        assertNull(manager.ad);
+        assertFalse(manager.isShowing);
+        // The next pause loads a fresh ad for the next return.
+        controller.start().resume().pause();
+        idle(500);
+        assertNotNull(manager.ad);
+        assertNotSame(ad, manager.ad);
+    }
+
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity activity) {
+        List<SemanticsNode> roots = new ArrayList<>(), all = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) {
+            collect(root, all);
+        }
+        return all;
+    }
+
+    private static void roots(View view, List<SemanticsNode> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, all);
+        }
+    }
+
+    private static String text(SemanticsNode node) {
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            return "";
+        }
+        StringBuilder s = new StringBuilder();
+        for (AnnotatedString t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            s.append(t.getText());
+        }
+        return s.toString();
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (!text(node).isEmpty()) {
+                texts.add(text(node));
+            }
+        }
+        return texts;
+    }
+
+    private static boolean tap(MainActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!text(node).equals(label)) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    if (click.getAction() != null && click.getAction().invoke()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}
