@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): unpacks the AARs that Maven fetched, links the app's and the
 # AARs' resources with Debian's aapt (R for the app and each library package, and the resource
-# apk that Robolectric reads), then makes the name map's stubs and the copy of the sources.
+# apk with the app's assets that Robolectric reads), then makes the name map's stubs and the copy of the sources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${BUILD_DIR:-target}
@@ -37,7 +37,7 @@ extra=$(IFS=:; echo "app:accomplishment.state:app.achievements:app.backup:app.el
 rm -rf $T/gen-r && mkdir -p $T/gen-r
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk \
+  -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets \
   -J $T/gen-r --extra-packages "$extra" -F $T/test-config/resources.ap_ >/dev/null
 cat > $T/test-config/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

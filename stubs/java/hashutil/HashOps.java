@@ -5,4 +5,8 @@ public final class HashOps {
     public static int combineHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -138,6 +138,20 @@ public final class Ui {
         return text.getStringAnnotations(tag, start, end);
     }
 
+    /** LazyGridMeasureResult as R8 cut it down (no scope, density, slotsPerLine, reverseLayout): the empty layout info. */
+    public static androidx.compose.foundation.lazy.grid.LazyGridMeasureResult gridMeasureResult(Object firstLine, int firstLineOffset,
+            boolean canScrollForward, float consumed, androidx.compose.ui.layout.MeasureResult result, boolean remeasure,
+            Function1 prefetchInfo, java.util.List items, int viewportStart, int viewportEnd, int total,
+            androidx.compose.foundation.gestures.Orientation orientation, int afterContentPadding, int spacing) {
+        return new androidx.compose.foundation.lazy.grid.LazyGridMeasureResult((androidx.compose.foundation.lazy.grid.LazyGridMeasuredLine) firstLine,
+                firstLineOffset, canScrollForward, consumed, result, remeasure,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+                androidx.compose.ui.unit.DensityKt.Density(1f, 1f), 0, prefetchInfo, items, viewportStart, viewportEnd, total, false,
+                orientation, afterContentPadding, spacing);
+    }
+
+    public static Function1 noPrefetchInfo() { return line -> kotlin.collections.CollectionsKt.emptyList(); }
+
     public static FontWeight w300() { return FontWeight.Companion.getW300(); }
 
     public static FontWeight w600() { return FontWeight.Companion.getW600(); }

@@ -4,6 +4,8 @@
 
 package bravestub.ui
 
+import androidx.compose.animation.core.VisibilityThreshold
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
@@ -73,3 +75,8 @@ fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.comp
 fun keyboardActions(mask: Int, onDone: Function1<*, *>?): androidx.compose.foundation.text.KeyboardActions =
     androidx.compose.foundation.text.KeyboardActions(
         onDone = if (mask and 1 != 0) null else onDone as Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit>?)
+
+// AnimatedContent's default sizeAnimationSpec of SizeTransform.
+fun defaultSizeSpec(): (androidx.compose.ui.unit.IntSize, androidx.compose.ui.unit.IntSize) -> androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize> =
+    { _, _ -> androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+        visibilityThreshold = androidx.compose.ui.unit.IntSize.VisibilityThreshold) }

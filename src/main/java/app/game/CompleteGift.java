@@ -23,7 +23,7 @@ public final class CompleteGift {
             return false;
         }
         CompleteGift other = (CompleteGift)obj;
-        if (!l_2.a(this.SaveStatus, app.game.SaveStatus)) {
+        if (!l_2.a(this.SaveStatus, other.SaveStatus)) {
             return false;
         }
         return true;

@@ -114,7 +114,7 @@ public final class NpcUseCases {
             return false;
         }
         NpcUseCases other = (NpcUseCases)obj;
-        if (!l_2.a(this.SaveStatus, app.game.SaveStatus)) {
+        if (!l_2.a(this.SaveStatus, other.SaveStatus)) {
             return false;
         }
         // Each remaining field is compared with its counterpart, and the first mismatch returns

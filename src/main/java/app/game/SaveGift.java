@@ -33,7 +33,7 @@ public final class SaveGift {
             return false;
         }
         SaveGift other = (SaveGift)obj;
-        if (!l_2.a(this.SaveStatus, app.game.SaveStatus)) {
+        if (!l_2.a(this.SaveStatus, other.SaveStatus)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class SaveGifts {
             return false;
         }
         SaveGifts other = (SaveGifts)obj;
-        if (!l_2.a(this.SaveStatus, app.game.SaveStatus)) {
+        if (!l_2.a(this.SaveStatus, other.SaveStatus)) {
             return false;
         }
         return true;

@@ -91,7 +91,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                 } else {
                     // data must be an NpcWithGiftsAndLikedItems for kind 1, otherwise the cast
                     // fails.
-                    String itemName = ((NpcWithGiftsAndLikedItems) this.data).npc.name;
+                    String itemName = ((NpcWithGiftsAndLikedItems) this.data).npc.npcName;
                     DispatchFunction isSelected = (DispatchFunction) this.arg;
                     CommonUtilsKt.NpcDialogItem(itemName, this.index, isSelected, $composer, 0);
                 }

@@ -5,11 +5,22 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -40,4 +51,60 @@ fun LabeledQualityText(
     Box(modifier.padding(horizontal = 8.dp, vertical = if (text.isEmpty()) 1.dp else 4.dp), contentAlignment = alignment) {
         Text(text, fontWeight = if (quality) FontWeight.Bold else null)
     }
+}
+
+/** A dialog row with a villager's name; a tap hands its index on. */
+@Composable
+fun NpcDialogItem(name: String, index: Int, onClick: (Int) -> Unit) {
+    LabeledQualityText(name, onClick = { onClick(index) })
+}
+
+/** An item's icon with its count as a badge, tinted as selected or not. */
+@Composable
+fun ItemBadge(iconRes: Int, count: Int?, selected: Boolean) {
+    BadgedBox(badge = { if (count != null) Badge { Text(count.toString()) } }) {
+        Icon(
+            painterResource(iconRes), null,
+            tint = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
+
+/**
+ * The app's outlined text field: label, optional placeholder, line limits (lines is the least
+ * number shown where minLines is not given), text colour as a packed Color, keyboard options and
+ * actions. fontSize and trailingModifier are taken as the callers pass them and not read.
+ */
+@Composable
+fun OutlinedTextFieldContent(
+    modifier: Modifier = Modifier,
+    value: String,
+    label: String,
+    minLines: Int? = null,
+    maxLines: Int? = null,
+    singleLine: Boolean = false,
+    lines: Int = 1,
+    colors: TextFieldColors? = null,
+    textColor: Long = Color.Unspecified.value.toLong(),
+    trailingModifier: Modifier = Modifier,
+    fontSize: Long = 0L,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    onValueChange: (String) -> Unit,
+    readOnly: Boolean = false,
+    placeholder: String? = null,
+) {
+    OutlinedTextField(
+        value, onValueChange, modifier,
+        readOnly = readOnly,
+        textStyle = LocalTextStyle.current.copy(color = Color(textColor.toULong())),
+        label = { Text(label) },
+        placeholder = placeholder?.let { { Text(it) } },
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        maxLines = if (singleLine) 1 else maxLines ?: Int.MAX_VALUE,
+        minLines = if (singleLine) 1 else minLines ?: lines.coerceAtLeast(1),
+        colors = colors ?: OutlinedTextFieldDefaults.colors(),
+    )
 }

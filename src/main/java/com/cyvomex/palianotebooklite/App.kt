@@ -47,7 +47,7 @@ private class Tab(val title: @Composable () -> String, val selectedIcon: ImageVe
 
 private val tabs = listOf(
     Tab({ stringResource(R.string.villagers) }, Icons.Filled.Person, Icons.Outlined.Person, "social_tracker"),
-    Tab({ "Tasks" }, Icons.Filled.List, Icons.Outlined.List, "task_list"),
+    Tab({ stringResource(R.string.tasks) }, Icons.Filled.List, Icons.Outlined.List, "task_list"),
     Tab({ stringResource(R.string.bundles) }, Icons.Filled.Home, Icons.Outlined.Home, "browse"),
     Tab({ stringResource(R.string.open_settings) }, Icons.Filled.Settings, Icons.Outlined.Settings, "settings"),
 )
