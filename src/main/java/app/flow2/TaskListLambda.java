@@ -130,12 +130,12 @@ public final class TaskListLambda extends Lambda implements Function3 {
         if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(paddingValues) ? 4 : 2) : changed2) & 91) == 18 && composer2.isSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          FillElement fillMaxWidth = SizeKt.b;
+          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
           float bottomPadding = paddingValues.calculateBottomPadding();
           float small = Spacing.Small;
           // The bottom inset from innerPadding is added to Spacing.Small. An inset of 24 with
           // Small at 8 gives 32.
-          Modifier padded = PaddingKt.i(fillMaxWidth, Spacing.Large, bottomPadding + small, small, small);
+          Modifier padded = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, Spacing.Large, bottomPadding + small, small, small);
           MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer2, 0);
           int compoundKeyHash = composer2.compoundKeyHash;
           SyncContext localMap = composer2.currentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class TaskListLambda extends Lambda implements Function3 {
           composer2.startReplaceableGroup(-1888465517);
           // While isLoading is true the row stays empty.
           if (!((GeneratedTasksState) this.stateFlow.getValue()).isLoading) {
-            TaskRowKt.TaskActionButton(null, null, null, false, null, null, null, false,
+            widgets.ActionButtons.button(null, null, null, false, null, null, null, false,
                 new SwitchLambda(this.viewModel, 6, this.stateFlow), composer2, 0, 255);
           }
           composer2.endToggleGroup(false);

@@ -8,8 +8,8 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class SettingsLambdas {
 
-    public static final ComposableLambdaImpl themeOptionLambda = new ComposableLambdaImpl(745256073, SettingsTextContent.titleContent, false);
-    public static final ComposableLambdaImpl languageOptionLambda = new ComposableLambdaImpl(-1498112502, SettingsTextContent.navigationIconContent, false);
+    public static final ComposableLambdaImpl themeOptionLambda = new ComposableLambdaImpl(745256073, SettingsTextContent.versionInfo, false);
+    public static final ComposableLambdaImpl languageOptionLambda = new ComposableLambdaImpl(-1498112502, SettingsTextContent.icon, false);
     /**
      * What a wrapper draws follows the wrapped instance, not the field name. darkModeLambda wraps
      * index 3, the snackbar content, so its caller must pass SnackbarData.

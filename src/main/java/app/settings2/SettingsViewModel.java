@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository repository;
-    public final y7.d_2 events;
-    public final z7.b_2 eventChannel;
+    public final y7.d_2 eventChannel;
+    public final z7.b_2 events;
     public final S.f0_2 mutableState;
     public final S.f0_2 state;
     public final Language language;
@@ -24,9 +24,9 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(SettingsRepository repository) {
         this.repository = repository;
         y7.d_2 value = W4.O_2.a(0, 0, null, 7);
-        this.events = value;
+        this.eventChannel = value;
         z7.b_2 flow = z7.H_2.k(value);
-        this.eventChannel = flow;
+        this.events = flow;
         // The initial state has isLoading true, so the screen shows no list until
         // InitialStateCoroutine runs.
         S.f0_2 mutableState = S.d_2.M(new SettingsState(false, false, true, true, true, "", "", ThemeMode.MODE_AUTO,
@@ -42,11 +42,11 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Actions that match none of the branches are ignored.
      */
-    public final void handleAction(SettingsEvent action) {
-        if (action instanceof Action) {
-            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new InitialStateCoroutine(this, ((Action) action).theme, null), 3);
+    public final void onEvent(SettingsEvent action) {
+        if (action instanceof EnterSettingsScreen) {
+            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new InitialStateCoroutine(this, ((EnterSettingsScreen) action).appTheme, null), 3);
         } else if (action.equals(ClearSearch.instance)) {
-            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new EmitBackupTab(this, null), 3);
+            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new EmitBackupTab(this).invoke((kotlin.coroutines.Continuation) c), 3);
         } else if (action instanceof ChangeDarkThemeOption) {
             ChangeDarkThemeOption change = (ChangeDarkThemeOption) action;
             SettingsState value = (SettingsState) state.getValue();
@@ -54,13 +54,13 @@ public final class SettingsViewModel extends ViewModel {
             // Mask 3711 (0xE7F) replaces the theme and collapses darkThemeExpanded. The state is
             // updated before the job is launched.
             mutableState.setValue(SettingsState.copy(value, option, false, null, false, 3711));
-            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new EmitFaqTab(this, option, null), 3);
-        } else if (action.equals(ExpandLanguage.instance)) {
+            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new SubmitRequest(this, option).invoke((kotlin.coroutines.Continuation) c), 3);
+        } else if (action.equals(UpdateTask.instance)) {
             // Mask 3839 (0xEFF) keeps everything except darkThemeExpanded, which is flipped from
             // its current value.
             mutableState.setValue(SettingsState.copy((SettingsState) state.getValue(), null, !((SettingsState) state.getValue()).darkThemeExpanded, null, false, 3839));
-        } else if (action.equals(EditAchievement.instance)) {
-            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new EmitGeneratedTasksTab(this, null), 3);
+        } else if (action.equals(ResetAll.instance)) {
+            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new EmitGeneratedTasksTab(this).invoke((kotlin.coroutines.Continuation) c), 3);
         } else if (action instanceof ChangeLanguage) {
             ChangeLanguage change = (ChangeLanguage) action;
             SettingsState value = (SettingsState) state.getValue();
@@ -68,16 +68,16 @@ public final class SettingsViewModel extends ViewModel {
             // Mask 2559 (0x9FF) replaces the language and collapses languageExpanded before the
             // save job starts.
             mutableState.setValue(SettingsState.copy(value, null, false, language, false, 2559));
-            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new SaveLanguage(this, language, null), 3);
-        } else if (action.equals(EnterSettingsScreen.instance)) {
+            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new SaveLanguage(this, language).invoke((kotlin.coroutines.Continuation) c), 3);
+        } else if (action.equals(ExpandLanguage.instance)) {
             // Mask 3071 (0xBFF) keeps everything except languageExpanded, which is flipped.
             mutableState.setValue(SettingsState.copy((SettingsState) state.getValue(), null, false, null, !((SettingsState) state.getValue()).languageExpanded, 3071));
-        } else if (action.equals(ResetAll.instance)) {
-            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new EmitDefaultRoute(this, null), 3);
-        } else if (action.equals(UpdateTask.instance)) {
-            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new LoadUserNameAndShow(this, null), 3);
-        } else if (action.equals(ClaimReward.instance)) {
-            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new ClaimRewardJob(this, null), 3);
+        } else if (action.equals(EditReward.instance)) {
+            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new EmitDefaultRoute(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        } else if (action.equals(EditAchievement.instance)) {
+            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadUserNameAndShow(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        } else if (action.equals(ItemAction.instance)) {
+            w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new EmitFaqTab(this).invoke((kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

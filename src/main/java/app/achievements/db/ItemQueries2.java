@@ -13,13 +13,12 @@ import app.itemguide.Rarity;
 import app.store.Session;
 import app.store.SessionFactory;
 
-import app.dispatch.SwitchLambda;
 
 import app.ui.viewsignals.ViewUtils;
 
 import app.util.TextHelper;
 
-import app.compose.common.AbstractValueDecoder;
+import roomhelpers.AbstractValueDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class ItemQueries2 {
                 // Each key takes one placeholder, so the cap bounds the parameters in one
                 // statement. The callback gets the connection, and this branch runs no query of
                 // its own.
-                ViewUtils.forEachChunkOfSparseMap(_tmpMap, false, new SwitchLambda(itemQueries2, 25, _connection));
+                ViewUtils.forEachChunkOfSparseMap(_tmpMap, false, new RelationFetchLambda(itemQueries2, 25, _connection));
             } else {
                 // The column order here fixes every index read below, from name at 0 to id at 50.
                 // Adding or moving a column means shifting all later indices.

@@ -9,7 +9,6 @@ import androidx.sqlite.SQLiteStatement;
 import app.achievements2.ChallengeCategory;
 import app.dao.InsertAdapter;
 import app.dao.UpdateStatementAdapter;
-import app.dispatch.SwitchLambda;
 import app.flow.InvalidEnumCaseException;
 import app.itemguide.Bait;
 import app.itemguide.Behavior;
@@ -284,7 +283,7 @@ public final class ItemRepository {
                 // Each key becomes one bound parameter, so when there are more than 999 keys
                 // RelationUtil splits the set and calls back for each batch. This limit and the
                 // single-query branch below must stay in step.
-                RelationUtil.recursiveFetchLongSparseArray(itemIds, false, new SwitchLambda(repository, 21, connection));
+                RelationUtil.recursiveFetchLongSparseArray(itemIds, false, new RelationFetchLambda(repository, 21, connection));
             } else {
                 // The order of this SELECT list fixes the positional indexes used when reading
                 // each row, from name at 0 to id at 50. Adding or reordering a column here shifts

@@ -28,4 +28,18 @@ abstract class UiText {
 
     @OptIn(InternalComposeApi::class)
     fun asString(composer: Composer): String = asString(composer.consume(LocalContext) as Context)
+
+    /** Room's relation helpers, which R8 merged into this class; callers name them as its statics. */
+    companion object {
+        @JvmStatic
+        fun G(map: p.l_2<*>, isRelationCollection: Boolean, fetch: Function1<*, *>) =
+            roomhelpers.ViewUtils.forEachChunkOfSparseMap(map, isRelationCollection, fetch)
+
+        @JvmStatic
+        fun forEachChunkOfSparseMap(map: p.l_2<*>, isRelationCollection: Boolean, fetch: Function1<*, *>) =
+            G(map, isRelationCollection, fetch)
+
+        @JvmStatic
+        fun F(map: p.e, fetch: Function1<*, *>) = roomhelpers.ViewUtils.forEachChunkOfMap(map, fetch)
+    }
 }

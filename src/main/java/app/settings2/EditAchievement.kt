@@ -1,3 +1,0 @@
-package app.settings2
-
-object EditAchievement : SettingsEvent

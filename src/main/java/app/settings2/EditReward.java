@@ -1,0 +1,5 @@
+package app.settings2;
+
+public final class EditReward implements SettingsEvent {
+    public static final EditReward instance = new EditReward();
+}
