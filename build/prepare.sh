@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): unpacks the AARs that Maven fetched, links the app's and the
 # AARs' resources with Debian's aapt (R for the app and each library package, and the resource
-# apk with the app's assets that Robolectric reads), then makes the name map's stubs and the copy of the sources.
+# apk with the app's assets, the database built from src/main/data, that Robolectric reads), then
+# makes the name map's stubs and the copy of the sources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${BUILD_DIR:-target}
@@ -34,10 +35,13 @@ for aar in $T/test-deps/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "app:accomplishment.state:app.achievements:app.backup:app.elleza:app.friendship.ui:app.tasks2:app.ui3:${packages[*]}")
-rm -rf $T/gen-r && mkdir -p $T/gen-r
+rm -rf $T/gen-r $T/assets && mkdir -p $T/gen-r $T/assets
+# The prepackaged database that the app opens (createFromAsset), built from its plain SQL.
+python3 -c 'import sqlite3,sys; sqlite3.connect(sys.argv[2]).executescript(open(sys.argv[1]).read())' \
+  src/main/data/bravevik.sql $T/assets/bravevik.db
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets \
+  -I /usr/share/android-framework-res/framework-res.apk -A $T/assets \
   -J $T/gen-r --extra-packages "$extra" -F $T/test-config/resources.ap_ >/dev/null
 cat > $T/test-config/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -11,13 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/**
- * Base of the errors an Outcome carries; countItems gives the string resource of the message.
- * It also hosts the short helpers that the code calls on this name.
- */
-public abstract class SharedHelpers {
-    public abstract int countItems();
-
+/** The static helpers that Java code calls on SharedHelpers (the Kotlin class extends this one). */
+public abstract class SharedHelpersBase {
     /** Rethrows the exception of a failed coroutine step result. */
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);

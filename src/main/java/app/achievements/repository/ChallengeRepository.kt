@@ -1,0 +1,5 @@
+package app.achievements.repository
+
+import app.achievements.db.ItemCategoryConverter
+
+class ChallengeRepository(@JvmField val categoryConverter: ItemCategoryConverter)

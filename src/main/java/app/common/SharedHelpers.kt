@@ -1,0 +1,24 @@
+package app.common
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * Base of the errors an Outcome carries; countItems gives the string resource of the message.
+ * It also hosts the short helpers that the code calls on this name (Java ones in SharedHelpersBase).
+ */
+abstract class SharedHelpers : SharedHelpersBase() {
+    abstract fun countItems(): Int
+
+    companion object {
+        /** Runs block on a connection of db as a suspending call. */
+        @JvmStatic
+        suspend fun <R> runSuspendingTransaction(
+            db: RoomDatabase,
+            block: (SQLiteConnection) -> R,
+            readOnly: Boolean,
+            inTransaction: Boolean
+        ): R = performSuspending(db, readOnly, inTransaction, block)
+    }
+}
