@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step. `compile.sh main`: kotlinc (with the Compose compiler plugin) and javac compile the
+# Build step. `compile.sh main`: kotlinc (with the Compose and serialization compiler plugins) and javac compile the
 # copy of the sources that prepare.sh made, the name map's stubs, stubs/java and R; then
 # Rewrite.java turns the app's class files onto the real libraries and drops the stubs.
 # `compile.sh test`: javac compiles src/test/java against them.
@@ -25,7 +25,7 @@ roots=($T/src $T/stub-src $T/gen-r)
 if [ -n "$(find "${roots[@]}" -name '*.kt' | head -1)" ]; then
   java -Xmx3g -cp "$TOOLS" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xsuppress-version-warnings \
-    -Xplugin=$T/tools/kotlin-compose-compiler-plugin-embeddable-2.1.0.jar -Xnullability-annotations=@android.annotation:warn \
+    -Xplugin=$T/tools/kotlin-compose-compiler-plugin-embeddable-2.1.0.jar -Xplugin=$T/tools/kotlin-serialization-compiler-plugin-embeddable-2.1.0.jar -Xnullability-annotations=@android.annotation:warn \
     -cp "$CP" -d $T/kt-classes "${roots[@]}"
 fi
 find "${roots[@]}" -name '*.java' > $T/main-sources.txt
