@@ -5,13 +5,14 @@ import android.app.Application
 
 /**
  * The setup that startKoin runs on the new application: the Android context and the app's modules.
- * The module holders (app.di.DataMigrations.appModule, app.module.ModuleHolder.module,
- * app.di2.AppModules.module, di.modules.AppModules.appModules and
- * AppUtils.collectModuleInfo(app.factories.ServiceModule.INSTANCE)) join this list as they compile.
+ * app.di.DataMigrations.appModule holds the database, DAOs, repositories and preferences; the other
+ * module holders (app.module.ModuleHolder.module, app.di2.AppModules.module,
+ * di.modules.AppModules.appModules and AppUtils.collectModuleInfo(app.factories.ServiceModule.INSTANCE))
+ * join this list as they compile.
  */
 class KoinSetupLambda(private val application: Application, private val kind: Int) : (a_2) -> Unit {
     override fun invoke(koinApplication: a_2) {
         koinApplication.androidContext(application)
-        koinApplication.modules(listOf())
+        koinApplication.modules(listOf(app.di.DataMigrations.appModule))
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.dao.GiftRepository;
 import app.dao.ItemDaoImpl;
 import app.dao2.ItemDao;
-import app.grid.WorkManagerBase;
+import io.ktor.client.HttpClientJvmKt;
 import app.item.loader.BugDao;
 import app.item.loader.ItemRelationLoader;
 import app.item.loader.RecipeDao;
@@ -91,6 +91,35 @@ public final class ModuleDefinition extends FunctionObject implements TwoArgFunc
     public static final ModuleDefinition INSTANCE25 = new ModuleDefinition(2, 25);
     public static final ModuleDefinition INSTANCE26 = new ModuleDefinition(2, 26);
     public static final ModuleDefinition INSTANCE27 = new ModuleDefinition(2, 27);
+    // The names AppModule reads, each for the variant that builds its binding.
+    public static final ModuleDefinition preferenceStoreDefinition = INSTANCE;
+    public static final ModuleDefinition databaseDefinition = INSTANCE1;
+    public static final ModuleDefinition sharedPreferencesDefinition = INSTANCE2;
+    public static final ModuleDefinition villagerApiDefinition = INSTANCE3;
+    public static final ModuleDefinition profileRepositoryDefinition = INSTANCE4;
+    public static final ModuleDefinition itemDaoImplDefinition = INSTANCE5;
+    public static final ModuleDefinition itemDaoDefinition = INSTANCE6;
+    public static final ModuleDefinition giftRepositoryDefinition = INSTANCE7;
+    public static final ModuleDefinition itemRelationLoaderDefinition = INSTANCE8;
+    public static final ModuleDefinition recipeDaoDefinition = INSTANCE9;
+    public static final ModuleDefinition chefDaosDefinition = INSTANCE10;
+    public static final ModuleDefinition bugDaoDefinition = INSTANCE11;
+    public static final ModuleDefinition itemQueriesDefinition = INSTANCE12;
+    public static final ModuleDefinition itemCategoryConverterDefinition = INSTANCE13;
+    public static final ModuleDefinition itemRepositoryDefinition = INSTANCE14;
+    public static final ModuleDefinition secondaryItemQueriesDefinition = INSTANCE15;
+    public static final ModuleDefinition gameDataLoaderDefinition = INSTANCE16;
+    public static final ModuleDefinition questDaoDefinition = INSTANCE17;
+    public static final ModuleDefinition groupDaoDefinition = INSTANCE18;
+    public static final ModuleDefinition itemLoaderDefinition = INSTANCE19;
+    public static final ModuleDefinition accomplishmentRepositoryDefinition = INSTANCE20;
+    public static final ModuleDefinition challengeRepositoryDefinition = INSTANCE21;
+    public static final ModuleDefinition npcRepositoryDefinition = INSTANCE22;
+    public static final ModuleDefinition villagerRepositoryDefinition = INSTANCE23;
+    public static final ModuleDefinition bundleRepositoryDefinition = INSTANCE24;
+    public static final ModuleDefinition idBatchLoaderDefinition = INSTANCE25;
+    public static final ModuleDefinition catalogRepositoryDefinition = INSTANCE26;
+    public static final ModuleDefinition networkRepositoryDefinition = INSTANCE27;
 
     /**
      * index becomes variant. Any value other than 0 to 26 builds a NetworkRepository.
@@ -166,7 +195,7 @@ public final class ModuleDefinition extends FunctionObject implements TwoArgFunc
                 // Built from ApiDefaults.scopeContext, not from anything in the injection scope,
                 // so this binding resolves no dependencies. Variants 22 and 23 take the resulting
                 // VillagerApi.
-                return new VillagerApi(WorkManagerBase.createScope(ApiDefaults.scopeContext));
+                return new VillagerApi(HttpClientJvmKt.HttpClient(ApiDefaults.scopeContext));
             }
             case 4 -> {
                 InjectionScope single = (InjectionScope) p0;

@@ -21,7 +21,7 @@ public final class SaveGift {
      * result unchanged. Suspension and failures therefore come from the store itself.
      */
     public final Object SaveStatus(GiftRecord gift, i_2 continuation) {
-        return this.SaveStatus.giftStore.save(gift, continuation);
+        return this.SaveStatus.updateEntry(gift, continuation);
     }
 
     @Override

@@ -1042,7 +1042,7 @@ abstract class WorkManagerBase {
         }
 
         @JvmStatic
-        fun consumeAll(d: y7.d_2): Boolean {
+        fun consumeAll(d: y7.d_2<*>): Boolean {
             return d.l(null, false)
         }
 
@@ -1060,7 +1060,7 @@ abstract class WorkManagerBase {
         }
 
         @JvmStatic
-        fun evaluate(m: g7.m_2, p: j6.u_2): Any? {
+        fun evaluate(m: g7.m_2, p: j6.u_2<*, *>): Any? {
             return m.e()
         }
 
@@ -1085,7 +1085,7 @@ abstract class WorkManagerBase {
             // projection (b is null).
             val kotlinType = c!!
             val argumentType = (kotlinType.a()[0] as j6.y_2).b!!
-            val classifier = argumentType.c() as j6.c_2
+            val classifier = argumentType.c() as j6.c_2<*>
             val type = j6.F_2.E(argumentType)
             return x5.a_2(classifier, argumentType, type)
         }

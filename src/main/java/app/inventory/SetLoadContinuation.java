@@ -27,6 +27,6 @@ public final class SetLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the call as a resumption so the suspend function continues from its saved state
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectIds((Set<Long>) null, this);
+        return this.owner.collectIds((java.util.List) null, this);
     }
 }

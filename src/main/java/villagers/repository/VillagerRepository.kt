@@ -127,12 +127,12 @@ class VillagerRepository(
         preferences.edit().putBoolean(key, value).apply()
     }
 
-    suspend fun fetchVillager(name: String, selectedServer: String): Outcome<Boolean> {
+    suspend fun fetchVillager(name: String, selectedServer: String): Outcome {
         val result = api.fetchVillager(name, selectedServer)
         return when (result) {
             is ErrorOutcome -> ErrorOutcome(result.error!!)
-            is DataOutcome -> {
-                val villager = result.data
+            else -> {
+                val villager = result.data as VillagerDto?
                 // A successful response with no villager still reports true, without saving
                 // anything.
                 villager?.let { saveVillager(it) }
@@ -141,13 +141,13 @@ class VillagerRepository(
         }
     }
 
-    suspend fun fetchVillagers(selectedServer: String): Outcome<List<VillagerDto>> {
+    suspend fun fetchVillagers(selectedServer: String): Outcome {
         val result = api.fetchVillagers(selectedServer)
         return when (result) {
             is ErrorOutcome -> result
-            is DataOutcome -> {
+            else -> {
                 // A null list is passed back unchanged and nothing is saved.
-                val villagers = result.data ?: return result
+                val villagers = result.data as List<VillagerDto>? ?: return result
                 for (v in villagers) {
                     saveVillager(v)
                 }

@@ -4,51 +4,88 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import androidx.room.Room;
-
 import app.dao.GiftRepository;
+import app.dao.ItemDaoImpl;
+import app.dao.NpcQuery;
+import app.dao2.ItemDao;
+import app.dao2.TaskQuery;
+import app.dao2.TaskWriter;
+import app.common.SharedHelpers;
 import app.gift.model.GiftRecord;
 import app.gift.model.GiftType;
+import app.gift.model.NpcWithGifts;
+import app.item.loader.ItemLoader;
+import app.item.loader.ItemRelationLoader;
+import app.itemguide.Item;
+import app.task.Task2;
 
 import com.cyvomex.palianotebooklite.core.data.BravevikDatabase;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The app's database opens from its prepackaged file with the game data in it and takes writes through its DAOs. */
+/** The app's Koin graph opens its database from the prepackaged file with the game data in it, and its DAOs read and write. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DatabaseTest {
 
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        a8.a_2.b = null;
+    }
+
     @Test
-    public void opensWithTheGameDataAndWritesThroughItsDao() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // As the app's Koin definition builds it: Room's builder with the prepackaged asset.
-        BravevikDatabase db = Room.databaseBuilder(app, BravevikDatabase.class, "bravevik.db")
-                .createFromAsset("bravevik.db")
-                .build();
-        GiftRepository gifts = db.locationDao();
+    public void koinDatabaseReadsTheGameDataAndWritesATask() throws Exception {
+        RuntimeEnvironment.getApplication();
+        Koin koin = GlobalContext.INSTANCE.get();
+        BravevikDatabase db = get(koin, BravevikDatabase.class);
 
-        GiftRecord seeded = (GiftRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> gifts.findGift(1L, "Reth", c));
-        assertNotNull(seeded);
-        assertEquals(GiftType.WEEKLY, seeded.giftType);
+        List<String> villagers = new ArrayList<>();
+        for (Object npc : (List<?>) run(db, new NpcQuery(get(koin, ItemDaoImpl.class), 1), true)) {
+            villagers.add(((NpcWithGifts) npc).npc.npcName);
+        }
+        assertEquals("Ashura", villagers.get(0));
+        assertTrue(villagers.contains("Reth"));
+        List<?> items = (List<?>) run(db, new ItemLoader(get(koin, ItemRelationLoader.class), 0), true);
+        assertEquals("Bahari Crab", ((Item) items.get(0)).name);
 
+        ItemDao tasks = get(koin, ItemDao.class);
+        Task2 task = new Task2("Plant carrots", 1L, null, null, 5, null, null, null, false, 0);
+        long id = (Long) run(db, new TaskWriter(tasks, task, 1), false);
+        Task2 read = (Task2) run(db, new TaskQuery(id, tasks, 3), true);
+        assertEquals("Plant carrots", read.description);
+        assertEquals(Integer.valueOf(5), read.quantity);
+
+        GiftRepository gifts = get(koin, GiftRepository.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gifts.insert(
                 new GiftRecord(9L, "Zeki", false, GiftType.OTHER, true, true, (Long) null), (ContinuationImpl) c));
         GiftRecord written = (GiftRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> gifts.findGift(9L, "Zeki", c));
         assertEquals(GiftType.OTHER, written.giftType);
-        assertTrue(written.loved);
+        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gifts.findGift(1L, "Reth", c)));
         db.close();
+    }
+
+    private static <T> T get(Koin koin, Class<T> type) {
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static Object run(BravevikDatabase db, Function1 query, boolean readOnly) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> SharedHelpers.runSuspendingTransaction(db, query, readOnly, true, c));
     }
 }

@@ -40,6 +40,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.time.AppTheme
+import org.koin.core.context.GlobalContext
 import settings.ThemePreferences
 
 /** An entry of the bottom bar: its title, its icons and the route it opens. */
@@ -53,14 +54,14 @@ private val tabs = listOf(
 )
 
 /**
- * The app's root, which MainActivity sets as content: the theme that ThemePreferences holds, the
+ * The app's root, which MainActivity sets as content: the theme that Koin's ThemePreferences holds, the
  * scaffold with its top bar, bottom navigation and snackbar host, and the NavHost over the routes.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun App() {
     val activity = LocalContext.current as MainActivity
-    val themePreferences = remember(activity) { ThemePreferences(activity).also { activity.themePreferences = it } }
+    val themePreferences = remember(activity) { GlobalContext.get().get<ThemePreferences>().also { activity.themePreferences = it } }
     val theme by themePreferences.theme.collectAsState()
     val dark = when (theme as AppTheme) {
         AppTheme.MODE_DAY -> false

@@ -1,0 +1,173 @@
+package app.grid
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.filter.FurnitureSetSelected
+import app.filter.FurnitureTypeSelected
+import app.filter.ItemFilterState
+import app.friendship.ui.OnLikedItemClicked
+import app.itemguide.FurnitureCategory
+import app.itemguide.FurnitureSet
+import app.itemguide.Item
+import app.time.Language
+
+/** The spacing steps in dp that the composables of this package read. */
+object GridDimens {
+    const val a = 4f
+    const val b = 8f
+    const val c = 16f
+    const val d = 16f
+}
+
+/** The furniture filters' options, in enum order. */
+object FurnitureEntries {
+    @JvmField
+    val a: List<FurnitureSet> = FurnitureSet.entries
+
+    @JvmField
+    val b: List<FurnitureCategory> = FurnitureCategory.entries
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val ItemFilterState.b: Map<String, Any?>
+    get() = filterExpandedMap as Map<String, Any?>
+
+internal val ItemFilterState.g: FurnitureSet
+    get() = furnitureSetSelected
+
+internal val ItemFilterState.h: FurnitureCategory
+    get() = furnitureTypeSelected
+
+internal fun Item.c(language: Language): String = localizedName(language)
+
+internal val Item.c: Any?
+    get() = rarity
+
+internal val Item.d: Int
+    get() = inventory
+
+/** The app language that matches a locale; English where none does. */
+fun languageFor(locale: java.util.Locale, lookup: Any?): Language = Language.Lookup.fromLanguageCode(locale.language)
+
+/** Sends the click on the liked item at index. */
+class LikedItemClick(private val onEvent: Any, private val index: Int, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        (onEvent as c6.k_2).k(OnLikedItemClicked(index))
+    }
+}
+
+/** Sends the filter event of one option in a filter list: kind 17 a furniture set, 18 a furniture type. */
+class FilterOptionAction(private val onEvent: Any, private val kind: Int, private val value: Any?) : () -> Unit {
+    override fun invoke() {
+        val dispatch = onEvent as c6.k_2
+        when (kind) {
+            17 -> dispatch.k(FurnitureSetSelected(value as FurnitureSet))
+            else -> dispatch.k(FurnitureTypeSelected(value as FurnitureCategory))
+        }
+    }
+}
+
+/** Opens the link annotated at the tapped offset of a text. */
+class LinkClick(private val text: Any, private val uriHandler: Any, private val kind: Int) : (Int) -> Unit {
+    override fun invoke(offset: Int) {
+        val link = (text as AnnotatedString).getStringAnnotations(offset, offset).firstOrNull() ?: return
+        (uriHandler as UriHandler).openUri(link.item)
+    }
+}
+
+/** A one-line text field for a quantity, with its label and placeholder. */
+@Composable
+fun QuantityField(
+    modifier: Modifier, value: String, label: String, maxLines: Int, leadingIcon: Any?, readOnly: Boolean,
+    minLines: Int, trailingIcon: Any?, textColor: Long, supportingText: Any?, containerColor: Long,
+    keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, onValueChange: (String) -> Unit,
+    isError: Boolean, placeholder: String = ""
+) {
+    OutlinedTextField(
+        value = value, onValueChange = onValueChange, modifier = modifier, readOnly = readOnly,
+        label = { Text(label) }, placeholder = { Text(placeholder) }, isError = isError,
+        keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = true
+    )
+}
+
+/** A checkbox followed by its text. */
+@Composable
+fun CheckboxRow(
+    label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, text: String,
+    enabled: Boolean, textColor: Long, colors: CheckboxColors, leading: Any?, trailing: Any?, spacing: Float = 0f
+) {
+    Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, onCheckedChange, colors = colors)
+        Text(text)
+    }
+}
+
+/** A filter's drop-down: the selected option in a read-only field, the options in a menu. */
+@Composable
+fun FilterDropdown(
+    expanded: Boolean, onExpandedChange: (Boolean) -> Unit, onDismiss: () -> Unit, selected: String, label: String,
+    options: List<String>, actions: List<() -> Unit>, modifier: Modifier, textStyle: TextStyle?,
+    colors: TextFieldColors? = null
+) {
+    Box(modifier) {
+        OutlinedTextField(
+            value = selected, onValueChange = {}, readOnly = true, label = { Text(label) },
+            textStyle = textStyle ?: TextStyle.Default,
+            trailingIcon = {
+                IconButton(onClick = { onExpandedChange(!expanded) }) { Icon(Icons.Filled.ArrowDropDown, null) }
+            },
+            modifier = Modifier.fillMaxWidth()
+        )
+        DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
+            options.forEachIndexed { i, option ->
+                DropdownMenuItem(text = { Text(option) }, onClick = { actions[i]() })
+            }
+        }
+    }
+}
+
+/** One liked item: its name and count; a tap sends the click, the button creates a gift task. */
+@Composable
+fun LikedItemRow(name: String, rarity: Any?, quantity: Any?, onAddTask: Any?, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(name, Modifier.weight(1f))
+        Text(quantity.toString())
+        if (onAddTask is Function0<*>) {
+            IconButton(onClick = { onAddTask() }) { Icon(Icons.Filled.Add, null) }
+        }
+    }
+}
+
+/** A channel's close (cancel false) or cancel (cancel true), as R8 merged the two. */
+internal fun kotlinx.coroutines.channels.Channel<*>.l(cause: Throwable?, cancel: Boolean): Boolean {
+    if (!cancel) return close(cause)
+    cancel(cause?.let { kotlinx.coroutines.CancellationException(it.message, it) })
+    return true
+}
