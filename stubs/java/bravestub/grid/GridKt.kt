@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.engine.android.AndroidClientEngine
+import io.ktor.client.engine.android.AndroidEngineConfig
 import io.ktor.client.engine.HttpClientEngine
-import io.ktor.client.engine.cio.CIO
 import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -58,15 +58,6 @@ class SequenceIterator : Continuation<Unit> {
     }
 }
 
-/** Stands in for the Android engine's config (not served here): a is sslManager, b requestConfig. */
-class EngineConfig : HttpClientEngineConfig() {
-    @JvmField
-    var a: Function1<*, *>? = null
-
-    @JvmField
-    var b: Function1<*, *>? = null
-}
-
 /** The Android engine config's default blocks, which do nothing. */
 object EngineDefaults {
     @JvmField
@@ -76,11 +67,8 @@ object EngineDefaults {
     val d: Function1<Any?, Unit> = {}
 }
 
-/** The engine the app's client runs on: CIO, with the config's common settings. */
-fun engine(config: EngineConfig): HttpClientEngine = CIO.create {
-    pipelining = config.pipelining
-    proxy = config.proxy
-}
+/** AndroidClientEngine's constructor, which R8 outlined. */
+fun engine(config: AndroidEngineConfig): HttpClientEngine = AndroidClientEngine(config)
 
 /** The client job's completion handler that closes the engine (R8's merged lambda, kind 29). */
 class EngineCloser(private val engine: Closeable, private val kind: Int) : (Throwable?) -> Unit {

@@ -1,5 +1,5 @@
 // Stands in for compose-ui's internal AndroidVectorParser and AndroidVectorResources members that
-// R8 inlined in app/ui3/UiHelpersKt.kt, and rememberVectorPainter without its $changed (Java, as
+// R8 inlined in app/ui3/UiHelpersKt.kt, NavControllerViewModel's private FACTORY, and rememberVectorPainter without its $changed (Java, as
 // Kotlin cannot name internal classes nor pass a Composer).
 package bravestub.ui3;
 
@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavControllerViewModel;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class Ui3Vectors {
@@ -27,5 +30,15 @@ public final class Ui3Vectors {
 
     public static void updateConfig(AndroidVectorParser reader, int config) {
         reader.setConfig(reader.getConfig() | config);
+    }
+
+    public static ViewModelProvider.Factory navFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new NavControllerViewModel();
+            }
+        };
     }
 }

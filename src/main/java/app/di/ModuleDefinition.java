@@ -3,7 +3,8 @@ package app.di;
 import app.dao.GiftRepository;
 import app.dao.ItemDaoImpl;
 import app.dao2.ItemDao;
-import io.ktor.client.HttpClientJvmKt;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.android.Android;
 import app.item.loader.BugDao;
 import app.item.loader.ItemRelationLoader;
 import app.item.loader.RecipeDao;
@@ -195,7 +196,7 @@ public final class ModuleDefinition extends FunctionObject implements TwoArgFunc
                 // Built from ApiDefaults.scopeContext, not from anything in the injection scope,
                 // so this binding resolves no dependencies. Variants 22 and 23 take the resulting
                 // VillagerApi.
-                return new VillagerApi(HttpClientJvmKt.HttpClient(ApiDefaults.scopeContext));
+                return new VillagerApi(HttpClientKt.HttpClient(Android.INSTANCE, ApiDefaults.scopeContext));
             }
             case 4 -> {
                 InjectionScope single = (InjectionScope) p0;
