@@ -227,7 +227,8 @@ public class Rewrite {
                         continue;
                     }
                     String d = k.substring(name.length());
-                    if (d.equals(desc)) {
+                    // a private member of that exact form is not callable: Kotlin's public one with a DefaultConstructorMarker is
+                    if (d.equals(desc) && (e.getValue() & Opcodes.ACC_PRIVATE) == 0) {
                         return new String[] {n.name, d, String.valueOf(e.getValue())};
                     }
                     if (Type.getArgumentTypes(d).length == Type.getArgumentTypes(desc).length

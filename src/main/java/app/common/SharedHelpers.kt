@@ -20,5 +20,9 @@ abstract class SharedHelpers : SharedHelpersBase() {
             readOnly: Boolean,
             inTransaction: Boolean
         ): R = performSuspending(db, readOnly, inTransaction, block)
+
+        /** The local date and time of instant in zone. */
+        @JvmStatic
+        fun toLocalDateTime(instant: G7.o_2, zone: G7.v_2): G7.t_2 = zone.toLocalDateTime(instant)
     }
 }

@@ -103,7 +103,7 @@ import resutil.AttributeReader
 import resutil.ColorListInflater
 import runtime.ComposerSentinels
 import runtime.EffectSupport
-import app.flow.ScopeHolder
+import S.x_2 as ScopeHolder
 import runtime.SlotComposer
 import saveable.StateStore
 import scopesupport.ScopeFactory
