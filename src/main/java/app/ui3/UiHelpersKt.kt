@@ -813,7 +813,7 @@ fun showSnackbarHost(
             model = resolved as ScreenViewModel
         }
         composer.endDefaults()
-        val uiState = model.uiState
+        val uiState = model.state
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val remembered = composer.rememberedValue()
         val scope = ((if (remembered === ComposerSentinels.EMPTY) {
@@ -821,7 +821,7 @@ fun showSnackbarHost(
         } else {
             remembered
         }) as ScopeHolder).scope
-        val event = (uiState.getValue() as ScreenState).event
+        val event = (uiState.getValue() as accomplishment.state.AccomplishmentState).description
         // The effect is keyed on the current event, so it restarts whenever the event changes. The
         // startup effect below is keyed on a constant and runs once while this call stays in the
         // composition.
@@ -881,7 +881,7 @@ fun settingsScreen(
             model = resolved as SettingsViewModel
         }
         composer.endDefaults()
-        val uiState = model.uiState
+        val uiState = model.state
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val remembered = composer.rememberedValue()
         val scope = ((if (remembered === ComposerSentinels.EMPTY) {
@@ -1159,10 +1159,10 @@ fun questListContent(
     } else {
         val language = AppLanguage.LOOKUP.fromCode(LocaleListing.companion.current().first().javaLocale.language)
         composer.startGroup(507208280)
-        val questsByCategory = state.questsByCategory
+        val questsByCategory = state.questMap as Map<app.achievements2.QuestCategory, List<app.achievements2.Quest>>
         val empty = ComposerSentinels.EMPTY
-        val filter = state.filter
-        val toggles = state.toggles
+        val filter = state.searchTerm
+        val toggles = state.itemTypeOpened as Map<String, Boolean>
         // the "select all" row is shown once when any quest matches the filter
         for (quests in questsByCategory.values) {
             if (quests.any { it.matches(filter, language) }) {
