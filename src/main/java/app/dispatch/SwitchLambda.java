@@ -669,7 +669,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Float.isNaN(Velocity.getX(clamped)) ? zero : Velocity.getX(clamped),
                         Float.isNaN(Velocity.getY(clamped)) ? zero : Velocity.getY(clamped)
                     );
-                    channel.send(new VelocityEvent(velocityPacked));
+                    ((gestures.DragChannel) channel).send(new VelocityEvent(velocityPacked));
                 }
                 return unit;
 

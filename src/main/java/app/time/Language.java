@@ -14,6 +14,7 @@ public enum Language {
     public static final Lookup catalog = Companion;
     public static final Lookup defaultSetting = Companion;
     public static final Lookup entries = Companion;
+    public static final Lookup LOOKUP = Companion;
 
     public static final class Lookup {
         private Lookup() {
@@ -30,6 +31,10 @@ public enum Language {
         }
 
         public static Language b(String code) {
+            return fromLanguageCode(code);
+        }
+
+        public Language fromCode(String code) {
             return fromLanguageCode(code);
         }
     }

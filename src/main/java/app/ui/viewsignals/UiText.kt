@@ -41,5 +41,8 @@ abstract class UiText {
 
         @JvmStatic
         fun F(map: p.e, fetch: Function1<*, *>) = roomhelpers.ViewUtils.forEachChunkOfMap(map, fetch)
+
+        @JvmStatic
+        fun throwIllegalState(message: String): Unit = throw IllegalStateException(message)
     }
 }

@@ -1,0 +1,32 @@
+@file:JvmName("ComposeSlots")
+
+package app.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.ui.common.AppIconButton
+import app.navigation.BottomNavigationItem
+import app.navigation.NavigateUpAction
+import app.settings2.EditReward
+import app.settings2.SettingsViewModel
+import com.cyvomex.palianotebooklite.R
+
+/** The composable slots of app.ui.ComposeLambda: a back button (6, 20) or a bottom bar item's label (10). */
+@Composable
+fun ComposeSlot(capture: Any?, kind: Int) {
+    when (kind) {
+        6 -> BackButton { (capture as NavigateUpAction).invoke() }
+        10 -> Text((capture as BottomNavigationItem).title.asString(LocalContext.current))
+        20 -> BackButton { (capture as SettingsViewModel).onEvent(EditReward.instance) }
+        else -> throw IllegalArgumentException("ComposeLambda kind $kind")
+    }
+}
+
+@Composable
+private fun BackButton(onClick: () -> Unit) {
+    AppIconButton(onClick, stringResource(R.string.go_back), imageVector = Icons.AutoMirrored.Filled.ArrowBack)
+}
