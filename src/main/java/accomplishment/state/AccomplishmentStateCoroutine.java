@@ -66,8 +66,8 @@ public final class AccomplishmentStateCoroutine extends V5.i_2 implements c6.n_2
                         508);
         ScreenViewModel screenViewModel = this.this$0;
         ViewUtils viewUtilsBuildTaskMessage =
-                TaskMessageKt.buildTaskMessage(
-                        screenViewModel.repository.f,
+                TaskMessageKt.buildTaskMessage$default(
+                        screenViewModel.repository.createTaskDescription,
                         taskWithRequirementIdsAndGiftAndItem,
                         this.$useCache,
                         this.$flag,

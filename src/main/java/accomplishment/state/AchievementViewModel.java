@@ -58,7 +58,7 @@ public final class AchievementViewModel extends X_2 {
     public final void onEvent(AccomplishmentEvent event) {
         d6.l_2.f(event, "event");
         if (event instanceof EnterAccomplishmentScreen) {
-            String accomplishmentId = ((EnterAccomplishmentScreen) event).accomplishmentId;
+            String accomplishmentId = ((EnterAccomplishmentScreen) event).id;
             if (accomplishmentId != null) {
                 // A null accomplishmentId is ignored, and nothing is launched.
                 w7.z_2.v(androidx.lifecycle.Q_2.i(this), null, 0, new LoadIconCoroutine(this, accomplishmentId, null), 3);
@@ -204,7 +204,7 @@ public final class AchievementViewModel extends X_2 {
             if (allMet) {
                 this.mutableState.setValue(AccomplishmentState.copy(
                         (AccomplishmentState) this.state.getValue(),
-                        AccomplishmentWithTrophy.withAccomplishment(
+                        AccomplishmentWithTrophy.copyWithAccomplishment(
                                 ((AccomplishmentState) this.state.getValue()).accomplishment,
                                 Accomplishment.copyWithCompleted(((AccomplishmentState) this.state.getValue()).accomplishment.accomplishment, true)),
                         null, null, null, null, true, 94));

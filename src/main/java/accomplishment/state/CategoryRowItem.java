@@ -40,7 +40,7 @@ public final class CategoryRowItem extends Lambda implements Function3 {
                 // skipToGroupEnd so the skipped group keeps its slots.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String prompt = v0.c_2.K(R.string.challenge_category_prompt, composer) + ":";
-                    ChallengeCategory category = this.$state.accomplishment.challenge.category;
+                    ChallengeCategory category = this.$state.accomplishment.accomplishment.category;
                     // Display-name string resource of the category
                     int nameResId;
                     // The mapping goes by ordinal, so reordering or inserting ChallengeCategory
@@ -112,7 +112,7 @@ public final class CategoryRowItem extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // This always passes true and the points icon. The count is shown as its
                     // String.valueOf text, and only ":" is appended to the prompt.
-                    ViewUtils.SettingsItemCard(v0.c_2.K(R.string.proficiency_points_prompt, composer2) + ":", String.valueOf(this.$state.accomplishment.challenge.count), true, Q5.n_2.B(R.drawable.ic_points, composer2, 0), composer2, 4480, 0);
+                    ViewUtils.SettingsItemCard(v0.c_2.K(R.string.proficiency_points_prompt, composer2) + ":", String.valueOf(this.$state.accomplishment.accomplishment.reward), true, Q5.n_2.B(R.drawable.ic_points, composer2, 0), composer2, 4480, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class CategoryRowItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     String prompt = v0.c_2.K(R.string.challenge_category_prompt, composer3) + ":";
-                    ChallengeCategory category = this.$state.accomplishment.challenge.category;
+                    ChallengeCategory category = this.$state.accomplishment.accomplishment.category;
                     // Display-name string resource of the category
                     int nameResId;
                     // This is the same ordinal table as variant 0. Change both together, or the
@@ -190,7 +190,7 @@ public final class CategoryRowItem extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    ViewUtils.SettingsItemCard(v0.c_2.K(R.string.proficiency_points_prompt, composer4) + ":", String.valueOf(this.$state.accomplishment.challenge.count), true, Q5.n_2.B(R.drawable.ic_points, composer4, 0), composer4, 4480, 0);
+                    ViewUtils.SettingsItemCard(v0.c_2.K(R.string.proficiency_points_prompt, composer4) + ":", String.valueOf(this.$state.accomplishment.accomplishment.reward), true, Q5.n_2.B(R.drawable.ic_points, composer4, 0), composer4, 4480, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -19,7 +19,7 @@ internal class InitializeCoroutine(
         // The load request goes first, because collect below does not return until the events flow
         // ends or the coroutine is cancelled.
         viewModel.onEvent(EditAchievement(accomplishmentId))
-        viewModel.events.collect(
+        viewModel.sharedEvents.collect(
             EventCollector(
                 onNavigateUp,
                 onShowMessage,

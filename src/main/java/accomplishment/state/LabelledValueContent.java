@@ -57,7 +57,7 @@ public final class LabelledValueContent extends d6.n_2 implements c6.o_2 {
                     Language variantGetter = this.objective;
                     // This case reads the trophy rather than the accomplishment, unlike the other
                     // two.
-                    String value2 = this.state2.accomplishment.trophy.getLocalizedValue(variantGetter);
+                    String value2 = this.state2.accomplishment.trophy.localizedName(variantGetter);
                     StringBuilder obj2 = new StringBuilder();
                     obj2.append(v0.c_2.K(2131886542, composer2));
                     obj2.append(": ");

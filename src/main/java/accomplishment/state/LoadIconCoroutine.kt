@@ -6,7 +6,9 @@ import app.R
 internal class LoadIconCoroutine(
     private val viewModel: AchievementViewModel,
     private val accomplishmentId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AchievementViewModel, accomplishmentId: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, accomplishmentId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val findAccomplishment = viewModel.useCases.findAccomplishment
         // toInt throws NumberFormatException for an id that is not a decimal integer.

@@ -6,7 +6,9 @@ import app.itemguide.Item
 internal class RefreshStateCoroutine(
     private val viewModel: AchievementViewModel,
     private val item: Item
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AchievementViewModel, item: Item, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, item)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Write the item in a transaction, then store the current accomplishment.
         val dao = viewModel.useCases.itemLoader.repository.dao

@@ -40,7 +40,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 // Content is emitted unless changed & 11 equals 2 and composer.B() holds, in which
                 // case composer.P() runs instead. For example, 2 or 6 may skip, but 3 never does.
                 if ((changed & 11) != 2 || !composer.B()) {
-                    b1_2.d(new ComputedAction(viewModel, 5), null, false, q0_2.a(b1_2.k(composer), ((P.F_2) composer.k(P.H_2.a)).b, 0L, 13), null, ScreenComposables.buttonContent, composer, 196608, 22);
+                    b1_2.d(new ComputedAction(viewModel, 5), null, false, q0_2.a(b1_2.k(composer), ((P.F_2) composer.k(P.H_2.a)).b, 0L, 13), null, ScreenComposables.BODY_LAMBDA, composer, 196608, 22);
                 } else {
                     composer.P();
                 }
@@ -52,7 +52,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     O1_2 colors = P1_2.a(((P.F_2) composer.k(themeLocal)).a, ((P.F_2) composer.k(themeLocal)).b, composer);
                     // The top bar nests a kind 0 instance as its action slot, so button and bar
                     // always share the view model.
-                    P.o_2.a(ScreenComposables.scaffoldTopBar, null, a0.f_2.c(-1813822225, new ScaffoldContentLambda(viewModel, 0), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    P.o_2.a(ScreenComposables.TITLE_LAMBDA, null, a0.f_2.c(-1813822225, new ScaffoldContentLambda(viewModel, 0), composer), null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.P();
                 }

@@ -44,7 +44,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 // composer.B() holds, only composer.P() runs. A new kind must add its own case,
                 // because an unlisted number silently shows the changelog.
                 if ((changed & 11) != 2 || !composer.B()) {
-                    b1_2.e(this.hostState, null, ScreenComposables.rootContent, composer, 384);
+                    b1_2.e(this.hostState, null, ScreenComposables.THIRD_HEADER_LAMBDA, composer, 384);
                 } else {
                     composer.P();
                 }

@@ -12,3 +12,7 @@ internal suspend fun AchievementViewModel.ToggleFlagCoroutine() {
     // State is read again after the assignment, so the toggled value is the one saved.
     useCases.saveAccomplishment.repository.save(state.value.accomplishment.accomplishment)
 }
+
+internal class ToggleFlagCoroutine(private val viewModel: AchievementViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.ToggleFlagCoroutine()
+}

@@ -56,9 +56,9 @@ public final class UpdateSearchCoroutine extends V5.i_2 implements Function2 {
         SharedHelpers.throwOnFailure(result);
         f0_2 uiState = this.uiState;
         // An empty resolved text never starts a search, even when it differs from the query.
-        String strResolveText = ((AccomplishmentState) uiState.getValue()).description.resolveText(this.context);
+        String strResolveText = ((AccomplishmentState) uiState.getValue()).description.getLabelText(this.context);
         // Starts a new search only when the resolved text differs from the current query
-        if (strResolveText.length() > 0 && !Intrinsics.areEqual(((AccomplishmentState) uiState.getValue()).task.query, strResolveText)) {
+        if (strResolveText.length() > 0 && !Intrinsics.areEqual(((AccomplishmentState) uiState.getValue()).task.description, strResolveText)) {
             AchievementViewModel viewModel = this.viewModel;
             w7.z_2.v(androidx.lifecycle.Q_2.i(viewModel), null, 0, new SearchQueryCoroutine(viewModel, strResolveText, null), 3);
         }

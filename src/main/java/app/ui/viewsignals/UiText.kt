@@ -1,9 +1,25 @@
 package app.ui.viewsignals
 
 import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.cyvomex.palianotebooklite.R
 import app.action.DynamicString
 import app.action.FormattedString
 import app.flow.InvalidEnumCaseException
@@ -44,5 +60,24 @@ abstract class UiText {
 
         @JvmStatic
         fun throwIllegalState(message: String): Unit = throw IllegalStateException(message)
+
+        /** A row of a title and its value; the icon shows after them, as a checkmark when enableCheckmark. */
+        @JvmStatic
+        @Composable
+        fun SettingsItemCard(title: String, description: String, enableCheckmark: Boolean = false, trailingIcon: Painter? = null) {
+            Column(verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(title, Modifier.padding(16.dp), MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleMedium)
+                    Text(description, Modifier.padding(16.dp), MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+                    if (trailingIcon != null) {
+                        if (enableCheckmark) {
+                            Image(trailingIcon, stringResource(R.string.renown), Modifier.size(24.dp))
+                        } else {
+                            Image(trailingIcon, stringResource(R.string.accomplishment_icon))
+                        }
+                    }
+                }
+            }
+        }
     }
 }
