@@ -146,7 +146,9 @@ def write_stubs(blocks):
             continue
         pkg, _, simple = b['name'].rpartition('.')
         rel = os.path.join(*pkg.split('.'), simple + '.java') if pkg else simple + '.java'
-        if os.path.exists(os.path.join(SRC, rel)) or os.path.exists(os.path.join(SRC, rel[:-5] + '.kt')):
+        kt = os.path.join(SRC, rel[:-5] + '.kt')
+        if os.path.exists(os.path.join(SRC, rel)) or os.path.exists(kt) and re.search(
+                r'\b(class|object|interface)\s+' + simple + r'\b', open(kt, encoding='utf-8').read()):
             errors.append(f'{b["where"]}: {b["name"]} is a class of the tree, not a library name')
         path = os.path.join(OUT, rel)
         os.makedirs(os.path.dirname(path), exist_ok=True)

@@ -1,5 +1,5 @@
 // Stands in for library members that R8 inlined or cut down in app/ui3/UiHelpersKt.kt (painterResource's
-// loading, TextStyle.Default, ViewModelProvider.get): each calls the real API.
+// loading, TextStyle.Default, ViewModelProvider.get, the dark-theme flag read off the theme): each calls the real API.
 @file:JvmName("Ui3")
 
 package bravestub.ui3
@@ -9,6 +9,7 @@ import android.content.res.TypedArray
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -34,6 +35,8 @@ fun namedComplexColor(array: TypedArray, parser: XmlPullParser, theme: Resources
     TypedArrayUtils.getNamedComplexColor(array, parser, theme, name, index, 0)
 
 fun parsePath(parser: PathParser, pathData: String): List<PathNode> = parser.parsePathString(pathData).toNodes()
+
+fun isDark(scheme: androidx.compose.material3.ColorScheme): Boolean = scheme.background.luminance() < 0.5f
 
 fun isUpperCaseAt(index: Int, text: String): Boolean = text[index] in 'A'..'Z'
 

@@ -20,7 +20,7 @@ internal class LoadIconCoroutine(
         }
         found?.let {
             val mutableState = viewModel.mutableState
-            val current = viewModel.state.value
+            val current = viewModel.state.value as AccomplishmentState
             val accomplishment = it.accomplishment
             // Icons follow the category declaration order, so reordering the enum changes the
             // icons, and an ordinal above 7 gets none.

@@ -11,13 +11,12 @@ internal class RefreshStateCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Write the item in a transaction, then store the current accomplishment.
-        val dao = viewModel.useCases.itemLoader.repository.dao
         // A writable connection is used, and the save below starts only after this write
         // completes.
-        performSuspending(dao.db, false, true) { connection -> dao.update(connection, item) }
+        viewModel.useCases.saveItem(item)
         // The saved value comes from the current state, not from the item.
         viewModel.useCases.saveAccomplishment.repository.save(
-            viewModel.state.value.accomplishment.accomplishment
+            (viewModel.state.value as AccomplishmentState).accomplishment.accomplishment
         )
     }
 }

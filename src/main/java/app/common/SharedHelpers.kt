@@ -12,6 +12,10 @@ abstract class SharedHelpers : SharedHelpersBase() {
     abstract fun countItems(): Int
 
     companion object {
+        /** The refresh icon's vector, built once by NpcIcons. */
+        @JvmField
+        var cachedRefreshIcon: r0.f_2? = null
+
         /** Runs block on a connection of db as a suspending call. */
         @JvmStatic
         suspend fun <R> runSuspendingTransaction(

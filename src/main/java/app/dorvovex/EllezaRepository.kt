@@ -12,9 +12,9 @@ import com.cyvomex.palianotebooklite.tasks.domain.model.KVEllezaPileLocation
 import v4.EllezaLocationApi
 
 class EllezaRepository(
-    val client: ItemDao,
-    private val locationService: EllezaLocationApi,
-    private val prefs: SharedPreferences,
+    @JvmField val client: ItemDao,
+    val locationService: EllezaLocationApi,
+    @JvmField val prefs: SharedPreferences,
 ) {
 
     suspend fun reloadPile(pileId: Int) {

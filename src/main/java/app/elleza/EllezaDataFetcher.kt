@@ -12,14 +12,14 @@ import app.flow.InvalidEnumCaseException
 
 //Starts the elleza operation for the current pile and location
 suspend fun ellezaDataFetcher(ellezaStateHolder: EllezaViewModel) {
-    val service = ellezaStateHolder.useCases.startElleza
+    val service = ellezaStateHolder.dataStore.sendEllezaPileLocation
     // A single state snapshot keeps the pile type, device id and location sent together
     // consistent.
-    val ellezaState = ellezaStateHolder.state.value
+    val ellezaState = ellezaStateHolder.state.value as EllezaPileState
     val ellezaPileType = ellezaState.ellezaPileType
     val uid = ellezaState.deviceId
     val ellezaLocation = ellezaState.ellezaPileLocation
-    val lang = service.settings.get()
+    val lang = service.locationStore.get()
     // The location travels as its toString() text, the same form ellezaLocationSaver stores.
     val result = service.repository.locationService.beginElleza(ellezaPileType, ellezaLocation.toString(), uid, lang)
     // The content of a DataOutcome is ignored, and only the started message is produced.
@@ -29,7 +29,7 @@ suspend fun ellezaDataFetcher(ellezaStateHolder: EllezaViewModel) {
             FormattedString(R.string.elleza_location_started)
         }
 
-        is ErrorOutcome -> {
+        else -> {
             when{
                 // These two errors are matched by equality, and their message resource comes from
                 // countItems().
@@ -50,7 +50,7 @@ suspend fun ellezaDataFetcher(ellezaStateHolder: EllezaViewModel) {
                     FormattedString(R.string.elleza_location_failure)
                 }
 
-                else -> throw InvalidEnumCaseException()
+                else -> throw InvalidEnumCaseException(5)
             }
         }
     }

@@ -5,8 +5,8 @@ import app.task.EllezaPileType
 
 //Saves the chosen elleza location for the current pile type
 suspend fun ellezaLocationSaver(ellezaViewModel: EllezaViewModel, ellezaLocation: EllezaPileLocation) {
-    val ellezaPileType = ellezaViewModel.state.value.ellezaPileType
-    val editor = ellezaViewModel.useCases.locationSaver.repository.sharedPreferences.edit()
+    val ellezaPileType = (ellezaViewModel.state.value as EllezaPileState).ellezaPileType
+    val editor = ellezaViewModel.dataStore.saveEllezaPileLocation.repository.prefs.edit()
     // Each pile type has its own key, so saving for one type leaves the other type's stored
     // location untouched.
     val preferenceKey = when(ellezaPileType) {

@@ -13,24 +13,24 @@ import app.task.EllezaPileType
 
 //Load results of elleza operation
 suspend fun ellezaResultLoader(ellezaViewModel: EllezaViewModel) {
-    val service = ellezaViewModel.useCases.refreshElleza
-    val uid = ellezaViewModel.state.value.deviceId
+    val service = ellezaViewModel.dataStore.refreshEllezaPileLocations
+    val uid = (ellezaViewModel.state.value as EllezaPileState).deviceId
     val lang = service.settings.get()
     // The language comes from settings and the device id from the current state.
-    val outcome = service.container.refreshLocations(lang, uid)
+    val outcome = service.container.saveEllezaLocations(lang, uid)
     val resultMessage = when(outcome) {
         is DataOutcome -> {
             //Update elleza location
             if(outcome.data != null) {
                 // The pile type is read after the refresh returns, so the location matches the
                 // type selected at that moment.
-                val updatedEllezaLocation = when(ellezaViewModel.state.value.ellezaPileType) {
-                    EllezaPileType.KilimaValley -> outcome.data.second
-                    EllezaPileType.BahariBay -> outcome.data.third
+                val updatedEllezaLocation = when((ellezaViewModel.state.value as EllezaPileState).ellezaPileType) {
+                    EllezaPileType.KilimaValley -> (outcome.data as Pair<*, *>).first as app.task.ItemFetchLambda
+                    EllezaPileType.BahariBay -> (outcome.data as Pair<*, *>).second as app.task.ItemFetchLambda
                 }
                 // State is changed only when data is non-null. The success message is still sent
                 // when data is null.
-                val updatedState = ellezaViewModel.state.value.copy(
+                val updatedState = (ellezaViewModel.state.value as EllezaPileState).copy(
                     ellezaPileLocation = updatedEllezaLocation
                 )
                 ellezaViewModel.mutableState.value = updatedState
@@ -39,7 +39,7 @@ suspend fun ellezaResultLoader(ellezaViewModel: EllezaViewModel) {
             FormattedString(R.string.elleza_location_success)
         }
 
-        is ErrorOutcome -> {
+        else -> {
             when{
                 // These two errors are matched by equality, and their message resource comes from
                 // countItems().
@@ -60,7 +60,7 @@ suspend fun ellezaResultLoader(ellezaViewModel: EllezaViewModel) {
                     FormattedString(R.string.elleza_location_failure)
                 }
 
-                else -> throw InvalidEnumCaseException()
+                else -> throw InvalidEnumCaseException(5)
             }
         }
     }

@@ -418,37 +418,37 @@ public final class Item {
         // translations as they are.
         String localized = name;
         switch (language) {
-            case ITALIAN: {
+            case it: {
                 if (nameIT != null && !StringsKt.isBlank(nameIT))
                     localized = nameIT;
 
                 break;
             }
-            case FRENCH: {
+            case fr: {
                 if (nameFR != null && !StringsKt.isBlank(nameFR))
                     localized = nameFR;
 
                 break;
             }
-            case SPANISH: {
+            case es: {
                 if (nameES != null && !StringsKt.isBlank(nameES))
                     localized = nameES;
 
                 break;
             }
-            case PORTUGUESE: {
+            case pt: {
                 if (namePT != null && !StringsKt.isBlank(namePT))
                     localized = namePT;
 
                 break;
             }
-            case GERMAN: {
+            case de: {
                 if (nameDE != null && !StringsKt.isBlank(nameDE))
                     localized = nameDE;
 
                 break;
             }
-            case ENGLISH: {
+            case en: {
                 break;
             }
         };

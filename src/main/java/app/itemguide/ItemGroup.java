@@ -62,27 +62,27 @@ public final class ItemGroup {
         // default branch throws InvalidEnumCaseException for any Language constant without a case.
         String localized;
         switch (language) {
-            case ENGLISH: {
+            case en: {
                 localized = description;
                 break;
             }
-            case GERMAN: {
+            case de: {
                 localized = descriptionDE;
                 break;
             }
-            case PORTUGUESE: {
+            case pt: {
                 localized = descriptionPT;
                 break;
             }
-            case SPANISH: {
+            case es: {
                 localized = descriptionES;
                 break;
             }
-            case FRENCH: {
+            case fr: {
                 localized = descriptionFR;
                 break;
             }
-            case ITALIAN: {
+            case it: {
                 localized = descriptionIT;
                 break;
             }

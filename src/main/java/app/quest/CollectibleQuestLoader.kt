@@ -2,7 +2,9 @@ package app.quest
 
 import app.dao.GameDatabaseQueries
 import app.data.ItemGuideDatabase
-import app.item.loader.ItemRelationLoader
+import app.inventory.query.QueryFunction
+import app.itemguide.Item
+import app.itemguide.ItemGroup
 import app.itemguide.ItemType
 import app.room.runSuspendingTransaction
 import app.source.CollectibleSource
@@ -41,7 +43,7 @@ class CollectibleQuestLoader(
         // has no relation type.
         if (questName == "Pebbled Plunder") {
             val plunderDao = plunderSource.dao
-            val current = plunderDao.db.runSuspendingTransaction(GameDatabaseQueries(1, 6), true, false)
+            val current = plunderDao.db.runSuspendingTransaction(GameDatabaseQueries(1, 6), true, false) as ItemGroup?
             current?.bundleId?.let { return plunderSource.loadBundle(it) }
         }
         // Any quest name not listed here yields an empty list.
@@ -55,13 +57,13 @@ class CollectibleQuestLoader(
 
         val itemDao = collectibleSource.dao
         val items = itemDao.db.runSuspendingTransaction(
-            ItemRelationLoader(
+            QueryFunction(
                 relationType.name,
                 itemDao
             ),
             true,
             false
-        )
+        ) as List<Item>
         // Items without an order value are dropped, so the sort never has to place nulls.
         if (relationType == ItemType.Insect) {
             return items.filter { it.insectOrder != null }.sortedBy { it.insectOrder }

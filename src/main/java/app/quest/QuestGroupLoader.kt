@@ -16,16 +16,16 @@ class QuestGroupLoader(private val database: GameDatabase) {
         // The when is used as a value, so it must cover every Language; a new language needs its
         // own branch and query id.
         val query = when (language) {
-            Language.Spanish -> QuestListQuery(questDao, 2)
-            Language.French -> QuestListQuery(questDao, 6)
-            Language.Indonesian -> QuestListQuery(questDao, 3)
-            Language.Korean -> QuestListQuery(questDao, 4)
-            Language.Japanese -> QuestListQuery(questDao, 5)
-            Language.English -> QuestListQuery(questDao, 1)
+            Language.de -> QuestListQuery(questDao, 2)
+            Language.es -> QuestListQuery(questDao, 3)
+            Language.fr -> QuestListQuery(questDao, 4)
+            Language.it -> QuestListQuery(questDao, 5)
+            Language.en -> QuestListQuery(questDao, 1)
+            Language.pt -> QuestListQuery(questDao, 6)
         }
         // Lists keep the query's row order, and categories are ordered by QuestCategory's natural
         // ordering.
-        val groupedQuests = questDao.db.runSuspendingTransaction(query, true, false)
+        val groupedQuests = (questDao.db.runSuspendingTransaction(query, true, false) as List<Quest>)
             .groupBy { it.category }
             .toSortedMap()
         return groupedQuests
@@ -41,6 +41,6 @@ class QuestGroupLoader(private val database: GameDatabase) {
             append(")")
         }, ids, questDao, 0)
 
-        return questDao.db.runSuspendingTransaction(query, true, false)
+        return questDao.db.runSuspendingTransaction(query, true, false) as List<Quest>
     }
 }

@@ -89,7 +89,7 @@ public final class ListItemLookup extends d6.n_2 implements c6.k_2 {
                 return null;
             case 20:
                 int iIntValue6 = ((Number) p0).intValue();
-                return ItemIdSelector.instance.j(Integer.valueOf(iIntValue6), this.items.get(iIntValue6));
+                return ItemIdSelector.instance.invoke(Integer.valueOf(iIntValue6), this.items.get(iIntValue6));
             // The default branch covers variant 21 and above as well as negative values, and
             // behaves like the plain fetch-and-drop cases.
             default:

@@ -1,5 +1,8 @@
 package app.quest2
 
+import app.achievements2.QuestRequirement
+import app.achievements2.QuestReward
+
 suspend fun loadQuestRewards(viewModel: QuestViewModel, questId: String) {
 
     val dependencies = viewModel.dependencies
@@ -15,7 +18,7 @@ suspend fun loadQuestRewards(viewModel: QuestViewModel, questId: String) {
     // Rewards with a null id are dropped before the lookup.
     val rewards = dependencies.rewardSource.getQuestRewardsByIds(
 
-        quest.rewards.mapNotNull {
+        (quest.rewards as List<QuestReward>).mapNotNull {
 
             it.id
 
@@ -27,13 +30,13 @@ suspend fun loadQuestRewards(viewModel: QuestViewModel, questId: String) {
     val state = viewModel.state.value
 
     val requirements =
-        dependencies.groupLoader.getQuestsByIds(quest.requirements.map {
+        dependencies.groupLoader.getQuestsByIds((quest.requirements as List<QuestRequirement>).map {
             it.requirementId
         }
     )
 
     val next =
-        dependencies.groupLoader.getQuestsByIds(quest.next.map {
+        dependencies.groupLoader.getQuestsByIds((quest.next as List<QuestRequirement>).map {
             it.questId
         }
     )

@@ -27,6 +27,6 @@ public final class AddRequirementContinuation extends c_2 {
         // Setting the sign bit of state marks this object as resumed before it is handed back to
         // addRequirement with a null first argument.
         this.state |= Integer.MIN_VALUE;
-        return this.useCases.addRequirement(null, this);
+        return this.useCases.completeAccomplishment(null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class CollectionContinuation extends c_2 {
         result = obj;
         // Sets only the sign bit, so label keeps its resume step.
         label |= Integer.MIN_VALUE;
-        return owner.filter(null, this);
+        return owner.filterItems(null, this);
     }
 }

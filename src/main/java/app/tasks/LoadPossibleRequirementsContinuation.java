@@ -26,6 +26,6 @@ public final class LoadPossibleRequirementsContinuation extends c_2 {
         // The sign bit of state is set before re-entry. loadPossibleRequirements gets null as its
         // first argument and this object as its second.
         this.state |= Integer.MIN_VALUE;
-        return this.useCases.loadPossibleRequirements(null, this);
+        return this.useCases.completeChallenge(null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class LocationUpdateSender {
      */
     public final Object sendLocation(long locationInfoId, long viewerId, V5.c_2 continuation) {
         RequirementId requirementId = new RequirementId(locationInfoId, viewerId, null);
-        ItemDao itemDao = this.repository.itemDao;
+        ItemDao itemDao = this.repository.client;
         EntityWriter writer = new EntityWriter(itemDao, requirementId, 1);
         Object result = a.a_2.A(itemDao.db, continuation, writer, false, true);
         U5.a_2 suspended = U5.a_2.COROUTINE_SUSPENDED;

@@ -28,6 +28,6 @@ public final class RemoveRequirementContinuation extends c_2 {
     public final Object o(Object result) {
         this.input = result;
         this.state |= Integer.MIN_VALUE;
-        return this.useCases.removeRequirement(null, this);
+        return this.useCases.completeStampCard(null, this);
     }
 }

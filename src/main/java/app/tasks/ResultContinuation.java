@@ -21,6 +21,6 @@ public final class ResultContinuation extends c_2 {
         result = obj;
         // Sets only the sign bit, so label keeps its resume step.
         label |= Integer.MIN_VALUE;
-        return owner.check(null, this);
+        return owner.hasDuration(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SecondaryResultContinuation extends c_2 {
         result = obj;
         // Sets only the sign bit, so label keeps its resume step.
         label |= Integer.MIN_VALUE;
-        return owner.checkTask(null, this);
+        return owner.checkName(null, this);
     }
 }

@@ -203,7 +203,7 @@ public final class SlotPlacer {
         if (item != null) {
             // Worm bins take larger stacks per slot.
             int capacity = Q5.m_2.V((Iterable) Q5.n_2.x(new Processor[]{Processor.GlowWormBin, Processor.WormBin}), taskWithSlots.task.processor) ? 100 : 30;
-            Task taskCopy = Task.copy(taskWithSlots.task, null, false, null, null, null, null, null, null, false, null, null, false, null, null, null, -1, 1);
+            Task taskCopy = Task.copy$default(taskWithSlots.task, null, false, null, null, null, null, null, null, false, null, null, false, null, null, null, -1, 1);
             Item copyOfItem1 = null;
             Item firstItem = taskWithSlots.pickupItem1;
             Item copyOfItem12 = firstItem != null ? Item.copy(firstItem, null, 0, null, false, null, null, null, null, null, null, null, null, null, -1, 524287) : null;
@@ -223,7 +223,7 @@ public final class SlotPlacer {
             }
             // Placement runs on this wrapper, built from the Task.copy and Item.copy results. It
             // is written back to taskWithSlots only after the first placement succeeds.
-            TaskWithRequirementIdsAndGiftAndItem copy = TaskWithRequirementIdsAndGiftAndItem.copy(taskWithSlots, taskCopy, copyOfItem12, copyOfItem13, copyOfItem14, copyOfItem15, copyOfItem16, copyOfItem1, null, 1542);
+            TaskWithRequirementIdsAndGiftAndItem copy = TaskWithRequirementIdsAndGiftAndItem.copy$default(taskWithSlots, taskCopy, copyOfItem12, copyOfItem13, copyOfItem14, copyOfItem15, copyOfItem16, copyOfItem1, null, 1542);
             Object alternate = result.c;
             // Slots 3 to 6 open to the main item only when an alternate exists.
             if (placeItem(copy, item, capacity, amount, alternate != null)) {

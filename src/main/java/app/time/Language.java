@@ -1,12 +1,10 @@
 package app.time;
 
 /**
- * The app's languages; ordinals pick the translated column (en, de, pt, es, fr, it). The long
- * names are the spelling that Item and ItemGroup switch on; nothing produces them.
+ * The app's languages; ordinals pick the translated column (en, de, pt, es, fr, it).
  */
 public enum Language {
-    en, de, pt, es, fr, it,
-    ENGLISH, GERMAN, PORTUGUESE, SPANISH, FRENCH, ITALIAN;
+    en, de, pt, es, fr, it;
 
     public static final Lookup Companion = new Lookup();
     public static final Lookup b = Companion;

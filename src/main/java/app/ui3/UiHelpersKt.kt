@@ -1071,8 +1071,8 @@ fun itemSection(
 
 fun exposedDropdownMenu(
     expanded: Boolean,
-    onExpandedChangeBoolean: (Boolean) -> Unit,
-    onExpandedChange: () -> Unit,
+    onExpandedChangeBoolean: c6.k_2,
+    onExpandedChange: c6.a_2,
     value: String,
     label: String,
     menuItems: List<*>,

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.achievements.repository.NetworkRepository;
+import app.achievements2.Quest;
+import app.achievements2.QuestCategory;
 import app.dao.GiftRepository;
 import app.dao.ItemDaoImpl;
 import app.dao.NpcQuery;
@@ -17,12 +20,16 @@ import app.gift.model.NpcWithGifts;
 import app.item.loader.ItemLoader;
 import app.item.loader.ItemRelationLoader;
 import app.itemguide.Item;
+import app.quest.QuestGroupLoader;
 import app.task.Task2;
+import app.time.Language;
 
 import com.cyvomex.palianotebooklite.core.data.BravevikDatabase;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -62,6 +69,9 @@ public class DatabaseTest {
         assertTrue(villagers.contains("Reth"));
         List<?> items = (List<?>) run(db, new ItemLoader(get(koin, ItemRelationLoader.class), 0), true);
         assertEquals("Bahari Crab", ((Item) items.get(0)).name);
+        // The language setting picks the translated column; English keeps the default name.
+        assertEquals("Bahari-Krabbe", ((Item) items.get(0)).localizedName(Language.de));
+        assertEquals("Bahari Crab", ((Item) items.get(0)).localizedName(Language.en));
 
         ItemDao tasks = get(koin, ItemDao.class);
         Task2 task = new Task2("Plant carrots", 1L, null, null, 5, null, null, null, false, 0);
@@ -78,6 +88,24 @@ public class DatabaseTest {
         assertEquals(GiftType.OTHER, written.giftType);
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gifts.findGift(1L, "Reth", c)));
         db.close();
+    }
+
+    @Test
+    public void questsGroupByCategoryInTheOrderOfTheChosenLanguage() throws Exception {
+        RuntimeEnvironment.getApplication();
+        QuestGroupLoader loader = new QuestGroupLoader(get(GlobalContext.INSTANCE.get(), NetworkRepository.class));
+        assertEquals(Arrays.asList("A Warm Welcome", "Bakery Rounds"), mainQuestNames(loader, Language.en));
+        assertEquals(Arrays.asList("Bakery Rounds", "A Warm Welcome"), mainQuestNames(loader, Language.de));
+    }
+
+    private static List<String> mainQuestNames(QuestGroupLoader loader, Language language) throws Exception {
+        Map<?, ?> groups = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> loader.getGroupedQuests(language, c));
+        List<String> names = new ArrayList<>();
+        for (Object quest : (List<?>) groups.get(QuestCategory.Main)) {
+            names.add(((Quest) quest).name);
+        }
+        return names;
     }
 
     private static <T> T get(Koin koin, Class<T> type) {

@@ -35,12 +35,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.navigation.NavigateUpAction
 import app.time.AppTheme
 import org.koin.core.context.GlobalContext
+import screens.WahooScreen
 import settings.ThemePreferences
 
 /** An entry of the bottom bar: its title, its icons and the route it opens. */
@@ -98,6 +101,9 @@ fun App() {
                 // The tab routes' screens are not in the build yet: they open empty until they are.
                 NavHost(navController, startDestination = tabs[0].route) {
                     tabs.forEach { tab -> composable(tab.route) { } }
+                    composable("version_notes") {
+                        WahooScreen(NavigateUpAction(0, 8, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState)
+                    }
                 }
             }
         }

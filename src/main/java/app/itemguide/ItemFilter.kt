@@ -1,0 +1,5 @@
+package app.itemguide
+
+enum class ItemFilter {
+    None,
+}
