@@ -5,7 +5,8 @@ import android.app.Application
 
 /**
  * The setup that startKoin runs on the new application: the Android context and the app's modules.
- * app.di.DataMigrations.appModule holds the database, DAOs, repositories and preferences; the other
+ * app.di.DataMigrations.appModule holds the database, DAOs, repositories and preferences, and
+ * app.di.settingsModule the settings screen's view model; the other
  * module holders (app.module.ModuleHolder.module, app.di2.AppModules.module,
  * di.modules.AppModules.appModules and AppUtils.collectModuleInfo(app.factories.ServiceModule.INSTANCE))
  * join this list as they compile.
@@ -13,6 +14,7 @@ import android.app.Application
 class KoinSetupLambda(private val application: Application, private val kind: Int) : (a_2) -> Unit {
     override fun invoke(koinApplication: a_2) {
         koinApplication.androidContext(application)
-        koinApplication.modules(listOf(app.di.DataMigrations.appModule))
+        // f8.a_2 is the map's name of Koin's Module, which settingsModule is
+        koinApplication.modules(listOf(app.di.DataMigrations.appModule, app.di.settingsModule as Any as f8.a_2))
     }
 }

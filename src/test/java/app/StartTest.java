@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** MainActivity starts through the app's Application: the shell shows, its bottom bar navigates, and the ad paths run through the stand-ins. */
+/** MainActivity starts through the app's Application: the shell shows, its bottom bar navigates, the settings screen opens the version history, and the ad paths run through the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -77,10 +77,29 @@ public class StartTest {
         assertEquals("Bundles", texts(activity).get(0));
         assertTrue(tap(activity, "Settings"));
         idle(1000);
-        assertEquals("Settings", texts(activity).get(0));
+        assertTrue(texts(activity).contains("Automatic tasks"));
         activity.onBackPressed();
         idle(1000);
         assertEquals("Bundles", texts(activity).get(0));
+    }
+
+    @Test
+    public void settingsOpenTheVersionHistory() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1000);
+        assertTrue(tap(activity, "Settings"));
+        idle(1000);
+        // The settings list comes from its view model once it has loaded.
+        List<String> settings = texts(activity);
+        assertTrue(settings.toString(), settings.contains("Automatic tasks"));
+        assertTrue(tap(activity, "Version history"));
+        idle(1000);
+        List<String> notes = texts(activity);
+        assertTrue(notes.toString(), notes.contains("Updated for game version 0.187"));
+        assertFalse(notes.contains("Automatic tasks"));
+        activity.onBackPressed();
+        idle(1000);
+        assertTrue(texts(activity).contains("Automatic tasks"));
     }
 
     @Test
@@ -123,22 +142,24 @@ public class StartTest {
         }
     }
 
-    private static List<SemanticsNode> nodes(MainActivity activity) {
+    /** The semantics nodes on screen: merged as a reader hears them, or unmerged with each text on its own. */
+    private static List<SemanticsNode> nodes(MainActivity activity, boolean merged) {
         List<SemanticsNode> roots = new ArrayList<>(), all = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), roots);
+        roots(activity.getWindow().getDecorView(), roots, merged);
         for (SemanticsNode root : roots) {
             collect(root, all);
         }
         return all;
     }
 
-    private static void roots(View view, List<SemanticsNode> roots) {
+    private static void roots(View view, List<SemanticsNode> roots, boolean merged) {
         if (view instanceof ViewRootForTest) {
-            roots.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            roots.add(merged ? ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()
+                    : ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                roots(((ViewGroup) view).getChildAt(i), roots);
+                roots(((ViewGroup) view).getChildAt(i), roots, merged);
             }
         }
     }
@@ -163,7 +184,7 @@ public class StartTest {
 
     private static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : nodes(activity, true)) {
             if (!text(node).isEmpty()) {
                 texts.add(text(node));
             }
@@ -172,7 +193,7 @@ public class StartTest {
     }
 
     private static boolean tap(MainActivity activity, String label) {
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : nodes(activity, false)) {
             if (!text(node).equals(label)) {
                 continue;
             }

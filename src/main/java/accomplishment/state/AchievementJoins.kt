@@ -40,7 +40,8 @@ internal suspend fun AccomplishmentRepository.save(accomplishment: Accomplishmen
 internal fun AccomplishmentState.copy(
     accomplishment: AccomplishmentWithTrophy = this.accomplishment,
     categoryIconRes: Int? = categoryImageId,
-    collectibles: List<Any?> = itemList
+    collectibles: List<Any?> = itemList,
+    isLoading: Boolean = this.isLoading
 ) = AccomplishmentState(accomplishment, categoryIconRes, collectibles, task, description, showAlert, isLoading)
 
 internal fun AccomplishmentWithTrophy.copy(accomplishment: Accomplishment) = AccomplishmentWithTrophy.copyWithAccomplishment(this, accomplishment)

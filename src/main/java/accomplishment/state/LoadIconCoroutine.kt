@@ -41,7 +41,8 @@ internal class LoadIconCoroutine(
             mutableState.value = current.copy(
                 accomplishment = it,
                 categoryIconRes = iconRes,
-                collectibles = items
+                collectibles = items,
+                isLoading = false
             )
         }
     }

@@ -5,15 +5,13 @@ import app.flow.ScopeHolder
 import app.navigation.NavigateUpAction
 import app.state.FetchQuestAction
 import app.ui2.ApiClient
-import app.dispatch.BatchLoadLambda
-import app.ui.viewsignals.UiEvent
 
 //Dispatches the start event for the route, then collects the event flow
 suspend fun ellezaStateInitializer(
     ellezaStateHolder: EllezaViewModel,
     mainRoute: String,
     application: NavigateUpAction,
-    state: UiEvent,
+    state: (app.action.Navigate) -> Any?,
     scopeHolder: ScopeHolder,
     apiClient: ApiClient,
     context: Context

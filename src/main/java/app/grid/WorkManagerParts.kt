@@ -114,15 +114,15 @@ fun QuantityField(
     )
 }
 
-/** A checkbox followed by its text. */
+/** A checkbox followed by its label. */
 @Composable
 fun CheckboxRow(
-    label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, text: String,
+    label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, text: String?,
     enabled: Boolean, textColor: Long, colors: CheckboxColors, leading: Any?, trailing: Any?, spacing: Float = 0f
 ) {
     Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked, onCheckedChange, colors = colors)
-        Text(text)
+        Text(label)
     }
 }
 

@@ -18,7 +18,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -41,6 +40,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavigateUpAction
+import app.ui.components.RouteScreen
 import app.time.AppTheme
 import org.koin.core.context.GlobalContext
 import screens.WahooScreen
@@ -56,9 +56,12 @@ private val tabs = listOf(
     Tab({ stringResource(R.string.open_settings) }, Icons.Filled.Settings, Icons.Outlined.Settings, "settings"),
 )
 
+/** Routes whose screens draw their own top bar and snackbar host. */
+private val routesWithBars = setOf("settings", "version_notes")
+
 /**
  * The app's root, which MainActivity sets as content: the theme that Koin's ThemePreferences holds, the
- * scaffold with its top bar, bottom navigation and snackbar host, and the NavHost over the routes.
+ * scaffold with its top bar and bottom navigation, and the NavHost over the routes.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -79,7 +82,7 @@ fun App() {
         val route = navController.currentBackStackEntryAsState().value?.destination?.route
         val selected = tabs.indexOfFirst { it.route == route }.takeIf { it >= 0 } ?: lastTab
         Scaffold(
-            topBar = { TopAppBar(title = { Text(tabs[selected].title()) }) },
+            topBar = { if (route !in routesWithBars) TopAppBar(title = { Text(tabs[selected].title()) }) },
             bottomBar = {
                 NavigationBar(containerColor = MaterialTheme.colorScheme.primaryContainer) {
                     tabs.forEachIndexed { index, tab ->
@@ -95,12 +98,15 @@ fun App() {
                     }
                 }
             },
-            snackbarHost = { SnackbarHost(snackbarHostState) },
         ) { padding ->
             Box(Modifier.padding(padding)) {
-                // The tab routes' screens are not in the build yet: they open empty until they are.
+                // Routes whose screens are not in the build yet open empty until they are.
                 NavHost(navController, startDestination = tabs[0].route) {
-                    tabs.forEach { tab -> composable(tab.route) { } }
+                    (tabs.map { it.route } - "settings" + "generated_tasks" + "feedback").forEach { composable(it) { } }
+                    composable("settings") {
+                        RouteScreen({ navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null,
+                            theme as AppTheme, b0.f_2(activity, 28))
+                    }
                     composable("version_notes") {
                         WahooScreen(NavigateUpAction(0, 8, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState)
                     }

@@ -1,0 +1,84 @@
+package app.grid
+
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import app.settings2.AboutLinksLambda
+import app.time.Language
+import com.cyvomex.palianotebooklite.R
+
+/** The sentence's plain parts and link texts in one language: before the game, after it, after the studio, after the wiki, the wiki and the license. */
+private class Credits(val intro: String, val studio: String, val source: String, val license: String, val wiki: String, val licenseName: String)
+
+private val credits = mapOf(
+    Language.fr to Credits(
+        "Carnet Bravevik est une application con\u00e7ue pour \u00eatre utilis\u00e9e en jouant \u00e0 ",
+        ", un jeu vid\u00e9o d\u00e9velopp\u00e9 et publi\u00e9 par ",
+        ". Les informations et les graphiques utilis\u00e9s dans cette application proviennent du ",
+        ", sous licence ", "wiki officiel de Bravevik", "Creative Commons Attribution -ShareAlike 4.0."),
+    Language.pt to Credits(
+        "Caderno Bravevik \u00e9 um aplicativo desenvolvido para ser usado enquanto voc\u00ea joga ",
+        ", um videogame desenvolvido e publicado pela ",
+        ". As informa\u00e7\u00f5es e gr\u00e1ficos usados neste aplicativo s\u00e3o do  ",
+        ", licenciado sob ", "Bravevik Wiki oficial", "Creative Commons Attribution -ShareAlike 4.0 License."),
+    Language.en to Credits(
+        "Bravevik Notebook is an app designed to be used while playing ",
+        ", a video game developed and published by ",
+        ". The information and graphics used in this app come from the ",
+        ", licensed under ", "official Bravevik Wiki", "Creative Commons Attribution -ShareAlike 4.0 License."),
+    Language.de to Credits(
+        "Bravevik Notizbuch ist eine App, die beim Spielen von ",
+        " genutzt werden soll, einem Videospiel, entwickelt und ver\u00f6ffentlicht von ",
+        ". Die Informationen und Grafiken in dieser App stammen aus dem ",
+        ", lizenziert unter ", "offiziellen Bravevik Wiki", "Creative Commons Attribution -ShareAlike 4.0 License."),
+    Language.it to Credits(
+        "Taccuino Bravevik \u00e8 un'app pensata per essere usata mentre si gioca a ",
+        ", un videogioco sviluppato e pubblicato da ",
+        ". Le informazioni e la grafica usate in questa app provengono dal ",
+        ", con licenza ", "wiki ufficiale di Bravevik", "Creative Commons Attribution -ShareAlike 4.0 License."),
+    Language.es to Credits(
+        "Cuaderno Bravevik es una aplicaci\u00f3n dise\u00f1ada para usarse mientras juegas a ",
+        ", un videojuego desarrollado y publicado por ",
+        ". La informaci\u00f3n y los gr\u00e1ficos usados en esta aplicaci\u00f3n provienen de la ",
+        ", con licencia ", "wiki oficial de Bravevik", "Creative Commons Attribution -ShareAlike 4.0 License."),
+)
+
+/**
+ * The settings list's about text: the game, its studio, the wiki and the wiki's license, each a link
+ * (tags bravevik, singularity, wiki and license) that AboutLinksLambda opens.
+ */
+@Composable
+fun AboutCredits(language: Language) {
+    val words = credits.getValue(language)
+    val game = stringResource(R.string.others_suffix)
+    val colors = MaterialTheme.colorScheme
+    val annotated = buildAnnotatedString {
+        append(words.intro)
+        link("bravevik", "https://bravevik.com/", colors.onError) { append(game) }
+        append(words.studio)
+        link("singularity", "https://singularity6.com", colors.onError) { append("Singularity Six") }
+        append(words.source)
+        link("wiki", "https://bravevik.wiki.gg/wiki/Bravevik_Wiki", colors.onError) { append(words.wiki) }
+        append(words.license)
+        link("license", "https://creativecommons.org/licenses/by-sa/4.0", colors.onPrimaryContainer) { append(words.licenseName) }
+    }
+    val onClick = AboutLinksLambda(annotated as Any as text.AnnotatedText, LocalUriHandler.current as E0.j0_2, 0)
+    ClickableText(
+        annotated,
+        style = MaterialTheme.typography.bodyMedium.copy(color = colors.onSecondaryContainer),
+        onClick = { offset -> onClick.invoke(offset) },
+    )
+}
+
+private inline fun AnnotatedString.Builder.link(tag: String, url: String, color: Color, content: AnnotatedString.Builder.() -> Unit) {
+    pushStringAnnotation(tag, url)
+    withStyle(SpanStyle(color = color)) { content() }
+    pop()
+}

@@ -1,0 +1,76 @@
+package app.ui.components
+
+import accomplishment.state.DispatchFunction
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.ChangeAppTheme
+import app.action.DismissEvent
+import app.action.Navigate
+import app.action.ShowMessage
+import app.settings2.EnterSettingsScreen
+import app.settings2.SettingsLambdas
+import app.settings2.SettingsScreenContent
+import app.settings2.SettingsScreenContent2
+import app.settings2.SettingsViewModel
+import app.time.AppTheme
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The settings route: SettingsScreenContent2's bar, the snackbar host and the settings list, with the
+ * view model from Koin unless one is given. Entering sends EnterSettingsScreen(theme); the view
+ * model's events navigate, show a message, go back or apply a theme (setTheme).
+ */
+@OptIn(KoinInternalApi::class)
+@Composable
+fun RouteScreen(
+    navigate: (Navigate) -> Any?,
+    navigateUp: () -> Any?,
+    hostState: SnackbarHostState,
+    viewModel: SettingsViewModel?,
+    theme: AppTheme,
+    setTheme: (AppTheme) -> Any?,
+) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(SettingsViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope, null)
+    val context = LocalContext.current
+    // DispatchFunction reads as Function1 here (app-own1.map), the navigator SettingsScreenContent takes
+    val navigator = remember(navigate) { DispatchFunction { navigate(it as Navigate) } }
+    val scope = rememberCoroutineScope()
+    val dark = when (theme) {
+        AppTheme.MODE_DAY -> false
+        AppTheme.MODE_NIGHT -> true
+        AppTheme.MODE_AUTO -> isSystemInDarkTheme()
+    }
+    // StartupSetup's steps, as its EventDispatcher (kind 1) handles the events
+    LaunchedEffect(true) {
+        model.onEvent(EnterSettingsScreen(theme))
+        model.events.collect { action ->
+            when (action) {
+                is Navigate -> navigate(action)
+                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                is DismissEvent -> navigateUp()
+                is ChangeAppTheme -> setTheme(action.theme)
+            }
+        }
+    }
+    Scaffold(
+        topBar = { SettingsScreenContent2(model, 1).invoke(currentComposer, 0) },
+        snackbarHost = { SnackbarHost(hostState) { data -> SettingsLambdas.darkModeLambda.invoke(data, currentComposer, 0) } },
+    ) { padding ->
+        SettingsScreenContent(navigator, model.language, model.state, context, model, dark).invoke(padding, currentComposer, 0)
+    }
+}
