@@ -17,6 +17,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * view model creation extras. Its members that hold the app's own composables (b, h) are not here.
  */
 object a_2 {
+    /** The Filled.Add vector that tasks3.ContentLambda builds once. */
+    @JvmField
+    var a: r0.f_2? = null
+
     @JvmStatic
     fun E(result: Any?) = bravestub.r8.KotlinInternals.throwOnFailure(result)
 

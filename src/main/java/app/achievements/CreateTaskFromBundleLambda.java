@@ -1,7 +1,7 @@
 package app.achievements;
 
 import accomplishment.state.DispatchFunction;
-import app.achievements2.BundleCategory;
+import app.achievements2.BundleCategory2;
 import app.achievements2.BundleWithItem;
 import functions.NullaryFunction;
 import result.UnitResult;
@@ -13,14 +13,14 @@ import text.TextMatch;
  */
 public final class CreateTaskFromBundleLambda extends LambdaBase implements NullaryFunction {
     public final DispatchFunction $dispatch;
-    public final BundleCategory $parentCategory;
+    public final BundleCategory2 $parentCategory;
     public final int categoryIndex;
     public final int $index;
     public final String $collectDescription;
     public final String $turnInDescription;
     public final BundleWithItem $bundleWithItem;
 
-    public CreateTaskFromBundleLambda(DispatchFunction dispatchFunction, BundleCategory bundleCategory, int i, int i2, String str, String str2, BundleWithItem bundleWithItem) {
+    public CreateTaskFromBundleLambda(DispatchFunction dispatchFunction, BundleCategory2 bundleCategory, int i, int i2, String str, String str2, BundleWithItem bundleWithItem) {
         super(0);
         this.$dispatch = dispatchFunction;
         this.$parentCategory = bundleCategory;

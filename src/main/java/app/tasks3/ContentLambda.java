@@ -88,7 +88,7 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                     // TaskWithRequirementIdsAndGiftAndItem with a non-null task, or the cast or
                     // field read throws.
                     TaskWithRequirementIdsAndGiftAndItem task = (TaskWithRequirementIdsAndGiftAndItem) second;
-                    Long id = task.task.id;
+                    Long id = task.task.taskId;
                     d6.l_2.c(id);
                     return id;
                 }
@@ -97,7 +97,7 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                 {
                     ((Number) first).intValue();
                     TaskWithRequirementIdsAndGiftAndItem task = (TaskWithRequirementIdsAndGiftAndItem) second;
-                    Long id = task.task.id;
+                    Long id = task.task.taskId;
                     d6.l_2.c(id);
                     return id;
                 }
