@@ -57,7 +57,7 @@ private val credits = mapOf(
 @Composable
 fun AboutCredits(language: Language) {
     val words = credits.getValue(language)
-    val game = stringResource(R.string.others_suffix)
+    val game = stringResource(R.string.game_name)
     val colors = MaterialTheme.colorScheme
     val annotated = buildAnnotatedString {
         append(words.intro)
