@@ -192,7 +192,8 @@ def read_alias(text, kotlin, alias, name):
     if alias not in text and not same:
         return text
     imp = re.compile(r'^import\s+' + re.escape(alias) + r'\s*;?\s*$', re.M)
-    bare = re.compile(r'(?<![\w.])' + re.escape(simple) + r'\b')
+    # not inside SQL or strings: `Item` and "Item" name a table there
+    bare = re.compile(r'(?<![\w.`"])' + re.escape(simple) + r'\b')
     if kotlin and (imp.search(text) or (same and bare.search(text))):
         text = imp.sub('', text)
         text = re.sub(r'^(package\s+[\w.]+\s*)$', r'\1\nimport ' + name + ' as ' + simple, text, count=1, flags=re.M)

@@ -6,7 +6,7 @@ import android.app.Application
 /**
  * The setup that startKoin runs on the new application: the Android context and the app's modules.
  * app.di.DataMigrations.appModule holds the database, DAOs, repositories and preferences, and
- * app.di.settingsModule the settings screen's view model; the other
+ * app.di.settingsModule and the other app.di modules the screens' view models; the other
  * module holders (app.module.ModuleHolder.module, app.di2.AppModules.module,
  * di.modules.AppModules.appModules and AppUtils.collectModuleInfo(app.factories.ServiceModule.INSTANCE))
  * join this list as they compile.
@@ -15,6 +15,8 @@ class KoinSetupLambda(private val application: Application, private val kind: In
     override fun invoke(koinApplication: a_2) {
         koinApplication.androidContext(application)
         // f8.a_2 is the map's name of Koin's Module, which settingsModule is
-        koinApplication.modules(listOf(app.di.DataMigrations.appModule, app.di.settingsModule as Any as f8.a_2))
+        koinApplication.modules(listOf(app.di.DataMigrations.appModule, app.di.settingsModule as Any as f8.a_2,
+            app.di.tasksModule as Any as f8.a_2, app.di.browseModule as Any as f8.a_2,
+            app.di.npcModule as Any as f8.a_2))
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.ads.AppOpenAdActivityHolder;
 import app.ads.AppOpenAdManager;
+import app.friendship.ui.NpcViewModel;
+import app.friendship.ui.OnGiftGifted;
 
 import com.cyvomex.palianotebooklite.BravevikNotebookLiteApplication;
 import com.cyvomex.palianotebooklite.MainActivity;
@@ -31,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
@@ -42,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** MainActivity starts through the app's Application: the shell shows, its bottom bar navigates, the settings screen opens the version history, and the ad paths run through the stand-ins. */
+/** MainActivity starts through the app's Application: the shell shows, its bottom bar navigates, the settings screen opens the version history, the tasks and bundles tabs and the villager page do their jobs, and the ad paths run through the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -73,14 +76,14 @@ public class StartTest {
         idle(1000);
         assertEquals("Villagers", texts(activity).get(0));
         assertTrue(tap(activity, "Bundles"));
-        idle(1000);
-        assertEquals("Bundles", texts(activity).get(0));
+        assertTrue(await(activity, "Search"));
         assertTrue(tap(activity, "Settings"));
         idle(1000);
         assertTrue(texts(activity).contains("Automatic tasks"));
         activity.onBackPressed();
         idle(1000);
-        assertEquals("Bundles", texts(activity).get(0));
+        assertTrue(texts(activity).contains("Search"));
+        assertFalse(texts(activity).contains("Automatic tasks"));
     }
 
     @Test
@@ -136,9 +139,84 @@ public class StartTest {
         assertNotSame(ad, manager.ad);
     }
 
+    @Test
+    public void villagerPageMarksAWeeklyWantAsGiven() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The villager page's view model, as its route resolves it from Koin, reads the villager with its gifts.
+        NpcViewModel page = villagerPage("Reth");
+        assertEquals("Baker", page.getNpc().getValue().npc.occupation);
+        assertFalse(page.getNpc().getValue().giftsWithItem.get(0).gift.gifted);
+        page.onEvent(new OnGiftGifted(0));
+        for (int i = 0; i < 40; i++) {
+            idle(100);
+            sleep();
+        }
+        // The write is stored: the page opened again reads the gift as given.
+        NpcViewModel again = villagerPage("Reth");
+        assertTrue(again.getNpc().getValue().giftsWithItem.get(0).gift.gifted);
+    }
+
+    private static NpcViewModel villagerPage(String name) {
+        NpcViewModel page = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(NpcViewModel.class), null, null);
+        page.enterNpcScreen(name);
+        for (int i = 0; i < 200 && page.getNpc().getValue() == null; i++) {
+            idle(100);
+            sleep();
+        }
+        assertNotNull(page.getNpc().getValue());
+        return page;
+    }
+
+    @Test
+    public void tasksTabHidesADailyTask() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Rock garden"));
+        // The first Close is the first daily task's.
+        assertTrue(tap(activity, "Close"));
+        for (int i = 0; i < 50 && texts(activity).contains("Rock garden"); i++) {
+            idle(100);
+        }
+        List<String> texts = texts(activity);
+        assertFalse(texts.toString(), texts.contains("Rock garden"));
+        assertTrue(texts.contains("Lucky coin"));
+    }
+
+    @Test
+    public void bundlesTabOpensARegionAndItsBundle() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertFalse(texts(activity).contains("FruitsOfTheEarth"));
+        assertTrue(tap(activity, "Roots"));
+        assertTrue(await(activity, "FruitsOfTheEarth"));
+        assertTrue(tap(activity, "FruitsOfTheEarth"));
+        assertTrue(await(activity, "Carrot x5"));
+    }
+
     private static void idle(long millis) {
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Waits, in real time as the database works on its own threads, until the label is on screen. */
+    private static boolean await(MainActivity activity, String label) {
+        for (int i = 0; i < 200; i++) {
+            if (texts(activity).contains(label)) {
+                return true;
+            }
+            idle(100);
+            sleep();
+        }
+        return false;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -173,7 +251,9 @@ public class StartTest {
 
     private static String text(SemanticsNode node) {
         if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            return "";
+            // A control without text is known by its description.
+            return node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    ? String.join(" ", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())) : "";
         }
         StringBuilder s = new StringBuilder();
         for (AnnotatedString t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {

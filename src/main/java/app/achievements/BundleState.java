@@ -13,7 +13,7 @@ public final class BundleState {
     public final Map challengeMap;
     public final b3.a_2 description;
     public final boolean isLoading;
-    public final Map itemTypeOpened;
+    public final Map<String, Boolean> itemTypeOpened;
     public final Map questMap;
     public final String searchTerm;
     public final z4.h task;
@@ -117,6 +117,10 @@ public final class BundleState {
         Intrinsics.f(questMap, "questMap");
         Intrinsics.f(searchTerm, "searchTerm");
         return new BundleState(itemTypeOpened, categoryMap, challengeMap, accomplishmentMap, stampCardMap, task, description, questMap, searchTerm, isLoading);
+    }
+
+    public static BundleState copy(BundleState state, Map map, Map map2, Map map3, Map map4, Map map5, Map map6, String s, int n) {
+        return copy$default(state, map, map2, map3, map4, map5, map6, s, n);
     }
 
     @Override

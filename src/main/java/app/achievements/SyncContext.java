@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.action.DynamicString;
 import app.achievements2.Accomplishment;
 import app.achievements2.Bundle;
-import app.achievements2.BundleCategory;
+import app.achievements2.BundleCategory2;
 import app.achievements2.BundleName;
 import app.achievements2.BundleWithItem;
 import app.achievements2.CategoryWithBundles;
@@ -48,7 +48,7 @@ public final class SyncContext extends ViewModel {
     public final BrowseUseCases useCases;
     public final Language language;
     public final MutableUiState mutableState;
-    public final MutableUiState uiState;
+    public final androidx.compose.runtime.MutableState<BundleState> uiState;
     public final EventChannel events;
     public final EventFlow eventFlow;
 
@@ -105,7 +105,7 @@ public final class SyncContext extends ViewModel {
             Launcher.launch(Q_2.i(this), null, 0, new ItemFetchCoroutine(this, ((ClickItem) event).itemId, null), 3);
         } else if (event instanceof OnCompleteItem) {
             OnCompleteItem onCompleteItem = (OnCompleteItem) event;
-            BundleCategory parentCategory = onCompleteItem.parentCategory;
+            BundleCategory2 parentCategory = onCompleteItem.parentCategory;
             // The category must be present and both indexes in range, otherwise this throws before
             // any state changes.
             List list = (List) ((BundleState) this.uiState.getValue()).categoryMap.get(parentCategory);
@@ -140,7 +140,7 @@ public final class SyncContext extends ViewModel {
             Launcher.launch(Q_2.i(this), null, 0, new CompleteBundleCoroutine(this, parentCategory, categoryIndex, i, null), 3);
         } else if (event instanceof CreateTaskFromBundle) {
             CreateTaskFromBundle createTaskFromBundle = (CreateTaskFromBundle) event;
-            BundleCategory parentCategory = createTaskFromBundle.parentCategory;
+            BundleCategory2 parentCategory = createTaskFromBundle.parentCategory;
             List categories = (List) ((BundleState) this.uiState.getValue()).categoryMap.get(parentCategory);
             NullChecks.checkNotNull(categories);
             // The item and the bundle are read at the same category and index, so the task refers

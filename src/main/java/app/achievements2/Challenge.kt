@@ -24,6 +24,10 @@ data class Challenge(
     constructor(name: String, category: ChallengeCategory, startingOrder: Int, completed: Boolean) :
         this(name, "", category, 0, completed, "", "", "", "", "", "", "", "", "", "", startingOrder)
 
+    // SyncContext's names of reward and gameOrder
+    @JvmField val number: Int = reward
+    @JvmField val points: Int = gameOrder
+
     fun getName(language: Language): String = when (language) {
         Language.de -> nameDE
         Language.pt -> namePT

@@ -2,10 +2,12 @@ package app.grid
 
 import app.action.Navigate
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class NpcPageLoader(private val repository: SocialTrackerViewModel, private val npcName: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class NpcPageLoader(private val repository: SocialTrackerViewModel, private val npcName: String) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: SocialTrackerViewModel, npcName: String, completion: Continuation<*>?) : this(repository, npcName)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The route is "npc/" followed by the name exactly as given.
-        repository.navigationEvents.c(Navigate("npc/$npcName"))
+        repository.eventChannel.send(Navigate("npc/$npcName"))
     }
 }

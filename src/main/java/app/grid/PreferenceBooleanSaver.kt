@@ -3,20 +3,22 @@ package app.grid
 import androidx.room.util.performSuspending
 import app.dao.SetGiftGiftedCallable
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PreferenceBooleanSaver(
     private val repository: SocialTrackerViewModel,
     private val state: Int,
     private val value: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: SocialTrackerViewModel, state: Int, value: Boolean, completion: Continuation<*>?) : this(repository, state, value)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         with(repository) {
-            with(repositories.gifts) {
+            with(repository.completeGift.SaveStatus) {
                 // The callable takes the flag before the id, the reverse of this constructor's
                 // order.
-                val dao = source.dao
+                val dao = database
                 // Writable, inside a transaction
-                performSuspending(dao.db, false, true, SetGiftGiftedCallable(value, state))
+                performSuspending(dao.database, false, true, SetGiftGiftedCallable(value, this@PreferenceBooleanSaver.state))
             }
         }
     }

@@ -1,22 +1,24 @@
 package app.grid
 
 import androidx.room.util.performSuspending
-import app.inventory.query.DispatchLambda
+import app.dao.DeleteOrUpdateAdapter
 import app.gift.model.NpcProfile
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RecordObserver(
     private val repository: SocialTrackerViewModel,
     private val query: NpcProfile
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: SocialTrackerViewModel, query: NpcProfile, completion: Continuation<*>?) : this(repository, query)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         with(repository) {
-            with(repositories.npcs) {
+            with(repository.saveNpc.SaveStatus) {
                 // The NPC profile goes to the DAO callable, and this call suspends until Room
                 // finishes the write.
-                val dao = source.dao
+                val dao = itemDao
                 // Writable, inside a transaction
-                performSuspending(dao.db, false, true, DispatchLambda(dao, 9, query))
+                performSuspending(dao.__db, false, true) { DeleteOrUpdateAdapter(1).e(it, query) }
             }
         }
     }

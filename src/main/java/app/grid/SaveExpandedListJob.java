@@ -34,7 +34,7 @@ public final class SaveExpandedListJob extends V5.i_2 implements c6.n_2 {
         U5.CoroutineSingletons coroutineSingletons = U5.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         SocialTrackerViewModel viewModel = this.viewModel;
-        PrefsWriter prefsWriter = viewModel.repository.prefsWriter;
+        PrefsWriter prefsWriter = viewModel.repository.saveCoreStatus;
         // Reads the state when the job runs, not when it is launched, so a later toggle is saved
         // as its newer value.
         boolean expanded = ((SocialTrackerState) viewModel.state.getValue()).expanded;

@@ -50,13 +50,13 @@ public final class SocialTrackerViewModel extends androidx.lifecycle.X_2 {
      * is not at max is hidden.
      */
     public final boolean isVisible(NpcProfile npcProfile) {
-        NpcFilterUseCase npcFilter = this.repository.npcFilter;
+        NpcFilterUseCase npcFilter = this.repository.filterNpc;
         f0_2 currentState = this.state;
         boolean chattedFilter = ((SocialTrackerState) currentState.getValue()).chatted;
         boolean giftedFilter = ((SocialTrackerState) currentState.getValue()).gifted;
         boolean maxFilter = ((SocialTrackerState) currentState.getValue()).isMax;
         boolean gifted = npcProfile.gifted;
-        boolean maxFriends = npcProfile.isMaxFriends();
+        boolean maxFriends = npcProfile.isFriendshipAtLimit();
         boolean result = false;
         boolean first;
         boolean second;
@@ -178,7 +178,7 @@ public final class SocialTrackerViewModel extends androidx.lifecycle.X_2 {
             // gifted.
             boolean isChatted = chatEvent.b.equals("chatted");
             NpcProfile npcProfile2 = chatEvent.a;
-            NpcProfile copy = isChatted ? NpcProfile.copy(npcProfile2, !npcProfile2.chatted, false, false, false, false, 0, 0, false, 8189) : NpcProfile.copy(npcProfile2, false, !npcProfile2.gifted, false, false, false, 0, 0, false, 8187);
+            NpcProfile copy = isChatted ? NpcProfile.copy$default(npcProfile2, !npcProfile2.chatted, false, false, false, false, 0, 0, false, 8189) : NpcProfile.copy$default(npcProfile2, false, !npcProfile2.gifted, false, false, false, 0, 0, false, 8187);
             w7.z_2.v(androidx.lifecycle.Q_2.i(this), null, 0, new RecordObserver(this, copy, null), 3);
             return;
         }

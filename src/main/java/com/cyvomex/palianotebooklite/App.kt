@@ -57,7 +57,7 @@ private val tabs = listOf(
 )
 
 /** Routes whose screens draw their own top bar and snackbar host. */
-private val routesWithBars = setOf("settings", "version_notes")
+private val routesWithBars = setOf("settings", "version_notes", "npc/{extra_info}")
 
 /**
  * The app's root, which MainActivity sets as content: the theme that Koin's ThemePreferences holds, the
@@ -102,7 +102,13 @@ fun App() {
             Box(Modifier.padding(padding)) {
                 // Routes whose screens are not in the build yet open empty until they are.
                 NavHost(navController, startDestination = tabs[0].route) {
-                    (tabs.map { it.route } - "settings" + "generated_tasks" + "feedback").forEach { composable(it) { } }
+                    composable("social_tracker") { }
+                    composable("task_list") { app.util3.NavigateScreen({ navController.navigate(it.route) }, snackbarHostState, null) }
+                    composable("browse") { entry.EntryScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
+                    composable("npc/{extra_info}") { app.room.coroutines.ExtraInfoStateScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, it.arguments?.getString("extra_info"), null) }
+                    listOf("generated_tasks", "feedback", "faq", "backup", "filter", "shopping_list", "item/{extra_info}", "quest/{extra_info}",
+                        "accomplishment/{extra_info}", "elleza/{extra_info}", "task_edit/{extra_info}", "processor/{extra_info}",
+                        "search/{npc_name}/{gift_type}/{task_id}/{next}").forEach { composable(it) { } }
                     composable("settings") {
                         RouteScreen({ navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null,
                             theme as AppTheme, b0.f_2(activity, 28))

@@ -1,0 +1,144 @@
+@file:JvmName("AppUtils")
+
+package app.room.coroutines
+
+import accomplishment.state.DispatchFunction
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.Navigate
+import app.friendship.ui.CreateItemCallback
+import app.friendship.ui.FriendshipEvent
+import app.friendship.ui.NpcViewModel
+import app.friendship.ui.OnGiftGifted
+import app.friendship.ui.ToggleCallback
+import app.gift.model.GiftType
+import app.gift.model.Schedule
+import app.grid.FriendshipRomanceSelector
+import app.itemguide.Item
+import app.time.Language
+import com.cyvomex.palianotebooklite.R
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The villager page (route npc/{extra_info}): a top bar with the villager's name over the chatted and
+ * gifted marks, the friendship and romance pickers (FriendshipRomanceSelector), the weekly and liked
+ * gifts (each one's box marks it given), the liked items (a tap opens item/<id>) and the schedule. The
+ * view model comes from Koin unless one is given.
+ */
+@OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
+@Composable
+fun ExtraInfoStateScreen(
+    navigateUp: () -> Any?,
+    navigate: (Navigate) -> Any?,
+    hostState: SnackbarHostState,
+    npcName: String?,
+    viewModel: NpcViewModel?,
+) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(NpcViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope, null)
+    LaunchedEffect(npcName) { if (npcName != null) model.enterNpcScreen(npcName) }
+    // The first commit's callbacks send their events through this (DispatchFunction reads as Function1)
+    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as FriendshipEvent) } }
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
+    val npc = model.npc.value
+    val state = model.uiState.value
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(npcName.orEmpty()) },
+                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        if (npc == null || state.isLoading) return@Scaffold
+        val profile = npc.npc
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            item {
+                Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    listOfNotNull(profile.occupation, profile.personality).forEach { Text(it, Modifier.padding(end = 8.dp)) }
+                    Icon(painterResource(R.drawable.ic_chatted), null)
+                    Checkbox(profile.chatted, { ToggleCallback(dispatch, 4).invoke(it) })
+                    Icon(painterResource(R.drawable.ic_gifted), null)
+                    Checkbox(profile.gifted, { ToggleCallback(dispatch, 5).invoke(it) })
+                }
+            }
+            item {
+                FriendshipRomanceSelector(
+                    state.expandedFriendshipSelection, { ToggleCallback(dispatch, 2).invoke(it) },
+                    stringResource(R.string.category_friendship) + ": " + profile.friendshipLevel,
+                    (1..profile.giftLimit()).map { level -> { CreateItemCallback(dispatch, level, 5).invoke(); Unit } },
+                    state.isRomanceable, state.expandedRomanceSelection, { ToggleCallback(dispatch, 3).invoke(it) },
+                    stringResource(R.string.romance_icon) + ": " + profile.romanceLevel,
+                    (0..4).map { level -> { CreateItemCallback(dispatch, level, 6).invoke(); Unit } },
+                    profile.giftLimit(),
+                )
+            }
+            listOf(
+                Triple(GiftType.WEEKLY, R.string.weekly_wants_title, R.string.no_weekly_wants),
+                Triple(GiftType.OTHER, R.string.liked_gifts, R.string.no_liked_gifts),
+            ).forEach { (type, title, empty) ->
+                item { Text(stringResource(title), Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
+                val gifts = npc.giftsWithItem.withIndex().filter { it.value.gift.giftType == type }
+                if (gifts.isEmpty()) item { Text(stringResource(empty), Modifier.padding(horizontal = 8.dp)) }
+                gifts.forEach { (index, gift) ->
+                    item {
+                        val name = gift.item.localizedName(language)
+                        val mark = stringResource(if (gift.gift.gifted) R.string.mark_as_not_done else R.string.mark_as_done, name)
+                        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(gift.gift.gifted, { dispatch.invoke(OnGiftGifted(index)) }, Modifier.semantics { contentDescription = mark })
+                            Text(name)
+                        }
+                    }
+                }
+            }
+            // The liked items (LikedByCrossRef); a tap opens the item's page
+            item { Text(stringResource(R.string.gifts), Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
+            npc.likedItems.forEach { liked ->
+                val item = liked as Item
+                item {
+                    Text(item.localizedName(language), Modifier.fillMaxWidth().clickable { navigate(Navigate("item/" + item.itemId)) }
+                        .padding(horizontal = 8.dp, vertical = 4.dp))
+                }
+            }
+            if (state.scheduleShown) {
+                state.schedule.forEach { entry ->
+                    val schedule = entry as Schedule
+                    item { Text(schedule.time + "  " + schedule.description, Modifier.padding(horizontal = 8.dp)) }
+                }
+            }
+        }
+    }
+}

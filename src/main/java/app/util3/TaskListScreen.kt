@@ -1,0 +1,110 @@
+package app.util3
+
+import accomplishment.state.DispatchFunction
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.R
+import app.action.Navigate
+import app.action.ShowMessage
+import app.task.AutomaticTask
+import app.task.TaskWithRequirementIdsAndGiftAndItem
+import app.tasks.TaskUtilities
+import app.tasks3.BooleanEventLambda
+import app.tasks3.ComposableCache
+import app.tasks3.CompleteGeneratedTask
+import app.tasks3.EnterTaskListScreen
+import app.tasks3.HideGeneratedTask
+import app.tasks3.LongEventLambda
+import app.tasks3.TaskEvent
+import app.tasks3.TaskViewModel
+import app.tasktype.AutomaticTaskType
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The task_list route: the automatic daily tasks that are switched on and visible, the user's tasks
+ * and the shopping list, each ticked through the view model; a task opens its edit page. The view
+ * model comes from Koin unless one is given.
+ */
+@OptIn(KoinInternalApi::class)
+@Composable
+fun NavigateScreen(navigate: (Navigate) -> Any?, hostState: SnackbarHostState, viewModel: TaskViewModel?) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(TaskViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope, null)
+    val context = LocalContext.current
+    // The rows' first-commit lambdas send their events through this
+    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as TaskEvent) } }
+    LaunchedEffect(true) {
+        model.onEvent(EnterTaskListScreen(emptyMap<Any, Any>()))
+        model.events.collect { action ->
+            when (action) {
+                is Navigate -> navigate(action)
+                is ShowMessage -> hostState.showSnackbar(action.message.asString(context))
+            }
+        }
+    }
+    val state = model.state.value
+    Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            AutomaticTaskType.entries.forEach { type ->
+                val daily = state.generatedTasks[type] as? AutomaticTask
+                if (daily != null && daily.isEnabled && daily.isVisible) item {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(daily.isCompleted, { model.onEvent(CompleteGeneratedTask(daily.taskType)) })
+                        Text(stringResource(TaskUtilities.taskTitleResource(daily.taskType)), Modifier.weight(1f))
+                        TextButton({ model.onEvent(HideGeneratedTask(daily.taskType)) }) { Text(stringResource(R.string.close)) }
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            items(state.tasks as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(1, dispatch, row), dispatch) }
+            if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
+            if (state.shoppingList.isNotEmpty()) item {
+                Text(stringResource(R.string.shopping_list_header), Modifier.padding(16.dp))
+            }
+            @Suppress("UNCHECKED_CAST")
+            items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(0, dispatch, row), dispatch) }
+            item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
+        }
+    }
+}
+
+/** A task with its tick box (a tap on it ticks the task); the pen opens it, Delete removes it. */
+@Composable
+private fun TaskRow(row: TaskWithRequirementIdsAndGiftAndItem, onCheck: BooleanEventLambda, dispatch: DispatchFunction) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.weight(1f).toggleable(row.task.completed) { onCheck.invoke(it) }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(row.task.completed, null)
+            Text(row.task.description)
+        }
+        IconButton({ LongEventLambda(2, dispatch, row).invoke() }) { Icon(Icons.Filled.Edit, null) }
+        TextButton({ LongEventLambda(1, dispatch, row).invoke() }) { Text(stringResource(R.string.delete)) }
+    }
+}
