@@ -15,6 +15,7 @@ import app.quest.QuestCategoryLoader
 import app.task.Task2
 import app.tasks.ItemTaskFactory
 import app.tasks.LocationUpdateSender
+import app.tasks3.saveTask
 import app.time.Language
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -34,9 +35,9 @@ internal val BrowseUseCases.questGroupLoader get() = getAllQuests
 internal val BrowseUseCases.flagLoader get() = loadItemTypeOpenedStatus
 internal val BrowseUseCases.taskSaver get() = TaskSaving(saveTask)
 
-/** TaskSaver's save as a suspend call; it returns the new task's id. */
+/** TaskSaver's save under the one-argument form that the coroutine functions call. */
 internal class TaskSaving(private val saver: app.tasks.TaskSaver) {
-    suspend fun saveTask(task: Task2): Any? = suspendCoroutineUninterceptedOrReturn { saver.saveTask(task, it as T5.d_2<Any?>) }
+    suspend fun saveTask(task: Task2): Any? = saver.saveTask(task)
 }
 internal val BrowseUseCases.recordChecker get() = lookForExistingTask
 internal val BundleCategory.category get() = name

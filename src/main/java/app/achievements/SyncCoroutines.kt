@@ -10,6 +10,7 @@ import app.achievements2.ChallengeCategory
 import app.achievements2.Quest
 import app.achievements2.StampCard
 import app.common.SharedHelpers
+import app.dao.UpdateStatementAdapter
 import app.itemguide.Item
 import app.quest2.copyWithCompleted
 import app.task.Task2
@@ -96,16 +97,9 @@ class CompleteBundleCoroutine(
         @Suppress("UNCHECKED_CAST")
         val categories = syncContext.uiState.value.categoryMap[parentCategory] as List<CategoryWithBundles>
         val bundle = (categories[categoryIndex].bundles[index] as BundleWithItem).bundle
-        SharedHelpers.runSuspendingTransaction(syncContext.useCases.saveBundle.repository.queries.db, { connection ->
-            val statement = connection.prepare("UPDATE Bundle SET completed = ? WHERE id = ?")
-            try {
-                statement.bindLong(1, if (bundle.completed) 1L else 0L)
-                statement.bindLong(2, bundle.bundleId ?: -1L)
-                statement.step()
-            } finally {
-                statement.close()
-            }
-        }, false, true)
+        val queries = syncContext.useCases.saveBundle.repository.queries
+        // the DAO's Bundle update (UpdateStatementAdapter kind 4)
+        SharedHelpers.runSuspendingTransaction(queries.db, { connection -> UpdateStatementAdapter(queries, 4).e(connection, bundle) }, false, true)
     }
 }
 

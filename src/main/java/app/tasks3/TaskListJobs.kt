@@ -8,6 +8,7 @@ import app.tasks.TaskRequirementsLoader
 import app.tasks.TaskSaver
 import app.tasks.TaskStateLoader
 import app.tasks.TaskStatusSetter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The task list's use cases under the names its steps call them by (owner.tasks.*). */
 class TaskListJobs(
@@ -20,7 +21,7 @@ class TaskListJobs(
     @JvmField val setStatus: TaskStatusSetter,
 )
 
-/** TaskSaver's saveTask as a Kotlin caller suspends on it. */
-suspend fun TaskSaver.saveTask(task: Task2) = repository.insertItem(task)
+/** TaskSaver's saveTask as a Kotlin caller suspends on it; it returns the new task's id. */
+suspend fun TaskSaver.saveTask(task: Task2): Any? = suspendCoroutineUninterceptedOrReturn { saveTask(task, it as T5.d_2<Any?>) }
 
 suspend fun TaskDeleter.delete(id: Int) = getTasks(id)
