@@ -6,6 +6,7 @@ CREATE TABLE `Accomplishment` (`name` TEXT NOT NULL, `objective` TEXT NOT NULL, 
 INSERT INTO "Accomplishment" VALUES('Home Cook','Cook 20 dishes','Cooking',100,0,NULL,'Home Cook','Cook 20 dishes','Home Cook','Cook 20 dishes','Home Cook','Cook 20 dishes','Home Cook','Cook 20 dishes','Home Cook','Cook 20 dishes',1,1);
 INSERT INTO "Accomplishment" VALUES('Carpenter','Build 5 pieces of furniture','FurnitureMaking',100,0,10,'Carpenter','Build 5 pieces of furniture','Carpenter','Build 5 pieces of furniture','Carpenter','Build 5 pieces of furniture','Carpenter','Build 5 pieces of furniture','Carpenter','Build 5 pieces of furniture',2,2);
 INSERT INTO "Accomplishment" VALUES('Good Neighbour','Befriend 3 villagers','Friendship',100,0,NULL,'Good Neighbour','Befriend 3 villagers','Good Neighbour','Befriend 3 villagers','Good Neighbour','Befriend 3 villagers','Good Neighbour','Befriend 3 villagers','Good Neighbour','Befriend 3 villagers',3,3);
+INSERT INTO "Accomplishment" VALUES('Kilima and Bahari Fish Collector','Catch every fish of Kilima and Bahari','Fishing',100,0,NULL,'Kilima and Bahari Fish Collector','Catch every fish of Kilima and Bahari','Kilima and Bahari Fish Collector','Catch every fish of Kilima and Bahari','Kilima and Bahari Fish Collector','Catch every fish of Kilima and Bahari','Kilima and Bahari Fish Collector','Catch every fish of Kilima and Bahari','Kilima and Bahari Fish Collector','Catch every fish of Kilima and Bahari',4,4);
 CREATE TABLE `Appears` (`itemId` INTEGER NOT NULL, `bravevikTime` TEXT NOT NULL, PRIMARY KEY(`itemId`, `bravevikTime`));
 INSERT INTO "Appears" VALUES(8,'AnyTime');
 INSERT INTO "Appears" VALUES(9,'Morning');
@@ -131,4 +132,8 @@ CREATE INDEX `index_RecipeGroupCrossRef_recipeId` ON `RecipeGroupCrossRef` (`rec
 CREATE INDEX `index_ItemRequirementCrossRef_itemId` ON `ItemRequirementCrossRef` (`itemId`);
 CREATE INDEX `index_QuestItem_questId` ON `QuestItem` (`questId`);
 CREATE INDEX `index_QuestDescriptionCrossRef_questId` ON `QuestDescriptionCrossRef` (`questId`);
+INSERT INTO "Task" VALUES('Give Carrot to Reth',0,1,1,NULL,NULL,NULL,NULL,NULL,0,NULL,NULL,0,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,0,101);
+INSERT INTO "Task" VALUES('Collect Carrot',0,1,NULL,NULL,NULL,NULL,NULL,NULL,0,NULL,NULL,0,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,0,102);
+INSERT INTO "RequirementId" VALUES(101,102,101);
+INSERT INTO "Task" VALUES('Pickle Carrots',0,1,NULL,NULL,'PreservesJar',NULL,NULL,NULL,0,5,NULL,0,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,0,201);
 COMMIT;

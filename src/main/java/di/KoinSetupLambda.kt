@@ -17,6 +17,8 @@ class KoinSetupLambda(private val application: Application, private val kind: In
         // f8.a_2 is the map's name of Koin's Module, which settingsModule is
         koinApplication.modules(listOf(app.di.DataMigrations.appModule, app.di.settingsModule as Any as f8.a_2,
             app.di.tasksModule as Any as f8.a_2, app.di.browseModule as Any as f8.a_2,
-            app.di.npcModule as Any as f8.a_2))
+            app.di.npcModule as Any as f8.a_2, app.di.villagersModule as Any as f8.a_2, app.di.itemsModule as Any as f8.a_2,
+            app.di.detailsModule as Any as f8.a_2, app.di.processorModule as Any as f8.a_2,
+            app.di.remoteModule as Any as f8.a_2))
     }
 }

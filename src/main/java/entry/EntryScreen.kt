@@ -32,6 +32,8 @@ import app.achievements.ChangeSearch
 import app.achievements.ClearSearch
 import app.achievements.CompleteChallenge
 import app.achievements.CompleteQuest
+import app.achievements.OpenAccomplishment
+import app.achievements.OpenQuest
 import app.achievements.CompleteStampCard
 import app.achievements.OnCompleteItem
 import app.achievements.OpenItemType
@@ -125,13 +127,13 @@ private fun LazyListScope.browseSections(state: BundleState, model: SyncContext,
         { it.getName(model.language) }, { it.completed }) { category, index -> CompleteChallenge(category, index) }
     @Suppress("UNCHECKED_CAST")
     section("Accomplishments", state.accomplishmentMap as Map<ChallengeCategory, List<Accomplishment>>, { it.displayName }, search, ::open, send,
-        { it.getLocalizedName(model.language) }, { it.completed }) { category, index -> Action(category, index) }
+        { it.getLocalizedName(model.language) }, { it.completed }, { OpenAccomplishment(it) }) { category, index -> Action(category, index) }
     @Suppress("UNCHECKED_CAST")
     section("Stamp Cards", state.stampCardMap as Map<StampCardEvent, List<StampCardWithRewards>>, { it.name }, search, ::open, send,
         { it.stampCard.getLocalizedTitle(model.language) }, { it.stampCard.completed }) { event, index -> CompleteStampCard(event, index) }
     @Suppress("UNCHECKED_CAST")
     section("Quests", state.questMap as Map<QuestCategory, List<Quest>>, { it.name }, search, ::open, send,
-        { it.getName(model.language) }, { it.completed }) { category, index -> CompleteQuest(category, index) }
+        { it.getName(model.language) }, { it.completed }, { OpenQuest(it) }) { category, index -> CompleteQuest(category, index) }
 }
 
 private fun <K, V> LazyListScope.section(
@@ -139,20 +141,23 @@ private fun <K, V> LazyListScope.section(
     groups: Map<K, List<V>>,
     name: (K) -> String,
     search: String,
-    open: (String) -> Boolean,
+    opened: (String) -> Boolean,
     send: (TaskAction) -> Unit,
     label: (V) -> String,
     completed: (V) -> Boolean,
+    open: ((V) -> TaskAction)? = null,
     complete: (K, Int) -> TaskAction,
 ) {
     val shown = groups.mapValues { (_, values) -> values.withIndex().filter { search.isEmpty() || label(it.value).contains(search, ignoreCase = true) } }
         .filterValues { search.isEmpty() || it.isNotEmpty() }
     if (search.isNotEmpty() && shown.isEmpty()) return
     header(title, 0, send)
-    if (!open(title)) return
+    if (!opened(title)) return
     for ((key, values) in shown) {
         header(name(key), 1, send)
-        if (open(name(key))) for ((index, value) in values) row(label(value), completed(value)) { send(complete(key, index)) }
+        if (opened(name(key))) for ((index, value) in values) {
+            row(label(value), completed(value), open?.let { { send(it(value)) } }) { send(complete(key, index)) }
+        }
     }
 }
 
@@ -163,12 +168,13 @@ private fun LazyListScope.header(name: String, level: Int, send: (TaskAction) ->
     }
 }
 
-private fun LazyListScope.row(text: String, completed: Boolean, toggle: () -> Unit) {
+/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page. */
+private fun LazyListScope.row(text: String, completed: Boolean, open: (() -> Unit)? = null, toggle: () -> Unit) {
     item {
-        Row(Modifier.fillMaxWidth().toggleable(completed, role = Role.Checkbox) { toggle() }.padding(start = 36.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(completed, null)
-            Text(text)
+        Row(Modifier.fillMaxWidth().then(if (open == null) Modifier.toggleable(completed, role = Role.Checkbox) { toggle() } else Modifier)
+            .padding(start = 36.dp), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(completed, if (open == null) null else { _ -> toggle() })
+            Text(text, if (open == null) Modifier else Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 12.dp))
         }
     }
 }

@@ -7,18 +7,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+import static app.Screens.await;
+import static app.Screens.idle;
+import static app.Screens.sleep;
+import static app.Screens.tap;
+import static app.Screens.texts;
 
 import app.ads.AppOpenAdActivityHolder;
 import app.ads.AppOpenAdManager;
@@ -29,12 +22,9 @@ import com.cyvomex.palianotebooklite.BravevikNotebookLiteApplication;
 import com.cyvomex.palianotebooklite.MainActivity;
 import com.google.android.gms.internal.ads.d6_2;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,9 +41,7 @@ public class StartTest {
 
     @After
     public void stopKoin() {
-        // Each test's Application starts Koin again in the same process.
-        GlobalContext.INSTANCE.stopKoin();
-        a8.a_2.b = null;
+        Screens.stopKoin();
     }
 
     @Test
@@ -67,14 +55,15 @@ public class StartTest {
         for (String tab : new String[] {"Villagers", "Tasks", "Bundles", "Settings"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
-        assertEquals("Villagers", texts.get(0));
+        // The start screen is the villagers tab, the social tracker.
+        assertTrue(texts.contains("A-Z"));
     }
 
     @Test
     public void bottomBarTapChangesTheScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1000);
-        assertEquals("Villagers", texts(activity).get(0));
+        assertTrue(texts(activity).contains("A-Z"));
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Search"));
         assertTrue(tap(activity, "Settings"));
@@ -192,100 +181,5 @@ public class StartTest {
         assertTrue(await(activity, "FruitsOfTheEarth"));
         assertTrue(tap(activity, "FruitsOfTheEarth"));
         assertTrue(await(activity, "Carrot x5"));
-    }
-
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    /** Waits, in real time as the database works on its own threads, until the label is on screen. */
-    private static boolean await(MainActivity activity, String label) {
-        for (int i = 0; i < 200; i++) {
-            if (texts(activity).contains(label)) {
-                return true;
-            }
-            idle(100);
-            sleep();
-        }
-        return false;
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The semantics nodes on screen: merged as a reader hears them, or unmerged with each text on its own. */
-    private static List<SemanticsNode> nodes(MainActivity activity, boolean merged) {
-        List<SemanticsNode> roots = new ArrayList<>(), all = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), roots, merged);
-        for (SemanticsNode root : roots) {
-            collect(root, all);
-        }
-        return all;
-    }
-
-    private static void roots(View view, List<SemanticsNode> roots, boolean merged) {
-        if (view instanceof ViewRootForTest) {
-            roots.add(merged ? ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()
-                    : ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                roots(((ViewGroup) view).getChildAt(i), roots, merged);
-            }
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> all) {
-        all.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, all);
-        }
-    }
-
-    private static String text(SemanticsNode node) {
-        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            // A control without text is known by its description.
-            return node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                    ? String.join(" ", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())) : "";
-        }
-        StringBuilder s = new StringBuilder();
-        for (AnnotatedString t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-            s.append(t.getText());
-        }
-        return s.toString();
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity, true)) {
-            if (!text(node).isEmpty()) {
-                texts.add(text(node));
-            }
-        }
-        return texts;
-    }
-
-    private static boolean tap(MainActivity activity, String label) {
-        for (SemanticsNode node : nodes(activity, false)) {
-            if (!text(node).equals(label)) {
-                continue;
-            }
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    if (click.getAction() != null && click.getAction().invoke()) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
     }
 }

@@ -48,6 +48,7 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        bravestub.server.StandInServer.start();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>)
                 Class.forName("com.cyvomex.palianotebooklite.MainActivity");

@@ -37,7 +37,7 @@ public final class BackupStateUpdate extends V5.i_2 implements c6.n_2 {
         U5.a_2 suspended = U5.a_2.COROUTINE_SUSPENDED;
         a.a_2.E(result);
         SyncViewModel syncViewModel = this.repository;
-        f0_2 mutableState = syncViewModel.mutableState;
+        f0_2 mutableState = (f0_2) syncViewModel.mutableState;
         BackupState backupState = (BackupState) syncViewModel.state.getValue();
         ServiceLocator serviceLocator = this.repository.container;
         String deviceId = serviceLocator.deviceIds.getDeviceId();

@@ -12,7 +12,7 @@ import app.action.FormattedString
 import app.action.ShowMessage
 import sync.SyncContainer
 
-class SyncViewModel(val container: SyncContainer) : ViewModel() {
+class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
     // One-off messages for the UI
     private val mutableEvents = MutableSharedFlow<ShowMessage>()
     val events: SharedFlow<ShowMessage> = mutableEvents.asSharedFlow()
@@ -21,13 +21,13 @@ class SyncViewModel(val container: SyncContainer) : ViewModel() {
      * deviceId starts as an empty string and every date starts null. Each date is filled only once
      * its own upload or download step has run.
      */
-    private val mutableState = mutableStateOf(
+    @JvmField val mutableState = mutableStateOf(
         BackupState(
             "", null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null
         )
     )
-    val state: State<BackupState> = mutableState
+    @JvmField val state: State<BackupState> = mutableState
 
     /**
      * Every action but SetDeviceId launches its own coroutine. Two taps can start two runs that

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -35,6 +36,9 @@ fun SecondListHeader() {
     Text(stringResource(2131886979), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
 }
 
+/** The filters that are on, which the tracker screen gives the header's chips. */
+val LocalActiveFilters = compositionLocalOf { emptySet<FilterType>() }
+
 /** The sort and filter header of the villager list: order, loading mark, the filters when open. */
 @Composable
 fun SortFilterHeader(sortAtoZ: Boolean, expanded: Boolean, isLoading: Boolean, onEvent: (Any?) -> Any?) {
@@ -52,9 +56,15 @@ fun SortFilterHeader(sortAtoZ: Boolean, expanded: Boolean, isLoading: Boolean, o
         if (expanded) {
             Row {
                 FilterType.entries.forEach { type ->
-                    FilterChip(false, { onEvent(FilterEvent(type)) }, { Text(type.name.lowercase()) }, Modifier.padding(end = 8.dp))
+                    FilterChip(type in LocalActiveFilters.current, { onEvent(FilterEvent(type)) }, { Text(type.name.lowercase()) }, Modifier.padding(end = 8.dp))
                 }
             }
         }
     }
+}
+
+/** The button that switches the villager cards between compact and full (with the week's gifts). */
+@Composable
+fun ExpandButton(onClick: () -> Any?, expanded: Boolean) {
+    TextButton(onClick = { onClick() }) { Text(if (expanded) "-" else "+") }
 }

@@ -1,6 +1,7 @@
 package app.inventory
 
 import app.gift.continuation.ContentRepository
+import app.itemguide.ItemGroup
 import app.itemguide.ItemWithCrossRef
 
 // Loads a single item with its cross references, resolves its recipe groups and
@@ -10,20 +11,20 @@ class ItemListLoader(val dataSource: ContentRepository,
                      val resolver: ItemResolver) {
 
     suspend fun loadEntries(itemId: Long): ItemWithCrossRef? {
-        val item = dataSource.dao.loadItemCrossRef(itemId)
+        val item = resolver.loadItemCrossRef(itemId)
         if (item != null) {
             // Attach related recipe groups if any
             if (item.recipeGroups.isNotEmpty()) {
-                val groups = item.recipeGroups.map {
+                val groups = (item.recipeGroups as List<ItemGroup>).map {
                     // A null groupId maps to a null entry, so the list keeps one slot per recipe
                     // group.
-                    it.groupId?.let { it1 -> dataSource.dao.loadGroupWithItems(it1) }
+                    it.groupId?.let { it1 -> resolver.loadGroupWithItems(it1) }
                 }
                 dataSource.attachPrices(item, groups)
             }
 
             // Collect the extra groups, filtering out the item's own name
-            val upgrades = item.groups
+            val upgrades = item.groups as List<ItemGroup>
             if (upgrades.isNotEmpty()) {
                 upgrades.forEach {
                     // A group whose description equals the item's name is left out. Every other

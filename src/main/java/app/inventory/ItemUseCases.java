@@ -28,7 +28,7 @@ public final class ItemUseCases {
     public final RecordChecker lookForExistingTask;
     public final TimeChecker checkTime;
     public final IdSetCollector getRecipes;
-    public final ItemType loadItemFromId;
+    public final ItemLookup loadItemFromId;
     public final ItemRepositoryHolder getObtainedFrom;
     public final TranslationUpdater updateTranslation;
 
@@ -36,7 +36,7 @@ public final class ItemUseCases {
      * Arguments are stored unchecked. hashCode dereferences each field and saveGift.repository, so
      * none may be null.
      */
-    public ItemUseCases(ItemListLoader itemListLoader, ImageNames imageNames, ItemListFactory itemListFactory, ItemListCounter itemListCounter, ItemSaver itemSaver, DigitsUtil digitsUtil, EvenChecker evenChecker, SaveGift saveGift, TaskSaver taskSaver, RecordChecker recordChecker, TimeChecker timeChecker, IdSetCollector idSetCollector, ItemType itemType, ItemRepositoryHolder itemRepositoryHolder, TranslationUpdater translationUpdater) {
+    public ItemUseCases(ItemListLoader itemListLoader, ImageNames imageNames, ItemListFactory itemListFactory, ItemListCounter itemListCounter, ItemSaver itemSaver, DigitsUtil digitsUtil, EvenChecker evenChecker, SaveGift saveGift, TaskSaver taskSaver, RecordChecker recordChecker, TimeChecker timeChecker, IdSetCollector idSetCollector, ItemLookup itemType, ItemRepositoryHolder itemRepositoryHolder, TranslationUpdater translationUpdater) {
         this.loadItemWithCrossRef = itemListLoader;
         this.updateImageName = imageNames;
         this.createListFromItem = itemListFactory;
@@ -71,7 +71,7 @@ public final class ItemUseCases {
         // Base-31 hash with loadItemWithCrossRef first and updateTranslation last, wrapping on
         // overflow. saveGift contributes its repository's hash, not its own. Equal bundles hash
         // alike only while SaveGift equality follows that repository.
-        return this.updateTranslation.hashCode() + ((this.getObtainedFrom.hashCode() + ((this.loadItemFromId.hashCode() + ((this.getRecipes.hashCode() + ((this.checkTime.hashCode() + ((this.lookForExistingTask.hashCode() + ((this.saveTask.hashCode() + ((this.saveGift.repository.hashCode() + ((this.isEven.hashCode() + ((this.filterOutNonDigits.hashCode() + ((this.saveItem.hashCode() + ((this.countItemLists.hashCode() + ((this.createListFromItem.hashCode() + ((this.updateImageName.hashCode() + (this.loadItemWithCrossRef.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.updateTranslation.hashCode() + ((this.getObtainedFrom.hashCode() + ((this.loadItemFromId.hashCode() + ((this.getRecipes.hashCode() + ((this.checkTime.hashCode() + ((this.lookForExistingTask.hashCode() + ((this.saveTask.hashCode() + ((this.saveGift.SaveStatus.hashCode() + ((this.isEven.hashCode() + ((this.filterOutNonDigits.hashCode() + ((this.saveItem.hashCode() + ((this.countItemLists.hashCode() + ((this.createListFromItem.hashCode() + ((this.updateImageName.hashCode() + (this.loadItemWithCrossRef.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public String toString() {

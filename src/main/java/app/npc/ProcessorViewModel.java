@@ -79,12 +79,12 @@ public final class ProcessorViewModel extends ViewModel {
             return;
         }
         if (event instanceof ChangeProcessorTypeEvent) {
-            CropGrowthTimes cropGrowthTimes = processorUseCases.cropGrowthTimes;
+            CropGrowthTimes cropGrowthTimes = processorUseCases.determineDuration;
             Item item = ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.item;
             String name = item != null ? item.name : null;
             Processor processorType = ((ChangeProcessorTypeEvent) event).processorType;
             // The item name is null when the task has no item, and it is passed through as null.
-            Long minutes = CropGrowthTimes.getProcessingMinutes(processorType, name);
+            Long minutes = CropGrowthTimes.cropDurationMinutes(processorType, name);
             // Quality is only kept for the worm bins
             Task2 task = Task2.copy$default(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task, null, false, null, null, processorType, null, minutes, null, false, null, null, false, Q5.n_2.x(new Processor[]{Processor.WormBin, Processor.GlowWormBin}).contains(processorType) ? ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.quality : null, null, null, -201326817, 1);
             // Picking a processor also closes the processor menu. This is the same field
@@ -122,39 +122,39 @@ public final class ProcessorViewModel extends ViewModel {
             return;
         }
         if (event.equals(EditReward.INSTANCE)) {
-            // When expand is off, only expand is turned on. When it is already on, the task is
-            // copied with a different set of fields reset.
-            updateTask(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.expand ? Task2.copy$default(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task, null, false, null, null, null, null, null, null, false, null, null, false, null, null, null, -33550337, 1) : Task2.copy$default(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task, null, false, null, null, null, null, null, null, false, null, null, true, null, null, null, -4097, 1));
+            // When pickupNeeded is off, only pickupNeeded is turned on. When it is already on, the
+            // task is copied with a different set of fields reset.
+            updateTask(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.pickupNeeded ? Task2.copy$default(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task, null, false, null, null, null, null, null, null, false, null, null, false, null, null, null, -33550337, 1) : Task2.copy$default(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task, null, false, null, null, null, null, null, null, false, null, null, true, null, null, null, -4097, 1));
             return;
         }
         if (event.equals(EditAchievement.INSTANCE)) {
-            // With no start time, the else branch at the end only resets one field. The timer is
-            // started only when a start time exists.
-            if (((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.startTime != null) {
+            // A timer with no start time is started; a running one is stopped by the else branch
+            // at the end, which clears the start time.
+            if (((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.startTime == null) {
                 // A missing processor, or Processor.None, posts a message event instead of
                 // changing the task.
                 if (((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.processor != null && ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.processor != Processor.None) {
-                    if (((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.bonusItem == null) {
+                    if (((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.nextItemId == null) {
                         w7.z_2.v(ViewModelKt.getViewModelScope(this), null, 0, new SuspendIndexedInvoker(this, 2131886995, null), 3);
                         return;
                     }
-                    // The backdated amount is minutes minus value. For example, minutes 60 and
-                    // value "15" give 45, so the start moves 45 timeUnit steps before now. With no
-                    // minutes, value alone is used. The value must parse as a long.
+                    // The backdated amount is duration minus the minutes left. For example, duration
+                    // 60 and minutes "15" give 45, so the start moves 45 timeUnit steps before now.
+                    // With no duration, the minutes alone are used. They must parse as a long.
                     long amount = 0L;
-                    Number minutes2 = ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.minutes;
+                    Number minutes2 = ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.duration;
                     if (minutes2 != null) {
                         long minutesValue = minutes2.longValue();
-                        String value2 = ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.value;
+                        String value2 = ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.minutes;
                         amount = minutesValue - (value2 != null ? Long.parseLong(value2) : 0L);
                     } else {
-                        String value3 = ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.value;
+                        String value3 = ((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task.minutes;
                         if (value3 != null) {
                             amount = Long.parseLong(value3);
                         }
                     }
                     // Now comes from the use-case clock, not directly from the system clock.
-                    G7.o_2 instantNow = processorUseCases.clockProvider.clock.now();
+                    G7.o_2 instantNow = processorUseCases.calculateStartTime.store.currentInstant();
                     G7.j_2 timeUnit = G7.k_2.a;
                     // Negating Long.MIN_VALUE overflows, so that case is subtracted in two steps
                     G7.o_2 startInstant = amount != Long.MIN_VALUE ? R7.b_2.y(instantNow, -amount, timeUnit) : R7.b_2.y(R7.b_2.y(instantNow, -(amount + 1L), timeUnit), 1, timeUnit);

@@ -55,10 +55,10 @@ public final class SortKeyComparator implements Comparator {
             case 6:
                 return SharedHelpers.compareNullable(((QueryLambda) a).key, ((QueryLambda) b).key);
             case 7:
-                return SharedHelpers.compareNullable(((NpcWithGifts) a).npc.name, ((NpcWithGifts) b).npc.name);
+                return SharedHelpers.compareNullable(((NpcWithGifts) a).npc.npcName, ((NpcWithGifts) b).npc.npcName);
             case 8:
                 // Passing b before a reverses kind 7, so names come out in reverse order.
-                return SharedHelpers.compareNullable(((NpcWithGifts) b).npc.name, ((NpcWithGifts) a).npc.name);
+                return SharedHelpers.compareNullable(((NpcWithGifts) b).npc.npcName, ((NpcWithGifts) a).npc.npcName);
             case 9:
                 return SharedHelpers.compareNullable(WorkManagerBase.getFurnitureSetName((FurnitureSet) a), WorkManagerBase.getFurnitureSetName((FurnitureSet) b));
             case 10:

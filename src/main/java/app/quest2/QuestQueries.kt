@@ -2,16 +2,21 @@ package app.quest2
 
 import androidx.collection.LongSparseArray
 import app.achievements.db.CompletionUpdater
+import app.action.Action
 import app.achievements.db.GameDataLoader
+import app.achievements.db.QuestRelationQuery
 import app.achievements.db.QuestWithItemsQuery
 import app.achievements2.Accomplishment
 import app.achievements2.Quest
+import app.achievements2.QuestDescriptionCrossRef
+import app.achievements2.QuestItem
 import app.achievements2.QuestReward
 import app.achievements2.QuestRewardWithObjects
 import app.achievements2.QuestWithItems
 import app.achievements2.QuestWithRequirements
 import app.achievements2.StampCard
 import app.common.SharedHelpers
+import app.itemguide.Description
 import app.itemguide.Item
 import app.itemguide.QuestItemQuantities
 import app.quest.QuestGroupLoader
@@ -22,6 +27,8 @@ import app.quest.QuestUseCases
 import app.quest.SaveQuest
 import app.task.Task2
 import app.tasks.TaskSaver
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The quest use cases under the names that the quest functions of this package use.
@@ -41,7 +48,18 @@ internal suspend fun QuestRequirementSource.getQuestById(id: Int): QuestWithRequ
 
 internal suspend fun QuestItemSource.getItemQuantities(questId: Int): QuestItemQuantities {
     val loader = repository.gameDataLoader
-    return QuestItemQuantities(SharedHelpers.runSuspendingTransaction(loader.__db, { QuestWithItemsQuery(questId, loader, 0).k(it) as QuestWithItems }, true, false))
+    val quantities = QuestItemQuantities(SharedHelpers.runSuspendingTransaction(loader.__db, { QuestWithItemsQuery(questId, loader, 0).k(it) as QuestWithItems }, true, false))
+    // each required item's and description's quantity, from its link row, in the lists' order
+    for (item in quantities.questWithItems.questItems) {
+        val id = (item as Item).itemId?.toInt() ?: continue
+        val link = SharedHelpers.runSuspendingTransaction(loader.__db, { QuestRelationQuery(questId, id, 1).invoke(it) as QuestItem? }, true, false)
+        quantities.itemQuantities.add(link?.quantity ?: 1)
+    }
+    for (description in quantities.questWithItems.descriptions) {
+        val link = SharedHelpers.runSuspendingTransaction(loader.__db, { QuestRelationQuery(questId, (description as Description).id, 0).invoke(it) as QuestDescriptionCrossRef? }, true, false)
+        quantities.descriptionQuantities.add(link?.quantity ?: 1)
+    }
+    return quantities
 }
 
 internal suspend fun QuestGroupLoader.getQuestsByIds(ids: List<Int>): List<Quest> = getQuestsByIds(ArrayList(ids))
@@ -102,3 +120,8 @@ internal fun QuestState.copy(
     showAllRewards: Boolean, questWithItems: QuestItemQuantities
 ) = QuestState(quest, requirements, next, itemRewards, quartermasterRewards, otherRewards, renownReward, descriptionRewards,
     rewards, showAllRewards, isLoading, questWithItems)
+
+// openQuestScreen's names: handle sends the enter event, dispatcher.dispatch collects the events into the screen's collector.
+internal fun QuestViewModel.handle(event: QuestAction) = onEvent(event)
+internal val QuestViewModel.dispatcher get() = eventFlow
+internal suspend fun Flow<Action>.dispatch(collector: FlowCollector<Action>) = collect(collector)

@@ -36,10 +36,25 @@ class QuestViewModel(@JvmField val dependencies: QuestUseCases) : ViewModel() {
                 is OpenQuest -> event.quest.id?.let { showQuest(this@QuestViewModel, it) }
                 is CreateTask -> showResourceMessage(this@QuestViewModel, descriptionTask(event.description))
                 is UpdateTask -> showResourceMessage(this@QuestViewModel, descriptionTask(event.description))
+                is SetQuestCompleted -> {
+                    val quest = state.value.quest
+                    mutableState.value = state.value.with(QuestWithRequirements(quest.quest.copy(completed = event.completed), quest.requirements, quest.next, quest.rewards))
+                    refreshQuestState(this@QuestViewModel)
+                }
+                is ToggleQuestRewards -> mutableState.value = state.value.with(rewardsExpanded = !state.value.rewardsExpanded)
             }
         }
     }
 }
+
+/** The completed checkbox of the quest screen. */
+data class SetQuestCompleted(val completed: Boolean) : QuestAction
+
+/** The rewards switch of the quest screen. */
+object ToggleQuestRewards : QuestAction
+
+private fun QuestState.with(quest: QuestWithRequirements = this.quest, rewardsExpanded: Boolean = this.rewardsExpanded) = QuestState(quest,
+    requirements, next, itemRewards, accomplishmentRewards, otherRewards, renownReward, descriptionRewards, rewards, rewardsExpanded, isLoading, questWithItems)
 
 /** A task that carries only its description (every other field default, updateTaskDescription false). */
 private fun descriptionTask(description: String) =

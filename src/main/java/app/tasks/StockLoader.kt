@@ -52,5 +52,5 @@ class StockLoader(val source: ContentRepository) {
         source.lookup("Sernuk Hide"),
 
         source.lookup("Spicy Pepper Seed")
-    )
+    ).map { it as Item? }
 }

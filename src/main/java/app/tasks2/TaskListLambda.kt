@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -31,7 +33,7 @@ import com.cyvomex.palianotebooklite.R
 /**
  * The settings list, which SettingsScreenContent shows once loading ends: the theme and language
  * pickers, the automatic tasks entry, the other settings (version history, feedback, the device id
- * button), the about text in the app's language and the support links. dark picks the rows' icons.
+ * button, FAQ, backup), the about text in the app's language and the support links. dark picks the rows' icons.
  */
 class TaskListLambda(
     private val navigator: DispatchFunction,
@@ -49,6 +51,9 @@ class TaskListLambda(
         scope.item { SettingsLambdas.footerLambda.invoke(this, currentComposer, 0) }
         scope.item { SettingsItem(dark, navigator, 0).invoke(this, currentComposer, 0) }
         scope.item { SettingsItem(dark, navigator, 1).invoke(this, currentComposer, 0) }
+        // The FAQ and backup entries, which the view model opens on SettingsEventLambda's events 7 and 8
+        scope.item { TextButton({ SettingsEventLambda(viewModel, 7).invoke() }) { Text(stringResource(R.string.faq)) } }
+        scope.item { TextButton({ SettingsEventLambda(viewModel, 8).invoke() }) { Text(stringResource(R.string.backup)) } }
         scope.item { AboutSectionLambda(viewModel, 1).invoke(this, currentComposer, 0) }
         scope.item { SettingsLambdas.lightModeLambda.invoke(this, currentComposer, 0) }
         scope.item { SettingsLambdas.autoModeLambda.invoke(this, currentComposer, 0) }

@@ -8,7 +8,7 @@ internal class NavigateBahariBay(
     suspend operator fun invoke() {
         // The route is "elleza/" plus BahariBay's string form.
         owner.eventChannel.send(
-            Navigate("elleza/${app.task.AutomaticTask.BahariBay}")
+            Navigate("elleza/${app.task.EllezaPileType.BahariBay}")
         )
     }
 }

@@ -10,7 +10,7 @@ internal class NavigateKilimaValley(
      */
     suspend operator fun invoke() {
         owner.eventChannel.send(
-            Navigate("elleza/${app.task.AutomaticTask.KilimaValley}")
+            Navigate("elleza/${app.task.EllezaPileType.KilimaValley}")
         )
     }
 }

@@ -57,6 +57,15 @@ class TaskViewModel(@JvmField val tasks: TaskListJobs) : ViewModel() {
             }
         }
         viewModelScope.launch {
+            // The processor tasks, which the list above leaves out
+            createFlow(dao.db, true, arrayOf("Item", "Gift", "RequirementId", "task"), TaskCallable(dao, 0)).collect { rows ->
+                @Suppress("UNCHECKED_CAST")
+                val list = (rows as List<Task2>).filter { it.processor != null && !it.isShoppingListItem }
+                val s = state.value
+                mutableState.value = TaskListState(s.tasksGenerated, s.requirements, s.tasks, s.isLoading, s.generatedTasks, s.shoppingList, list)
+            }
+        }
+        viewModelScope.launch {
             tasks.shoppingList.loadTaskRequirements().collect { rows ->
                 mutableState.value = TaskListState.copy(state.value, false, null, null, null, rows as List<*>, 0x1f)
             }

@@ -1,6 +1,7 @@
 package app.util3
 
 import accomplishment.state.DispatchFunction
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,6 +34,7 @@ import app.R
 import app.action.Navigate
 import app.action.ShowMessage
 import app.task.AutomaticTask
+import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasks.TaskUtilities
 import app.tasks3.BooleanEventLambda
@@ -40,9 +43,14 @@ import app.tasks3.CompleteGeneratedTask
 import app.tasks3.EnterTaskListScreen
 import app.tasks3.HideGeneratedTask
 import app.tasks3.LongEventLambda
+import app.tasks3.NavigateBahariBay
+import app.tasks3.NavigateKilimaValley
+import app.tasks3.OpenProcessorItem
+import app.tasks3.OpenShoppingList
 import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
 import app.tasktype.AutomaticTaskType
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -59,6 +67,7 @@ fun NavigateScreen(navigate: (Navigate) -> Any?, hostState: SnackbarHostState, v
     val model = viewModel ?: resolveViewModel(TaskViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     // The rows' first-commit lambdas send their events through this
     val dispatch = remember(model) { DispatchFunction { model.onEvent(it as TaskEvent) } }
     LaunchedEffect(true) {
@@ -73,22 +82,31 @@ fun NavigateScreen(navigate: (Navigate) -> Any?, hostState: SnackbarHostState, v
     val state = model.state.value
     Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
+            item { TextButton({ scope.launch { OpenShoppingList(model)() } }) { Text(stringResource(R.string.shopping_list_header)) } }
             AutomaticTaskType.entries.forEach { type ->
                 val daily = state.generatedTasks[type] as? AutomaticTask
                 if (daily != null && daily.isEnabled && daily.isVisible) item {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(daily.isCompleted, { model.onEvent(CompleteGeneratedTask(daily.taskType)) })
-                        Text(stringResource(TaskUtilities.taskTitleResource(daily.taskType)), Modifier.weight(1f))
+                        // The pile tasks' titles open the pile's location screen
+                        val pile = when (daily.taskType) {
+                            AutomaticTaskType.KilimaValleyEllezaPile -> NavigateKilimaValley(model)::invoke
+                            AutomaticTaskType.BahariBayEllezaPile -> NavigateBahariBay(model)::invoke
+                            else -> null
+                        }
+                        Text(stringResource(TaskUtilities.taskTitleResource(daily.taskType)),
+                            Modifier.weight(1f).then(if (pile == null) Modifier else Modifier.clickable { scope.launch { pile() } }))
                         TextButton({ model.onEvent(HideGeneratedTask(daily.taskType)) }) { Text(stringResource(R.string.close)) }
                     }
                 }
             }
             @Suppress("UNCHECKED_CAST")
+            items(state.processorTasks as List<Task2>) { task ->
+                TextButton({ model.onEvent(OpenProcessorItem(task.taskId)) }) { Text(task.description + " (" + task.processor + ")") }
+            }
+            @Suppress("UNCHECKED_CAST")
             items(state.tasks as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(1, dispatch, row), dispatch) }
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
-            if (state.shoppingList.isNotEmpty()) item {
-                Text(stringResource(R.string.shopping_list_header), Modifier.padding(16.dp))
-            }
             @Suppress("UNCHECKED_CAST")
             items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(0, dispatch, row), dispatch) }
             item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }

@@ -8,7 +8,6 @@ import app.achievements.db.QuestDao
 import app.achievements.db.RowQueryFunction
 import app.common.SharedHelpers
 import app.dao.GameDatabaseQueries
-import app.flow.MultiStepLambda
 import app.inventory.query.DispatchLambda
 import app.item.loader.GroupDao
 import app.item.loader.ItemDao
@@ -21,9 +20,7 @@ import app.itemguide.Ingredient
 import app.itemguide.Item
 import app.itemguide.ItemObtainedFrom
 import app.itemguide.ItemWithCrossRef
-import app.tasks2.ItemFetch
 import app.time.Language
-import app.ui3.appendPlaceholders
 import app.cache.ImageCache
 
 class ContentRepository(
@@ -50,19 +47,19 @@ class ContentRepository(
     suspend fun loadBundle(id: Long): ItemObtainedFrom {
         val obtainedFrom = SharedHelpers.runSuspendingTransaction(
             remoteSource.db,
-            ItemFetch(id, 6),
+            obtainedFromRows(id),
             true,
             false
         )
         val questRewards = SharedHelpers.runSuspendingTransaction(
             questSource.database,
-            ItemFetch(id, 9),
+            questRewardRows(id),
             true,
             false
         )
         val stampCardRewards = SharedHelpers.runSuspendingTransaction(
             stampCardSource.database,
-            ItemFetch(id, 10),
+            stampCardRewardRows(id),
             true,
             false
         )
@@ -145,12 +142,7 @@ class ContentRepository(
         }
         val stampCards = SharedHelpers.runSuspendingTransaction(
             stampCardSource.database,
-            MultiStepLambda(
-                query,
-                stampCardIds,
-                stampCardSource,
-                19
-            ),
+            stampCardRows(query, stampCardIds),
             true,
             false
         )
@@ -164,7 +156,7 @@ class ContentRepository(
 
         // Argument order follows the ItemObtainedFrom constructor, not the order in which the
         // parts were loaded.
-        return ItemObtainedFrom(descriptions, quests, stampCards, items, accomplishments)
+        return ItemObtainedFrom(descriptions as List<*>, quests as List<*>, stampCards, items as List<*>, accomplishments as List<*>)
     }
 
     /**
@@ -205,42 +197,42 @@ class ContentRepository(
      * when has to cover every Language value.
      */
     suspend fun loadByType(type: Language): Any? = when (type) {
-        Language.CONSUMABLE -> SharedHelpers.runSuspendingTransaction(
+        Language.en -> SharedHelpers.runSuspendingTransaction(
             context.database,
             ItemLoader(context, 0),
             true,
             false
         )
 
-        Language.BOUNTY -> SharedHelpers.runSuspendingTransaction(
+        Language.de -> SharedHelpers.runSuspendingTransaction(
             context.database,
             GameDatabaseQueries(context, 7),
             true,
             false
         )
 
-        Language.INTERACTION -> SharedHelpers.runSuspendingTransaction(
+        Language.es -> SharedHelpers.runSuspendingTransaction(
             context.database,
             GameDatabaseQueries(context, 11),
             true,
             false
         )
 
-        Language.PLACEABLE -> SharedHelpers.runSuspendingTransaction(
+        Language.fr -> SharedHelpers.runSuspendingTransaction(
             context.database,
             GameDatabaseQueries(context, 8),
             true,
             false
         )
 
-        Language.ROPE -> SharedHelpers.runSuspendingTransaction(
+        Language.it -> SharedHelpers.runSuspendingTransaction(
             context.database,
             GameDatabaseQueries(context, 9),
             true,
             false
         )
 
-        Language.ROPE_ITEM -> SharedHelpers.runSuspendingTransaction(
+        Language.pt -> SharedHelpers.runSuspendingTransaction(
             context.database,
             GameDatabaseQueries(context, 10),
             true,

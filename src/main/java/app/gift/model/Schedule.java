@@ -62,7 +62,7 @@ public final class Schedule {
     }
 
     // Parses time in the 12-hour "hh:mm a" form, e.g. "09:30 AM".
-    public final LocalTime getDateTime() {
+    public final LocalTime getTime() {
         // Builds a formatter on every call. Locale.US fixes the AM/PM text, and the hour must be
         // two digits from 01 to 12 and the marker upper case, so "9:30 am" fails.
         DateTimeFormatter formatter = new DateTimeFormatterBuilder().appendPattern("hh:mm a").toFormatter(Locale.US);

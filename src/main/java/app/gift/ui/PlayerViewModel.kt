@@ -18,6 +18,15 @@ import app.util.TextHelper
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import app.achievements.sendLocation
+import app.common.SharedHelpers
+import app.dao.NpcQuery
+import app.dao2.EntityWriter
+import app.gift.model.NpcWithGifts
+import app.room.performSuspending
+import app.tasks3.saveTask
+import villagers.repository.findGift
+import villagers.repository.insertGift
 
 /**
  * Holds the edit state for one task. UI actions enter through onEvent, and writes run as
@@ -52,7 +61,7 @@ class PlayerViewModel(
             quantity = "",
             minutes = "0",
             isProcessorRunning = false,
-            description = DynamicString.Literal(""),
+            description = DynamicString(""),
             taskId = 0L,
             isLoading = true,
         ),
@@ -134,7 +143,7 @@ class PlayerViewModel(
                     task = state.value.task.copy(
                         task = state.value.task.task.copy(description = event.text),
                     ),
-                    description = DynamicString.Literal(""),
+                    description = DynamicString(""),
                 )
                 mutableState.value = mutableState.value.copy(
                     task = updated.task,
@@ -151,7 +160,7 @@ class PlayerViewModel(
                 toggleControls()
                 // The requirement is picked before launching, so the coroutine uses the entry
                 // chosen at event time. An index outside the list throws.
-                val requirement = state.value.possibleRequirements[event.index]
+                val requirement = state.value.possibleRequirements[event.index] as Task2
                 viewModelScope.launch {
                     addRequirement(requirement)
                 }
@@ -433,7 +442,7 @@ class PlayerViewModel(
 
             is CompleteRequirement -> {
                 // The stored requirement task is toggled in place and then saved.
-                val task = state.value.requirements[event.index].task
+                val task = (state.value.requirements[event.index] as TaskWithRequirementIdsAndGiftAndItem).task
                 // This changes the shared task object itself, and that same object is later passed
                 // to saveSettings.
                 task.completed = !task.completed
@@ -460,6 +469,7 @@ class PlayerViewModel(
     }
 
     private suspend fun sync(force: Boolean) {
+        fetchEpisode(state.value.taskId)
     }
 
     fun persistTrack(gift: GiftRecord) {
@@ -515,41 +525,69 @@ class PlayerViewModel(
     }
 
     private suspend fun fetchEpisode(id: Long) {
+        val task = repository.loadTaskWithRequirements.container.fetchEntry(id) ?: return
+        val requirements = SnapshotStateList<TaskWithRequirementIdsAndGiftAndItem>()
+        requirements.addAll(task.children)
+        val dao = repository.loadNpcs.shuffleVillagers.itemDao
+        val npcs = (performSuspending(dao.__db, true, false) { NpcQuery(dao, 1).invoke(it) } as List<*>).map { (it as NpcWithGifts).npc.npcName }
+        mutableState.value = state.value.copy(
+            task = task, requirements = requirements, possibleRequirements = repository.loadPossibleRequirements.filterItems(task),
+            npcs = npcs, quantity = task.task.quantity?.toString() ?: "", minutes = resolveLabel(task, null),
+            isProcessorRunning = task.task.startTime != null, taskId = id, isLoading = false,
+            description = repository.taskMessageBuilder.buildTaskMessage(task, language = dateFormatter),
+        )
     }
 
     private suspend fun syncCompletion() {
+        repository.completeTask.completeAll(state.value.task.task)
     }
 
     private suspend fun addRequirement(requirement: Task2) {
+        repository.addRequirement.sendLocation(state.value.taskId, requirement.taskId)
+        fetchEpisode(state.value.taskId)
     }
 
     private suspend fun removeRequirement(requirement: RequirementId) {
+        val dao = repository.removeRequirement.repository.client
+        SharedHelpers.runSuspendingTransaction(dao.db, EntityWriter(dao, requirement, 0), false, true)
     }
 
     private suspend fun persistSettings(task: Task2) {
+        repository.saveTask.saveTask(task)
     }
 
     private suspend fun persistDuration(minutes: Int) {
+        persistSettings(state.value.task.task.copy(duration = minutes.toLong()))
     }
 
     private suspend fun updateGift(gift: GiftRecord) {
+        repository.saveGift.SaveStatus.database.insertGift(gift)
     }
 
     private suspend fun saveGift(gift: GiftRecord) {
+        repository.saveGift.SaveStatus.updateEntry(gift)
     }
 
     private suspend fun deleteGift(gift: GiftRecord) {
+        repository.deleteGift.removeOverflow.deleteEntry(gift)
     }
 
     private suspend fun saveNewGift(gift: GiftRecord) {
+        val gifts = repository.saveGift.SaveStatus.database
+        gifts.insertGift(gift)
+        persistSettings(state.value.task.task.copy(giftId = gifts.findGift(gift.itemId, gift.npcName)?.id))
+        fetchEpisode(state.value.taskId)
     }
 
     private suspend fun completeCurrentTask() {
+        persistSettings(state.value.task.task.copy(completed = true, pickupNeeded = false))
+        fetchEpisode(state.value.taskId)
     }
 
     private suspend fun loadItem(itemId: Long) {
     }
 
     private suspend fun gotoTask(taskId: Long) {
+        fetchEpisode(taskId)
     }
 }

@@ -4,18 +4,23 @@ import android.text.TextUtils
 import app.action.DynamicString
 import app.action.FormattedString
 import app.flow.InvalidEnumCaseException
+import app.itemguide.ItemGroup
 import app.itemguide.ItemRow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ItemDetailBuilder(
 	private val viewModel: SettingsViewModel,
 	private val itemId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: SettingsViewModel, itemId: String, completion: Continuation<*>?) : this(viewModel, itemId)
+	override suspend fun invoke(scope: CoroutineScope) = invoke()
 	suspend operator fun invoke() {
 		// A null result returns before the state is touched, so the screen keeps its previous
 		// state. A non-numeric itemId throws from toLong().
-		val itemWithCrossRef = viewModel.repo.itemQueries.loadItemWithCrossRef(itemId.toLong()) ?: return
+		val itemWithCrossRef = viewModel.repo.loadItemWithCrossRef.loadEntries(itemId.toLong()) ?: return
 		val itemAdapter = viewModel.uiState
-		val currentState = viewModel.latestState.value
+		val currentState = viewModel.latestState.value as ItemState
 		val prefs = viewModel.prefs
 		val item = itemWithCrossRef.item
 		val components = mutableListOf<ItemRow>()
@@ -168,36 +173,22 @@ class ItemDetailBuilder(
 
 		val inventoryText = item.inventory.toString()
 		val keepText = item.keep.toString()
-		val qualityInventoryText = item.qualityInventory.toString()
-		val qualityKeepText = item.qualityKeep.toString()
+		val qualityInventoryText = (item.qualityInventory as Int?).toString()
+		val qualityKeepText = (item.qualityKeep as Int?).toString()
 		val hasNotes = item.notes.isNotBlank()
-		val itemRecipes = viewModel.repo.recipes.collectIds(itemWithCrossRef.groups)
+		val itemRecipes = viewModel.repo.getRecipes.collectIds(itemWithCrossRef.groups as List<ItemGroup>)
 
 		val sourceId = item.itemId
 		// Without a source id, the value already in the state is kept.
 		val obtainedFrom = if (sourceId == null) {
-			viewModel.latestState.value.itemObtainedFrom
+			currentState.itemObtainedFrom
 		} else {
-			viewModel.repo.sources.dao.loadObtainedFrom(sourceId)
+			viewModel.repo.getObtainedFrom.repository.loadBundle(sourceId)
 		}
 
 		// This is one copy of the state read at the start, so fields not listed keep their earlier
 		// values.
-		itemAdapter.value = currentState.copy(
-			itemWithCrossRef = itemWithCrossRef,
-			itemList = components,
-			itemListsCount = sectionsCount,
-			inventory = inventoryText,
-			keep = keepText,
-			qualityInventory = qualityInventoryText,
-			qualityKeep = qualityKeepText,
-			whenAvailable = false,
-			largeImageDisplayed = hasNotes,
-			recipes = itemRecipes,
-			isLoading = false,
-			itemObtainedFrom = obtainedFrom,
-			expandTranslation = false,
-			updatedTranslation = item.localizedName(prefs)
-		)
+		itemAdapter.value = ItemState(itemWithCrossRef, components, sectionsCount, inventoryText, keepText, qualityInventoryText,
+			qualityKeepText, currentState.whenAvailable, false, hasNotes, itemRecipes, false, obtainedFrom, false, item.localizedName(prefs))
 	}
 }

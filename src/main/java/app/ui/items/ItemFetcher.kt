@@ -1,11 +1,15 @@
 package app.ui.items
 
 import app.action.Navigate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ItemFetcher(
     private val owner: SettingsViewModel,
     private val itemId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SettingsViewModel, itemId: Long, completion: Continuation<*>?) : this(owner, itemId)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 	/**
 	 * This loads nothing. It only emits a navigation event with the id in the route.
 	 */

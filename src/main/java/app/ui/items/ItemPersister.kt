@@ -1,16 +1,17 @@
 package app.ui.items
 
-import app.common.SharedHelpers
 import app.itemguide.Item
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-object ItemPersister {
+class ItemPersister(private val viewModel: SettingsViewModel, private val item: Item) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: SettingsViewModel, item: Item, completion: Continuation<*>?) : this(viewModel, item)
+	override suspend fun invoke(scope: CoroutineScope) = viewModel.persistItem(item)
 	/**
 	 * This is an extension on the view model. The update runs through the item writer's DAO on
 	 * that DAO's database.
 	 */
 	suspend fun SettingsViewModel.persistItem(itemData: Item) {
-		val itemPersister = this.repo.itemWriter
-		val itemDao = itemPersister.dao
-		SharedHelpers.performDatabaseCall(itemDao.db, { connection -> itemDao.updateItem(connection, itemData) }, false, true)
+		this.repo.saveItem(itemData)
 	}
 }

@@ -64,14 +64,14 @@ public final class SettingsViewModel extends X_2 {
     public final void handleAction(Event event) {
         f0_2 messageFlow;
         if (event instanceof EnterItemEventScreen) {
-            String itemId = ((EnterItemEventScreen) event).a;
+            String itemId = ((EnterItemEventScreen) event).itemId;
             // A null or empty id is ignored, so no coroutine is launched.
             if (itemId != null && itemId.length() != 0) {
                 z_2.v(Q_2.i(this), null, 0, new ItemDetailBuilder(this, itemId, null), 3);
             }
         } else if (event instanceof OnInventoryChange) {
-            DigitsUtil digitsUtil = repo.f;
-            String qtyStr = DigitsUtil.a(((OnInventoryChange) event).a);
+            DigitsUtil digitsUtil = repo.filterOutNonDigits;
+            String qtyStr = DigitsUtil.digitsOnly(((OnInventoryChange) event).text);
             // Text that is not all digits is stored as quantity 0, while the text itself still
             // goes into the state unchanged.
             int qty = (!t7.n_2.q0(qtyStr) && TextUtils.isDigitsOnly(qtyStr)) ? Integer.parseInt(qtyStr) : 0;
@@ -79,55 +79,55 @@ public final class SettingsViewModel extends X_2 {
             messageFlow.setValue(ItemState.copy(
                 (ItemState) latestState.getValue(),
                 ItemWithCrossRef.withItem(
-                    ((ItemState) latestState.getValue()).a,
-                    Item.copy(((ItemState) latestState.getValue()).a.a, null, qty, null, false, null, null, null, null, null, null, null, null, null, -5, 524287)
+                    ((ItemState) latestState.getValue()).itemWithCrossRef,
+                    Item.copy(((ItemState) latestState.getValue()).itemWithCrossRef.item, null, qty, null, false, null, null, null, null, null, null, null, null, null, -5, 524287)
                 ),
                 null, 0, qtyStr, null, null, null, false, false, null, false, null, false, null, 32758
             ));
             // This must run after setValue, because it reads the item back from latestState; run
             // before it, the old quantity would be saved.
-            persist(((ItemState) latestState.getValue()).a.a);
+            persist(((ItemState) latestState.getValue()).itemWithCrossRef.item);
         } else if (event instanceof OnTaskCreated) {
             OnTaskCreated e3 = (OnTaskCreated) event;
-            // When e3.b is set, e3.a indexes the profile list e; otherwise it indexes the gift
-            // list f. The index must be in range for the chosen list.
-            String title = e3.b ? ((NpcProfile) ((ItemState) latestState.getValue()).a.e.get(e3.a)).a : ((GiftRecord) ((ItemState) latestState.getValue()).a.f.get(e3.a)).b;
+            // When isLikedBy is set, index indexes the likedBy profiles; otherwise it indexes the
+            // gifts. The index must be in range for the chosen list.
+            String title = e3.isLikedBy ? ((NpcProfile) ((ItemState) latestState.getValue()).itemWithCrossRef.likedBy.get(e3.index)).npcName : ((GiftRecord) ((ItemState) latestState.getValue()).itemWithCrossRef.gifts.get(e3.index)).npcName;
             // The task is held in a Ref so that the coroutine block below can read it.
             Ref.ObjectRef task = new Ref.ObjectRef();
-            if (e3.b) {
-                // This unboxes the item's Y, so Y must be non-null on this path.
-                task.element = new GiftRecord(((ItemState) latestState.getValue()).a.a.Y.longValue(), title, false, GiftType.OTHER, false, false, 112);
+            if (e3.isLikedBy) {
+                // This unboxes the item's itemId, so it must be non-null on this path.
+                task.element = new GiftRecord(((ItemState) latestState.getValue()).itemWithCrossRef.item.itemId.longValue(), title, false, GiftType.OTHER, false, false, 112);
             } else {
-                task.element = (GiftRecord) ((ItemState) latestState.getValue()).a.f.get(e3.a);
+                task.element = (GiftRecord) ((ItemState) latestState.getValue()).itemWithCrossRef.gifts.get(e3.index);
             }
-            // When e3.b is not set, this passes on the existing record from f rather than a copy.
-            z_2.v(Q_2.i(this), null, 0, new ScreenState2(e3.b, this, task, e3.c, null), 3);
+            // When isLikedBy is not set, this passes on the existing record from gifts rather than a copy.
+            z_2.v(Q_2.i(this), null, 0, new ScreenState2(e3.isLikedBy, this, task, e3.description, null), 3);
         } else if (event instanceof OnQualityInventoryChange) {
-            DigitsUtil digitsUtil = repo.f;
-            String qtyStr = DigitsUtil.a(((OnQualityInventoryChange) event).a);
+            DigitsUtil digitsUtil = repo.filterOutNonDigits;
+            String qtyStr = DigitsUtil.digitsOnly(((OnQualityInventoryChange) event).text);
             int qty = (!t7.n_2.q0(qtyStr) && TextUtils.isDigitsOnly(qtyStr)) ? Integer.parseInt(qtyStr) : 0;
             messageFlow = this.uiState;
             messageFlow.setValue(ItemState.copy(
                 (ItemState) latestState.getValue(),
                 ItemWithCrossRef.withItem(
-                    ((ItemState) latestState.getValue()).a,
-                    Item.copy(((ItemState) latestState.getValue()).a.a, null, 0, qty, false, null, null, null, null, null, null, null, null, null, -9, 524287)
+                    ((ItemState) latestState.getValue()).itemWithCrossRef,
+                    Item.copy(((ItemState) latestState.getValue()).itemWithCrossRef.item, null, 0, qty, false, null, null, null, null, null, null, null, null, null, -9, 524287)
                 ),
                 null, 0, null, null, qtyStr, null, false, false, null, false, null, false, null, 32734
             ));
-            persist(((ItemState) latestState.getValue()).a.a);
-        } else if (event.equals(EditAchievement.a)) {
+            persist(((ItemState) latestState.getValue()).itemWithCrossRef.item);
+        } else if (event.equals(EditAchievement.INSTANCE)) {
             z_2.v(Q_2.i(this), null, 0, new EditAchievementFetcher(this, null), 3);
-        } else if (event instanceof EditReward) {
-            if (((EditReward) event).a) {
-                // Negating v unboxes it, so y must be non-null when this toggle runs.
-                Boolean v = ((ItemState) latestState.getValue()).a.a.y;
+        } else if (event instanceof ItemCollected) {
+            if (((ItemCollected) event).quality) {
+                // A null qualityCollected (an item never marked) counts as not collected.
+                Boolean v = Boolean.TRUE.equals(((ItemState) latestState.getValue()).itemWithCrossRef.item.qualityCollected);
                 messageFlow = this.uiState;
                 messageFlow.setValue(ItemState.copy(
                     (ItemState) latestState.getValue(),
                     ItemWithCrossRef.withItem(
-                        ((ItemState) latestState.getValue()).a,
-                        Item.copy(((ItemState) latestState.getValue()).a.a, null, 0, null, false, !v, null, null, null, null, null, null, null, null, -16777217, 524287)
+                        ((ItemState) latestState.getValue()).itemWithCrossRef,
+                        Item.copy(((ItemState) latestState.getValue()).itemWithCrossRef.item, null, 0, null, false, !v, null, null, null, null, null, null, null, null, -16777217, 524287)
                     ),
                     null, 0, null, null, null, null, false, false, null, false, null, false, null, 32766
                 ));
@@ -136,67 +136,67 @@ public final class SettingsViewModel extends X_2 {
                 messageFlow.setValue(ItemState.copy(
                     (ItemState) latestState.getValue(),
                     ItemWithCrossRef.withItem(
-                        ((ItemState) latestState.getValue()).a,
-                        Item.copy(((ItemState) latestState.getValue()).a.a, null, 0, null, !((ItemState) latestState.getValue()).a.a.x, null, null, null, null, null, null, null, null, null, -8388609, 524287)
+                        ((ItemState) latestState.getValue()).itemWithCrossRef,
+                        Item.copy(((ItemState) latestState.getValue()).itemWithCrossRef.item, null, 0, null, !((ItemState) latestState.getValue()).itemWithCrossRef.item.collected, null, null, null, null, null, null, null, null, null, -8388609, 524287)
                     ),
                     null, 0, null, null, null, null, false, false, null, false, null, false, null, 32766
                 ));
             }
-            persist(((ItemState) latestState.getValue()).a.a);
+            persist(((ItemState) latestState.getValue()).itemWithCrossRef.item);
         } else if (event instanceof ChangeNotes) {
             messageFlow = this.uiState;
             messageFlow.setValue(ItemState.copy(
                 (ItemState) latestState.getValue(),
                 ItemWithCrossRef.withItem(
-                    ((ItemState) latestState.getValue()).a,
-                    Item.copy(((ItemState) latestState.getValue()).a.a, null, 0, null, false, null, ((ChangeNotes) event).a, null, null, null, null, null, null, null, -1, 524271)
+                    ((ItemState) latestState.getValue()).itemWithCrossRef,
+                    Item.copy(((ItemState) latestState.getValue()).itemWithCrossRef.item, null, 0, null, false, null, ((ChangeNotes) event).notes, null, null, null, null, null, null, null, -1, 524271)
                 ),
                 null, 0, null, null, null, null, false, false, null, false, null, false, null, 32766
             ));
-            persist(((ItemState) latestState.getValue()).a.a);
+            persist(((ItemState) latestState.getValue()).itemWithCrossRef.item);
         } else if (event instanceof GroupItemCollected) {
-            // If t is true, L stays as it is and M is toggled. If t is false, L is inverted; for
-            // example, L=true gives false.
-            boolean t = ((GroupItemCollected) event).a;
+            // If t is true, groupCollected stays as it is and groupQualityCollected is toggled. If t is
+            // false, groupCollected is inverted; for example, true gives false.
+            boolean t = ((GroupItemCollected) event).quality;
             messageFlow = this.uiState;
             // When not toggled, the second flag is passed on unchanged, null included.
             messageFlow.setValue(ItemState.copy(
                 (ItemState) latestState.getValue(),
                 ItemWithCrossRef.withItem(
-                    ((ItemState) latestState.getValue()).a,
+                    ((ItemState) latestState.getValue()).itemWithCrossRef,
                     Item.copy(
-                        ((ItemState) latestState.getValue()).a.a, null, 0, null, false, null, null,
-                        (t && ((ItemState) latestState.getValue()).a.a.L) || (!t && !((ItemState) latestState.getValue()).a.a.L),
-                        t ? Boolean.valueOf(!((ItemState) latestState.getValue()).a.a.M) : ((ItemState) latestState.getValue()).a.a.M,
+                        ((ItemState) latestState.getValue()).itemWithCrossRef.item, null, 0, null, false, null, null,
+                        (t && ((ItemState) latestState.getValue()).itemWithCrossRef.item.groupCollected) || (!t && !((ItemState) latestState.getValue()).itemWithCrossRef.item.groupCollected),
+                        t ? Boolean.valueOf(!((ItemState) latestState.getValue()).itemWithCrossRef.item.groupQualityCollected) : ((ItemState) latestState.getValue()).itemWithCrossRef.item.groupQualityCollected,
                         null, null, null, null, null, -1, 524191
                     )
                 ),
                 null, 0, null, null, null, null, false, false, null, false, null, false, null, 32766
             ));
-            persist(((ItemState) latestState.getValue()).a.a);
-        } else if (event.equals(ClaimReward.a)) {
+            persist(((ItemState) latestState.getValue()).itemWithCrossRef.item);
+        } else if (event.equals(ClaimReward.INSTANCE)) {
             messageFlow = this.uiState;
-            // This flips i and is not persisted; only the in-memory state changes.
-            messageFlow.setValue(ItemState.copy((ItemState) latestState.getValue(), null, null, 0, null, null, null, null, !((ItemState) latestState.getValue()).i, false, null, false, null, false, null, 32511));
-        } else if (event.equals(TaskQuery.a)) {
+            // This flips largeImageDisplayed and is not persisted; only the in-memory state changes.
+            messageFlow.setValue(ItemState.copy((ItemState) latestState.getValue(), null, null, 0, null, null, null, null, !((ItemState) latestState.getValue()).largeImageDisplayed, false, null, false, null, false, null, 32511));
+        } else if (event.equals(TaskQuery.INSTANCE)) {
             messageFlow = this.uiState;
             // This sets the flag to true outright rather than toggling it, and does not persist.
             messageFlow.setValue(ItemState.copy((ItemState) latestState.getValue(), null, null, 0, null, null, null, null, false, true, null, false, null, false, null, 32255));
         } else if (event instanceof ClickItem) {
-            z_2.v(Q_2.i(this), null, 0, new ItemFetcher(this, ((ClickItem) event).a, null), 3);
+            z_2.v(Q_2.i(this), null, 0, new ItemFetcher(this, ((ClickItem) event).itemId, null), 3);
         } else if (event instanceof ClickAccomplishment) {
-            z_2.v(Q_2.i(this), null, 0, new AccomplishmentFetcher(this, ((ClickAccomplishment) event).a, null), 3);
+            z_2.v(Q_2.i(this), null, 0, new AccomplishmentFetcher(this, ((ClickAccomplishment) event).accomplishmentId, null), 3);
         } else if (event instanceof ClickQuest) {
-            z_2.v(Q_2.i(this), null, 0, new QuestFetcher(this, ((ClickQuest) event).a, null), 3);
+            z_2.v(Q_2.i(this), null, 0, new QuestFetcher(this, ((ClickQuest) event).questId, null), 3);
         } else if (event instanceof ChangeTranslation) {
             messageFlow = this.uiState;
             // The translation is kept only in the screen state; persist is not called.
-            messageFlow.setValue(ItemState.copy((ItemState) latestState.getValue(), null, null, 0, null, null, null, null, false, false, null, false, null, false, ((ChangeTranslation) event).a, 16383));
-        } else if (event.equals(UpdateTask.a)) {
+            messageFlow.setValue(ItemState.copy((ItemState) latestState.getValue(), null, null, 0, null, null, null, null, false, false, null, false, null, false, ((ChangeTranslation) event).value, 16383));
+        } else if (event.equals(UpdateTask.INSTANCE)) {
             messageFlow = this.uiState;
-            // This inverts n without saving the item.
-            messageFlow.setValue(ItemState.copy((ItemState) latestState.getValue(), null, null, 0, null, null, null, null, false, false, null, false, null, !((ItemState) latestState.getValue()).n, null, 24575));
-        } else if (event.equals(SelectReward.a)) {
+            // This inverts expandTranslation without saving the item.
+            messageFlow.setValue(ItemState.copy((ItemState) latestState.getValue(), null, null, 0, null, null, null, null, false, false, null, false, null, !((ItemState) latestState.getValue()).expandTranslation, null, 24575));
+        } else if (event.equals(SelectReward.INSTANCE)) {
             z_2.v(Q_2.i(this), null, 0, new ItemPersisterStarter(this, null), 3);
         }
     }

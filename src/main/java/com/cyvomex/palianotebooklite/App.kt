@@ -56,8 +56,8 @@ private val tabs = listOf(
     Tab({ stringResource(R.string.open_settings) }, Icons.Filled.Settings, Icons.Outlined.Settings, "settings"),
 )
 
-/** Routes whose screens draw their own top bar and snackbar host. */
-private val routesWithBars = setOf("settings", "version_notes", "npc/{extra_info}")
+/** The tab routes whose screens draw no top bar of their own; every other screen draws its own. */
+private val routesWithoutBars = setOf("social_tracker", "task_list", "browse")
 
 /**
  * The app's root, which MainActivity sets as content: the theme that Koin's ThemePreferences holds, the
@@ -82,7 +82,7 @@ fun App() {
         val route = navController.currentBackStackEntryAsState().value?.destination?.route
         val selected = tabs.indexOfFirst { it.route == route }.takeIf { it >= 0 } ?: lastTab
         Scaffold(
-            topBar = { if (route !in routesWithBars) TopAppBar(title = { Text(tabs[selected].title()) }) },
+            topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected].title()) }) },
             bottomBar = {
                 NavigationBar(containerColor = MaterialTheme.colorScheme.primaryContainer) {
                     tabs.forEachIndexed { index, tab ->
@@ -102,13 +102,23 @@ fun App() {
             Box(Modifier.padding(padding)) {
                 // Routes whose screens are not in the build yet open empty until they are.
                 NavHost(navController, startDestination = tabs[0].route) {
-                    composable("social_tracker") { }
+                    composable("social_tracker") { app.grid.SocialTrackerScreen({ navController.navigate(it.route) }, snackbarHostState, null) }
                     composable("task_list") { app.util3.NavigateScreen({ navController.navigate(it.route) }, snackbarHostState, null) }
                     composable("browse") { entry.EntryScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
                     composable("npc/{extra_info}") { app.room.coroutines.ExtraInfoStateScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, it.arguments?.getString("extra_info"), null) }
-                    listOf("generated_tasks", "feedback", "faq", "backup", "filter", "shopping_list", "item/{extra_info}", "quest/{extra_info}",
-                        "accomplishment/{extra_info}", "elleza/{extra_info}", "task_edit/{extra_info}", "processor/{extra_info}",
-                        "search/{npc_name}/{gift_type}/{task_id}/{next}").forEach { composable(it) { } }
+                    composable("generated_tasks") { app.room.coroutines.PlainBackScreen({ navController.navigateUp() }, snackbarHostState, null) }
+                    composable("feedback") { screens.HelperContent({ navController.navigateUp() }, snackbarHostState, null) }
+                    composable("faq") { screens.NotificationsScreen({ navController.navigateUp() }, snackbarHostState) }
+                    composable("backup") { app.room.coroutines.StateScreen({ navController.navigateUp() }, snackbarHostState, null) }
+                    composable("filter") { }
+                    composable("shopping_list") { app.ui.util.HelperScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
+                    composable("item/{extra_info}") { screens.InfoScreen(it.arguments?.getString("extra_info"), { navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
+                    composable("quest/{extra_info}") { app.quest2.ExtraInfoScreen(it.arguments?.getString("extra_info"), { navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null) }
+                    composable("accomplishment/{extra_info}") { accomplishment.state.ExtraInfoContent(it.arguments?.getString("extra_info"), { navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null) }
+                    composable("elleza/{extra_info}") { it.arguments?.getString("extra_info")?.let { type -> pages.PageScreen(NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), { navController.navigate(it.route) }, snackbarHostState, type, null) } }
+                    composable("task_edit/{extra_info}") { }
+                    composable("processor/{extra_info}") { it.arguments?.getString("extra_info")?.let { id -> app.ui.viewsignals.ViewScreen(id, { navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) } }
+                    composable("search/{npc_name}/{gift_type}/{task_id}/{next}") { }
                     composable("settings") {
                         RouteScreen({ navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null,
                             theme as AppTheme, b0.f_2(activity, 28))

@@ -1,0 +1,149 @@
+package accomplishment.state
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.DismissEvent
+import app.action.Navigate
+import app.action.ShowMessage
+import app.itemguide.Item
+import app.time.Language
+import com.cyvomex.palianotebooklite.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The accomplishment route (accomplishment/{id}): the accomplishment with its category icon,
+ * objective, trophy and completed flag, and the items it collects, each with its collected and
+ * quality flags (the group flags for the chef accomplishments), opening the item or creating a
+ * task from it, from AchievementViewModel's state.
+ */
+@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
+@Composable
+fun ExtraInfoContent(
+    accomplishmentId: String?,
+    navigate: (Navigate) -> Any?,
+    navigateUp: () -> Any?,
+    hostState: SnackbarHostState,
+    viewModel: AchievementViewModel?,
+) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(AchievementViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope, null)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(accomplishmentId) {
+        model.onEvent(EnterAccomplishmentScreen(accomplishmentId))
+        model.sharedEvents.collect { action ->
+            when (action) {
+                is Navigate -> navigate(action)
+                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                is DismissEvent -> navigateUp()
+            }
+        }
+    }
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
+    val state = model.state.value as AccomplishmentState
+    val accomplishment = state.accomplishment.accomplishment
+    // the chef accomplishments collect whole recipe groups
+    val group = accomplishment.name.contains("Social Chef")
+    // the task that CreateTask described, confirmed before it is saved
+    var askTask by remember { mutableStateOf(false) }
+    val taskName = state.description.asString(context)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (state.isLoading) "" else accomplishment.getLocalizedName(language)) },
+                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        if (state.isLoading) return@Scaffold
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            item {
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    state.categoryImageId?.let { Icon(painterResource(it), stringResource(R.string.accomplishment_icon), Modifier.padding(end = 8.dp)) }
+                    Text(accomplishment.getLocalizedObjective(language), Modifier.weight(1f))
+                }
+            }
+            state.accomplishment.trophy?.let { trophy ->
+                item {
+                    Text(stringResource(R.string.reward) + ": " + trophy.localizedName(language),
+                        Modifier.fillMaxWidth().clickable { model.onEvent(NavigateToItem(trophy)) }.padding(8.dp))
+                }
+            }
+            if (askTask && taskName.isNotEmpty()) item {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(taskName, Modifier.weight(1f))
+                    TextButton({ askTask = false; scope.launch { ValidateNameCoroutine(model, taskName).invoke() } }) { Text(stringResource(R.string.add_task)) }
+                    TextButton({ askTask = false; model.onEvent(EditReward) }) { Text(stringResource(android.R.string.cancel)) }
+                }
+            }
+            item {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(accomplishment.completed, { model.onEvent(UpdateTask) }, Modifier.mark(accomplishment.completed, accomplishment.getLocalizedName(language)))
+                    Text(stringResource(R.string.completed))
+                }
+            }
+            state.itemList.forEachIndexed { index, value ->
+                val entry = value as Item
+                item {
+                    val collected = if (group) entry.groupCollected == true else entry.collected
+                    val quality = if (group) entry.groupQualityCollected == true else entry.qualityCollected == true
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        val name = entry.localizedName(language)
+                        Checkbox(collected, { model.onEvent(CollectItem(index, false, group)) }, Modifier.mark(collected, name))
+                        Text(name, Modifier.weight(1f).clickable { model.onEvent(NavigateToItem(entry)) })
+                        Text("Quality", style = MaterialTheme.typography.labelSmall)
+                        Checkbox(quality, { model.onEvent(CollectItem(index, true, group)) }, Modifier.mark(quality, "quality $name"))
+                        TextButton({ model.onEvent(CreateTask(entry, group, false)); askTask = true }) { Text(stringResource(R.string.create_task)) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Names the checkbox by what a tap does ("Mark X as done" / "... as not done"). */
+@Composable
+internal fun Modifier.mark(checked: Boolean, name: String): Modifier {
+    val mark = stringResource(if (checked) R.string.mark_as_not_done else R.string.mark_as_done, name)
+    return semantics { contentDescription = mark }
+}

@@ -1,0 +1,25 @@
+package app.game
+
+import app.common.SharedHelpers
+import app.dao.GameDatabaseQueries
+import app.time.TimeTracker
+import app.util2.ContinuationDispatcher
+import villagers.repository.NpcRepository
+
+/**
+ * The use cases' date check (checkDate): when the game day (UTC-4) of the stored time has passed, the
+ * villagers' chatted and gifted marks are cleared (UPDATE npc SET gifted=0, chatted=0); when its week
+ * (from Monday) has passed too, romance and starstone (UPDATE npc SET romance=0, starstone=0). Then the
+ * time is stored again.
+ */
+suspend operator fun ContinuationDispatcher.invoke(npcs: NpcRepository) {
+    val tracker = TimeTracker(npcs)
+    val last = TimeTracker.toDate(tracker.loadTime())
+    val today = TimeTracker.toDate(tracker.currentInstant())
+    if (last == today) return
+    SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, GameDatabaseQueries(1, 3), false, true)
+    if (TimeTracker.previousMonday(last) != TimeTracker.previousMonday(today)) {
+        SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, GameDatabaseQueries(1, 4), false, true)
+    }
+    tracker.saveTime()
+}

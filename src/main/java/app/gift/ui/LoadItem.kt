@@ -1,0 +1,3 @@
+package app.gift.ui
+
+object LoadItem : TaskEvent

@@ -1,0 +1,77 @@
+package app.grid
+
+import accomplishment.state.DispatchFunction
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.intl.Locale
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.Navigate
+import app.game.invoke
+import app.gift.model.FilterType
+import app.gift.model.NpcWithGifts
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The social tracker (the villagers tab), in place of the first commit's UiHelpers.MainScreen (left out
+ * with app/grid/UiHelpers.kt): the sort and filter header with the expand button, the settings button and the
+ * villager grid of SectionGridBuilder, pinned villagers first, each list filtered by isVisible.
+ * Entering shows the saved flags, runs the date check (checkDate), then sends LanguageEvent(language); the view model's Navigate events are passed to navigate.
+ */
+@OptIn(KoinInternalApi::class)
+@Composable
+fun SocialTrackerScreen(navigate: (Navigate) -> Any?, snackbarHostState: SnackbarHostState, viewModel: SocialTrackerViewModel?) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(SocialTrackerViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope, null)
+    val state = model.state.value as SocialTrackerState
+    @Suppress("UNCHECKED_CAST")
+    val entries = (model.npcList as StateFlow<List<NpcWithGifts>>).collectAsState().value
+    val pinned = ArrayList(entries.filter { it.npc.tracked && model.isVisible(it.npc) })
+    val others = ArrayList(entries.filter { !it.npc.tracked && model.isVisible(it.npc) })
+    val language = Locale.current.language
+    // The first commit's grid lambdas send their events through this (DispatchFunction reads as Function1)
+    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as SocialEvent) } }
+    LaunchedEffect(true) {
+        model.loadSavedFlags()
+        model.repository.checkDate(model.repository.loadNpcs.getCurrentLocalizedDescription)
+        model.onEvent(LanguageEvent(language))
+        model.events.collect { if (it is Navigate) navigate(it) }
+    }
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+        Column(Modifier.padding(padding)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    val active = setOfNotNull(FilterType.CHATTED.takeIf { state.chatted }, FilterType.GIFTED.takeIf { state.gifted }, FilterType.MAX.takeIf { state.isMax })
+                    CompositionLocalProvider(LocalActiveFilters provides active) {
+                        ComposableContentLambda(state.sortAtoZ, state.sortAndFilterExpanded, state.isLoading, dispatch, EventEmitter(model, 0), state.expanded)
+                            .j(currentComposer, 0)
+                    }
+                }
+                IconButton(onClick = { model.onEvent(LoadEventsEvent.a) }) { SettingsIcon.settingsIcon.j(currentComposer, 0) }
+            }
+            LazyVerticalGrid(GridCells.Fixed(1)) {
+                SectionGridBuilder(1, dispatch, pinned, others, state.expanded).k(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.lists
+
+/** The use case createListFromItem of ItemUseCases; nothing calls it yet. */
+class ItemListFactory

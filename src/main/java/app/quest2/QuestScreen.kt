@@ -1,0 +1,173 @@
+package app.quest2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.achievements2.Quest
+import app.achievements2.QuestRewardWithObjects
+import app.action.DismissEvent
+import app.action.Navigate
+import app.action.ShowMessage
+import app.itemguide.Description
+import app.itemguide.Item
+import app.time.Language
+import accomplishment.state.mark
+import com.cyvomex.palianotebooklite.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The quest route (quest/{id}): the quest with its completed flag, requirements and next quests,
+ * the items and descriptions it asks for (each can become a task) and its rewards, from
+ * QuestViewModel's state.
+ */
+@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
+@Composable
+fun ExtraInfoScreen(
+    questId: String?,
+    navigate: (Navigate) -> Any?,
+    navigateUp: () -> Any?,
+    hostState: SnackbarHostState,
+    viewModel: QuestViewModel?,
+) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(QuestViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope, null)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(questId) {
+        model.onEvent(EnterQuestScreen(questId))
+        model.eventFlow.collect { action ->
+            when (action) {
+                is Navigate -> navigate(action)
+                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                is DismissEvent -> navigateUp()
+            }
+        }
+    }
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
+    val state = model.state.value
+    val quest = state.quest.quest
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (state.isLoading) "" else quest.getName(language)) },
+                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        if (state.isLoading) return@Scaffold
+        val requirementsTitle = stringResource(R.string.requirements)
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            item { Text(quest.description, Modifier.padding(8.dp)) }
+            item {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(quest.completed, { model.onEvent(SetQuestCompleted(it)) }, Modifier.mark(quest.completed, quest.getName(language)))
+                    Text(stringResource(R.string.completed))
+                }
+            }
+            quests(requirementsTitle, state.requirements) { model.onEvent(OpenQuest(it)) }
+            quests("Next", state.next) { model.onEvent(OpenQuest(it)) }
+            @Suppress("UNCHECKED_CAST")
+            val items = state.questWithItems.questWithItems.questItems as List<Item>
+            items.forEachIndexed { index, item ->
+                val quantity = state.questWithItems.itemQuantities.getOrNull(index) ?: 1
+                val name = item.localizedName(language)
+                taskRow("$quantity x $name", { item.itemId?.let { model.onEvent(OpenItem(it.toInt())) } }) {
+                    model.onEvent(UpdateTask(context.getString(R.string.task_give_to, quantity.toString(), name, quest.name)))
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val descriptions = state.questWithItems.questWithItems.descriptions as List<Description>
+            descriptions.forEachIndexed { index, description ->
+                val quantity = state.questWithItems.descriptionQuantities.getOrNull(index) ?: 1
+                val text = description.localize(language)
+                taskRow("$quantity x $text", null) {
+                    model.onEvent(CreateTask(context.getString(R.string.task_give_to, quantity.toString(), text, quest.name)))
+                }
+            }
+            item {
+                Row(Modifier.fillMaxWidth().toggleable(state.rewardsExpanded, role = Role.Switch) { model.onEvent(ToggleQuestRewards) }.padding(horizontal = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.reward), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    Switch(state.rewardsExpanded, null)
+                }
+            }
+            if (state.rewardsExpanded) {
+                @Suppress("UNCHECKED_CAST")
+                for (reward in state.rewards as List<QuestRewardWithObjects>) rewardRow(reward, language, model)
+            }
+        }
+    }
+}
+
+private fun LazyListScope.quests(title: String, quests: List<*>, open: (Quest) -> Unit) {
+    if (quests.isEmpty()) return
+    item { Text(title, Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
+    for (quest in quests.filterIsInstance<Quest>()) {
+        item { Text(quest.name, Modifier.fillMaxWidth().clickable { open(quest) }.padding(horizontal = 16.dp, vertical = 8.dp)) }
+    }
+}
+
+private fun LazyListScope.taskRow(text: String, open: (() -> Unit)?, createTask: () -> Unit) {
+    item {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text, Modifier.weight(1f).let { if (open != null) it.clickable { open() } else it })
+            TextButton(createTask) { Text(stringResource(R.string.create_task)) }
+        }
+    }
+}
+
+private fun LazyListScope.rewardRow(reward: QuestRewardWithObjects, language: Language, model: QuestViewModel) {
+    val rewardItem = reward.item
+    val accomplishment = reward.accomplishment
+    item {
+        val text = listOfNotNull(
+            rewardItem?.let { (reward.reward.itemQuantity ?: 1).toString() + " x " + it.localizedName(language) },
+            accomplishment?.getLocalizedName(language),
+            reward.stampCard?.getLocalizedTitle(language),
+            reward.reward.renown?.let { stringResource(R.string.renown) + ": " + it },
+            reward.reward.description,
+        ).joinToString(", ")
+        Text(text, Modifier.fillMaxWidth().clickable {
+            when {
+                rewardItem?.itemId != null -> model.onEvent(OpenItem(rewardItem.itemId.toInt()))
+                accomplishment?.rowId != null -> model.onEvent(OpenAccomplishment(accomplishment.rowId.toInt()))
+            }
+        }.padding(horizontal = 16.dp, vertical = 8.dp))
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.items
+
+import app.action.FormattedString
+import app.action.ShowMessage
+import app.gift.model.GiftRecord
+import app.task.Task2
+import app.tasks3.saveTask
+import com.cyvomex.palianotebooklite.R
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+// The item page's jobs that SettingsViewModel launches and the first commit does not hold.
+
+/** OnTaskCreated: a task to give the item to the villager of [task] (a liked-by villager's gift is saved first). */
+class ScreenState2(
+    private val isLikedBy: Boolean,
+    private val viewModel: SettingsViewModel,
+    private val task: Ref.ObjectRef<*>,
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val gift = task.element as GiftRecord
+        if (isLikedBy) viewModel.repo.saveGift.SaveStatus.updateEntry(gift)
+        val item = (viewModel.latestState.value as ItemState).itemWithCrossRef.item
+        val newTask = Task2(description, item.itemId, gift.id, null, null, null, null, null, false, -16)
+        if (viewModel.repo.lookForExistingTask.checkName(newTask)) {
+            viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.duplicate_non_repeating_task)))
+            return
+        }
+        viewModel.repo.saveTask.saveTask(newTask)
+        viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.task_added)))
+    }
+}
+
+/** EditAchievement: reads the shown item again. */
+class EditAchievementFetcher(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = (viewModel.latestState.value as ItemState).itemWithCrossRef.item.itemId ?: return
+        ItemDetailBuilder(viewModel, id.toString()).invoke()
+    }
+}
+
+/** SelectReward: closes the translation box; the suggestion stays in the state (no endpoint takes it). */
+class ItemPersisterStarter(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.latestState.value as ItemState
+        viewModel.uiState.value = ItemState.copy(state, null, null, 0, null, null, null, null, false, false, null, false, null, false, null, 24575)
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.viewsignals
+
+import accomplishment.state.DispatchFunction
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.R
+import app.action.Navigate
+import app.action.ShowMessage
+import app.npc.ChangeProcessorTypeEvent
+import app.npc.ClaimReward
+import app.npc.EventSender
+import app.npc.EventSenderAction
+import app.npc.OpenProcessorScreenEvent
+import app.npc.PagerUiState
+import app.npc.ProcessorViewModel
+import app.npc.ScreenContentLambda
+import app.task.Processor
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The processor/{extra_info} route: the timer of one task's processor. The user picks the processor,
+ * enters the minutes still to run, toggles quality for the worm bins and starts or stops the timer;
+ * each change is saved on the task. The view model comes from Koin unless one is given.
+ */
+@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
+@Composable
+fun ViewScreen(taskId: String, navigateUp: () -> Any?, navigate: (Navigate) -> Any?, hostState: SnackbarHostState, viewModel: ProcessorViewModel?) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(ProcessorViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope, null)
+    val context = LocalContext.current
+    // The first commit's callbacks send their events through this
+    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as ClaimReward) } }
+    LaunchedEffect(taskId) {
+        model.onEvent(OpenProcessorScreenEvent(taskId))
+        model.uiEvents.collect { action ->
+            when (action) {
+                is Navigate -> navigate(action)
+                is ShowMessage -> hostState.showSnackbar(action.message.asString(context))
+            }
+        }
+    }
+    val state = model.uiState.value as PagerUiState
+    val task = state.taskWithItem.task
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { ScreenContentLambda.titleText.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton({ navigateUp() }) { ScreenContentLambda.backIcon.invoke(currentComposer, 0) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
+            Text(task.description)
+            state.taskWithItem.item?.let { Text(it.name) }
+            TextButton({ EventSenderAction(dispatch, 0).invoke() }) { Text(stringResource(R.string.processors) + ": " + (task.processor ?: Processor.None).name) }
+            if (state.processorMenuExpanded) Processor.entries.forEach { processor ->
+                TextButton({ dispatch.invoke(ChangeProcessorTypeEvent(processor)) }) { Text(processor.name) }
+            }
+            task.duration?.let { Text(stringResource(R.string.time_minutes, it.toString())) }
+            OutlinedTextField(state.minutes, { EventSender(dispatch, 0).invoke(it) }, label = { Text(stringResource(R.string.time_minutes, "")) })
+            if (task.processor == Processor.WormBin || task.processor == Processor.GlowWormBin) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(task.quality == true, { EventSender(dispatch, 4).invoke(it) })
+                    Text("Quality")
+                }
+            }
+            val startTime = task.startTime
+            if (startTime != null) {
+                val left = model.repository.calculateMinutesLeft.minutesBetween(startTime, task.duration)
+                Text(stringResource(R.string.time_minutes, left.toString()))
+            }
+            Button({ EventSenderAction(dispatch, 1).invoke() }) {
+                Text(if (startTime == null) stringResource(R.string.start_processor) else stringResource(R.string.reset))
+            }
+        }
+    }
+}

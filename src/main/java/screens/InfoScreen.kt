@@ -1,0 +1,147 @@
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.Navigate
+import app.action.ShowMessage
+import app.gift.model.NpcProfile
+import app.itemguide.ItemRow
+import app.ui.items.ChangeNotes
+import app.ui.items.EnterItemEventScreen
+import app.ui.items.ItemCollected
+import app.ui.items.ItemIndexedRow
+import app.ui.items.ItemState
+import app.ui.items.ItemTitleRow
+import app.ui.items.ItemTypeLabel
+import app.ui.items.OnInventoryChange
+import app.ui.items.OnTaskCreated
+import app.ui.items.SettingsViewModel
+import com.cyvomex.palianotebooklite.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The item route: the item's description, inventory, notes and collected toggles, its stat rows and its
+ * locations, biomes, groups, appearance times and the villagers who like it (a tap makes a gift task),
+ * on the first commit's item view model (app.ui.items.SettingsViewModel) and its row lambdas.
+ */
+@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
+@Composable
+fun InfoScreen(
+    itemId: String?,
+    navigateUp: () -> Any?,
+    navigate: (Navigate) -> Any?,
+    hostState: SnackbarHostState,
+    viewModel: SettingsViewModel?,
+) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(SettingsViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(itemId) {
+        model.handleAction(EnterItemEventScreen(itemId))
+        model.stateFlow.collect { action ->
+            when (action) {
+                is Navigate -> navigate(action)
+                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+            }
+        }
+    }
+    val state = model.uiState.value as ItemState
+    val item = state.itemWithCrossRef.item
+    val name = item.localizedName(model.prefs)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(name) },
+                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        if (state.isLoading) return@Scaffold
+        val rows = state.itemWithCrossRef
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            item { Text(item.description ?: "", Modifier.padding(8.dp)) }
+            item {
+                OutlinedTextField(state.inventory, { model.handleAction(OnInventoryChange(it)) }, Modifier.fillMaxWidth().padding(8.dp),
+                    label = { Text(stringResource(R.string.inventory_quantity)) })
+            }
+            item { Toggle(stringResource(R.string.task_collect_item, name), item.collected) { model.handleAction(ItemCollected(false)) } }
+            item { Toggle(stringResource(R.string.task_collect_quality_item, name), item.qualityCollected == true) { model.handleAction(ItemCollected(true)) } }
+            item {
+                OutlinedTextField(item.notes, { model.handleAction(ChangeNotes(it)) }, Modifier.fillMaxWidth().padding(8.dp),
+                    label = { Text(stringResource(R.string.notes)) })
+            }
+            state.itemList.forEach { row ->
+                item {
+                    val itemScope = this
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                        Row(Modifier.weight(1f)) { ItemTitleRow(row as ItemRow, context, 0).invoke(itemScope, currentComposer, 0) }
+                        Row(Modifier.weight(1f)) { ItemTitleRow(row as ItemRow, context, 1).invoke(itemScope, currentComposer, 0) }
+                    }
+                }
+            }
+            section(R.string.location_label, rows.locations.size) { ItemIndexedRow(model.uiState, it, model.prefs, 0).invoke(this, currentComposer, 0) }
+            section(R.string.biome_label, rows.biomes.size) { ItemIndexedRow(model.uiState, it, model.prefs, 1).invoke(this, currentComposer, 0) }
+            section(R.string.groups_label, rows.groups.size) { ItemIndexedRow(model.uiState, it, model.prefs, 2).invoke(this, currentComposer, 0) }
+            section(R.string.time_label, rows.appears.size) { ItemTypeLabel(model.uiState, it).invoke(this, currentComposer, 0) }
+            section(R.string.liked_by, rows.likedBy.size) { index ->
+                val npc = rows.likedBy[index] as NpcProfile
+                val task = stringResource(R.string.task_gift_to, npc.npcName)
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(npc.npcName, Modifier.weight(1f))
+                    TextButton({ model.handleAction(OnTaskCreated(true, task, index)) }) { Text(task) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Toggle(text: String, checked: Boolean, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, { onToggle() })
+        Text(text)
+    }
+}
+
+private fun LazyListScope.section(title: Int, count: Int, row: @Composable LazyItemScope.(Int) -> Unit) {
+    if (count == 0) return
+    item { Text(stringResource(title), Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
+    for (i in 0 until count) item { row(i) }
+}

@@ -1,0 +1,246 @@
+package app;
+
+import static app.Screens.await;
+import static app.Screens.checkboxes;
+import static app.Screens.checked;
+import static app.Screens.click;
+import static app.Screens.idle;
+import static app.Screens.shown;
+import static app.Screens.sleep;
+import static app.Screens.tap;
+import static app.Screens.texts;
+import static app.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import bravestub.server.StandInServer;
+
+import com.cyvomex.palianotebooklite.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The jobs of the screens that open from the tabs, each as a user does it; laid out as on a tall device, so that long pages show all their rows. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1600dp")
+public class JobsTest {
+
+    @Before
+    public void startServer() {
+        StandInServer.start();
+    }
+
+    @After
+    public void stopKoin() {
+        Screens.stopKoin();
+    }
+
+    @Test
+    public void villagersTabTicksSortsAndOpensAVillager() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Reth"));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Ashura") < texts.indexOf("Reth"));
+        // Ashura's first box marks her as chatted to today.
+        assertTrue(click(checkboxes(activity).get(0)));
+        for (int i = 0; i < 50 && state(activity, 0) != ToggleableState.On; i++) {
+            idle(100);
+            sleep();
+        }
+        assertEquals(ToggleableState.On, state(activity, 0));
+        assertEquals(ToggleableState.Off, state(activity, 1));
+        // A-Z turns the order round.
+        assertTrue(tap(activity, "A-Z"));
+        for (int i = 0; i < 50 && texts(activity).indexOf("Ashura") < texts(activity).indexOf("Reth"); i++) {
+            idle(100);
+        }
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Reth") < texts.indexOf("Ashura"));
+        assertTrue(tap(activity, "Hekla"));
+        assertTrue(await(activity, "Cook"));
+    }
+
+    @Test
+    public void itemPageMarksAnItemCollected() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Hekla"));
+        assertTrue(tap(activity, "Hekla"));
+        assertTrue(await(activity, "Wild Garlic"));
+        assertTrue(tap(activity, "Wild Garlic"));
+        assertTrue(await(activity, "Collect Wild Garlic"));
+        assertTrue(shown(activity, "Found along forest paths."));
+        assertEquals(ToggleableState.Off, checked(activity, "Collect Wild Garlic"));
+        assertTrue(tap(activity, "Collect Wild Garlic"));
+        for (int i = 0; i < 20; i++) {
+            idle(100);
+            sleep();
+        }
+        assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
+        // Stored: the page opened again reads the item as collected, and only in its plain form.
+        activity.onBackPressed();
+        idle(1000);
+        assertTrue(await(activity, "Wild Garlic"));
+        assertTrue(tap(activity, "Wild Garlic"));
+        assertTrue(await(activity, "Collect Wild Garlic"));
+        for (int i = 0; i < 20; i++) {
+            idle(100);
+            sleep();
+        }
+        assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
+        assertEquals(ToggleableState.Off, checked(activity, "Collect quality Wild Garlic"));
+    }
+
+    @Test
+    public void accomplishmentPageTicksItsItems() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "Fish"));
+        assertTrue(await(activity, "Kilima and Bahari Fish Collector"));
+        assertTrue(tap(activity, "Kilima and Bahari Fish Collector"));
+        assertTrue(await(activity, "Mark Bahari Crab as done"));
+        assertTrue(tap(activity, "Mark Bahari Crab as done"));
+        // Its only item collected, the accomplishment completes too.
+        assertTrue(await(activity, "Mark Bahari Crab as not done"));
+        assertTrue(await(activity, "Mark Kilima and Bahari Fish Collector as not done"));
+    }
+
+    @Test
+    public void questPageShowsItsChainAndRewards() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "Warm"));
+        assertTrue(await(activity, "A Warm Welcome"));
+        assertTrue(tap(activity, "A Warm Welcome"));
+        assertTrue(await(activity, "Soup for Two"));
+        assertTrue(shown(activity, "5 x Carrot"));
+        assertTrue(tap(activity, "Reward"));
+        assertTrue(await(activity, "1 x Carrot Soup"));
+        assertTrue(tap(activity, "Mark A Warm Welcome as done"));
+        assertTrue(await(activity, "Mark A Warm Welcome as not done"));
+    }
+
+    @Test
+    public void processorPageStartsItsTimer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Pickle Carrots (PreservesJar)"));
+        assertTrue(tap(activity, "Pickle Carrots (PreservesJar)"));
+        assertTrue(await(activity, "Start the processor"));
+        assertTrue(await(activity, "Processors: PreservesJar"));
+        assertTrue(tap(activity, "Start the processor"));
+        assertTrue(await(activity, "Reset"));
+    }
+
+    @Test
+    public void shoppingListTakesAnItemFromTheStock() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Shopping list"));
+        assertTrue(tap(activity, "Shopping list"));
+        assertTrue(await(activity, "Your shopping list is empty"));
+        assertTrue(await(activity, "Worm"));
+        assertTrue(tap(activity, "Worm"));
+        assertTrue(await(activity, "Delete"));
+    }
+
+    @Test
+    public void automaticTasksSettingHidesItsDailyTask() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Settings"));
+        assertTrue(await(activity, "Automatic tasks"));
+        assertTrue(tap(activity, "OK"));
+        assertTrue(await(activity, "Lucky coin"));
+        assertTrue(tap(activity, "Lucky coin"));
+        for (int i = 0; i < 20; i++) {
+            idle(100);
+            sleep();
+        }
+        activity.onBackPressed();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Rock garden"));
+        for (int i = 0; i < 20 && shown(activity, "Lucky coin"); i++) {
+            idle(100);
+            sleep();
+        }
+        assertFalse(shown(activity, "Lucky coin"));
+    }
+
+    @Test
+    public void feedbackIsSentToTheServer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Settings"));
+        assertTrue(await(activity, "Feedback"));
+        assertTrue(tap(activity, "Feedback"));
+        idle(500);
+        assertTrue(type(activity, "Great notebook"));
+        assertTrue(await(activity, "Great notebook"));
+        assertTrue(tap(activity, "OK"));
+        // The field empties once the server has taken the comment.
+        for (int i = 0; i < 200 && shown(activity, "Great notebook"); i++) {
+            idle(100);
+            sleep();
+        }
+        assertFalse(shown(activity, "Great notebook"));
+    }
+
+    @Test
+    public void backupUploadsAndFaqAnswers() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Settings"));
+        assertTrue(await(activity, "FAQ"));
+        assertTrue(tap(activity, "FAQ"));
+        assertTrue(await(activity, "How do I keep my notes on another device?"));
+        activity.onBackPressed();
+        assertTrue(await(activity, "Backup"));
+        assertTrue(tap(activity, "Backup"));
+        assertTrue(await(activity, "Upload all"));
+        assertTrue(tap(activity, "Upload all"));
+        for (int i = 0; i < 200 && !String.join("\n", texts(activity)).contains("Last uploaded"); i++) {
+            idle(100);
+            sleep();
+        }
+        assertTrue(texts(activity).toString(), String.join("\n", texts(activity)).contains("Last uploaded"));
+    }
+
+    @Test
+    public void pileLocationIsSharedAndLoadedBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Kilima Valley Elleza pile"));
+        assertTrue(tap(activity, "Kilima Valley Elleza pile"));
+        assertTrue(await(activity, "Location: Unknown"));
+        assertTrue(tap(activity, "Location: Unknown"));
+        assertTrue(await(activity, "Docks"));
+        assertTrue(tap(activity, "Docks"));
+        assertTrue(await(activity, "Location: Docks"));
+        assertTrue(tap(activity, "Share location"));
+        idle(3000);
+        sleep();
+        // Opened again, the page loads what was shared today from the server.
+        activity.onBackPressed();
+        assertTrue(await(activity, "Kilima Valley Elleza pile"));
+        assertTrue(tap(activity, "Kilima Valley Elleza pile"));
+        assertTrue(await(activity, "Load shared locations"));
+        assertTrue(tap(activity, "Load shared locations"));
+        assertTrue(await(activity, "Location: Docks"));
+    }
+
+    private static ToggleableState state(MainActivity activity, int box) {
+        return checkboxes(activity).get(box).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+}

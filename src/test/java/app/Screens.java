@@ -1,0 +1,187 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.cyvomex.palianotebooklite.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.koin.core.context.GlobalContext;
+
+/** Drives the app's screen as a user would: reads the texts that Compose shows, taps them, waits for the database. */
+final class Screens {
+
+    /** Each test's Application starts Koin again in the same process. */
+    static void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        a8.a_2.b = null;
+    }
+
+    static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Waits, in real time as the database works on its own threads, until the label is on screen. */
+    static boolean await(MainActivity activity, String label) {
+        for (int i = 0; i < 200; i++) {
+            if (shown(activity, label)) {
+                return true;
+            }
+            idle(100);
+            sleep();
+        }
+        return false;
+    }
+
+    /** Whether the label is on screen, alone, as one of the texts of a row that reads as one, or typed in a field. */
+    static boolean shown(MainActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity, false)) {
+            AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (text(node).equals(label) || typed != null && typed.getText().equals(label)) {
+                return true;
+            }
+        }
+        return texts(activity).contains(label);
+    }
+
+    static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The semantics nodes on screen: merged as a reader hears them, or unmerged with each text on its own. */
+    static List<SemanticsNode> nodes(MainActivity activity, boolean merged) {
+        List<SemanticsNode> roots = new ArrayList<>(), all = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), roots, merged);
+        for (SemanticsNode root : roots) {
+            collect(root, all);
+        }
+        return all;
+    }
+
+    static void roots(View view, List<SemanticsNode> roots, boolean merged) {
+        if (view instanceof ViewRootForTest) {
+            roots.add(merged ? ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()
+                    : ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), roots, merged);
+            }
+        }
+    }
+
+    static void collect(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, all);
+        }
+    }
+
+    static String text(SemanticsNode node) {
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            // A control without text is known by its description.
+            return node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    ? String.join(" ", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())) : "";
+        }
+        StringBuilder s = new StringBuilder();
+        for (AnnotatedString t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            s.append(t.getText());
+        }
+        return s.toString();
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity, true)) {
+            if (!text(node).isEmpty()) {
+                texts.add(text(node));
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the text, or the row that reads as it, through the nearest clickable node. */
+    static boolean tap(MainActivity activity, String label) {
+        List<SemanticsNode> nodes = nodes(activity, false);
+        nodes.addAll(nodes(activity, true));
+        for (SemanticsNode node : nodes) {
+            if (!text(node).equals(label)) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    if (click.getAction() != null && click.getAction().invoke()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The state of the check box of the row that reads label, or null when it has none. */
+    static ToggleableState checked(MainActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity, true)) {
+            if (text(node).equals(label)) {
+                for (SemanticsNode n : node.getChildren()) {
+                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        return n.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The check boxes on screen, in order. */
+    static List<SemanticsNode> checkboxes(MainActivity activity) {
+        List<SemanticsNode> boxes = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity, false)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                boxes.add(node);
+            }
+        }
+        return boxes;
+    }
+
+    static boolean click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return click.getAction() != null && click.getAction().invoke();
+    }
+
+    /** Types into the first text field on screen. */
+    static boolean type(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity, false)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                return set.getAction() != null && set.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            }
+        }
+        return false;
+    }
+}
