@@ -34,17 +34,16 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import accomplishment.state.DispatchFunction
 import app.achievements2.Quest
 import app.achievements2.QuestRewardWithObjects
-import app.action.DismissEvent
 import app.action.Navigate
-import app.action.ShowMessage
 import app.itemguide.Description
 import app.itemguide.Item
+import app.navigation.NavigateUpAction
 import app.time.Language
 import accomplishment.state.mark
 import com.cyvomex.palianotebooklite.R
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -59,7 +58,7 @@ import org.koin.core.context.GlobalContext
 fun ExtraInfoScreen(
     questId: String?,
     navigate: (Navigate) -> Any?,
-    navigateUp: () -> Any?,
+    navigateUp: NavigateUpAction,
     hostState: SnackbarHostState,
     viewModel: QuestViewModel?,
 ) {
@@ -68,15 +67,9 @@ fun ExtraInfoScreen(
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    // The first commit's start of the quest screen: the enter event, then its events carried out by FetchQuestAction
     LaunchedEffect(questId) {
-        model.onEvent(EnterQuestScreen(questId))
-        model.eventFlow.collect { action ->
-            when (action) {
-                is Navigate -> navigate(action)
-                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
-                is DismissEvent -> navigateUp()
-            }
-        }
+        openQuestScreen(model, questId.orEmpty(), navigateUp, DispatchFunction { navigate(it as Navigate) }, scope, hostState as Any as P.t1_2, context)
     }
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     val state = model.state.value

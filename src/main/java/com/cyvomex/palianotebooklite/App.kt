@@ -113,7 +113,8 @@ fun App() {
                     composable("filter") { }
                     composable("shopping_list") { app.ui.util.HelperScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
                     composable("item/{extra_info}") { screens.InfoScreen(it.arguments?.getString("extra_info"), { navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
-                    composable("quest/{extra_info}") { app.quest2.ExtraInfoScreen(it.arguments?.getString("extra_info"), { navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null) }
+                    composable("quest/{extra_info}") { app.quest2.ExtraInfoScreen(it.arguments?.getString("extra_info"), { navController.navigate(it.route) },
+                        NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState, null) }
                     composable("accomplishment/{extra_info}") { accomplishment.state.ExtraInfoContent(it.arguments?.getString("extra_info"), { navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null) }
                     composable("elleza/{extra_info}") { it.arguments?.getString("extra_info")?.let { type -> pages.PageScreen(NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), { navController.navigate(it.route) }, snackbarHostState, type, null) } }
                     composable("task_edit/{extra_info}") { }
