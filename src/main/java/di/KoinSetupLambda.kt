@@ -19,6 +19,7 @@ class KoinSetupLambda(private val application: Application, private val kind: In
             app.di.tasksModule as Any as f8.a_2, app.di.browseModule as Any as f8.a_2,
             app.di.npcModule as Any as f8.a_2, app.di.villagersModule as Any as f8.a_2, app.di.itemsModule as Any as f8.a_2,
             app.di.detailsModule as Any as f8.a_2, app.di.processorModule as Any as f8.a_2,
-            app.di.remoteModule as Any as f8.a_2))
+            app.di.remoteModule as Any as f8.a_2, app.di.taskEditModule as Any as f8.a_2, app.di.searchModule as Any as f8.a_2,
+            app.di.filterModule as Any as f8.a_2, app.di.generateModule as Any as f8.a_2))
     }
 }

@@ -39,6 +39,7 @@ import app.gift.model.NpcProfile
 import app.itemguide.ItemRow
 import app.ui.items.ChangeNotes
 import app.ui.items.EnterItemEventScreen
+import app.ui.items.EventForwarder
 import app.ui.items.ItemCollected
 import app.ui.items.ItemIndexedRow
 import app.ui.items.ItemState
@@ -46,7 +47,10 @@ import app.ui.items.ItemTitleRow
 import app.ui.items.ItemTypeLabel
 import app.ui.items.OnInventoryChange
 import app.ui.items.OnTaskCreated
+import app.ui.items.SelectReward
 import app.ui.items.SettingsViewModel
+import app.ui.items.UpdateTask
+import app.time.Language
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -106,6 +110,16 @@ fun InfoScreen(
             item {
                 OutlinedTextField(item.notes, { model.handleAction(ChangeNotes(it)) }, Modifier.fillMaxWidth().padding(8.dp),
                     label = { Text(stringResource(R.string.notes)) })
+            }
+            // The translation box, for every language but English: expand, type a suggestion, OK closes it
+            if (model.prefs != Language.en) {
+                item { TextButton({ model.handleAction(UpdateTask) }) { Text(stringResource(R.string.language) + ": " + model.prefs.name) } }
+                if (state.expandTranslation) item {
+                    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(state.updatedTranslation, { EventForwarder(model, 0).invoke(it) }, Modifier.weight(1f), label = { Text(item.name) })
+                        TextButton({ model.handleAction(SelectReward) }) { Text(stringResource(R.string.ok)) }
+                    }
+                }
             }
             state.itemList.forEach { row ->
                 item {

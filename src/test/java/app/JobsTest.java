@@ -240,6 +240,120 @@ public class JobsTest {
         assertTrue(await(activity, "Location: Docks"));
     }
 
+    @Test
+    public void weeklyWantIsReportedFromTheVillagerPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Hekla"));
+        assertTrue(tap(activity, "Hekla"));
+        assertTrue(await(activity, "No weekly wants yet"));
+        // The liked item's report button sends it to the community server as this week's want.
+        assertTrue(await(activity, "Weekly wants: Wild Garlic"));
+        assertTrue(tap(activity, "Weekly wants: Wild Garlic"));
+        // Read back from the server, the want is stored as Hekla's weekly gift and shown under Weekly wants.
+        assertTrue(await(activity, "Mark Wild Garlic as done"));
+        List<String> texts = texts(activity);
+        assertFalse(texts.toString(), texts.contains("No weekly wants yet"));
+        assertTrue(texts.toString(), texts.indexOf("Mark Wild Garlic as done") < texts.indexOf("Liked gifts"));
+    }
+
+    @Test
+    public void taskEditAddsAGiftToItsTask() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Edit Collect Carrot"));
+        assertTrue(tap(activity, "Edit Collect Carrot"));
+        assertTrue(await(activity, "Gift to"));
+        assertTrue(shown(activity, "Carrot"));
+        // The new gift goes to the first villager, as type Other.
+        assertTrue(tap(activity, "Gift to"));
+        assertTrue(await(activity, "Give a gift to Ashura"));
+        assertTrue(shown(activity, "Other"));
+        // Stored: the task opened again reads its gift back.
+        activity.onBackPressed();
+        assertTrue(await(activity, "Edit Collect Carrot"));
+        assertTrue(tap(activity, "Edit Collect Carrot"));
+        assertTrue(await(activity, "Give a gift to Ashura"));
+    }
+
+    @Test
+    public void generateMakesAGiftTaskFromTheStock() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // One Wild Garlic in stock, liked by Hekla, who has no open gift.
+        assertTrue(await(activity, "Hekla"));
+        assertTrue(tap(activity, "Hekla"));
+        assertTrue(await(activity, "Wild Garlic"));
+        assertTrue(tap(activity, "Wild Garlic"));
+        assertTrue(await(activity, "Collect Wild Garlic"));
+        assertTrue(type(activity, "1"));
+        for (int i = 0; i < 20; i++) {
+            idle(100);
+            sleep();
+        }
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Generate"));
+        assertFalse(shown(activity, "Collect Wild Garlic for Hekla"));
+        assertTrue(tap(activity, "Generate"));
+        assertTrue(await(activity, "Collect Wild Garlic for Hekla"));
+        // The one in stock is claimed: a second run makes no second task of it.
+        assertTrue(tap(activity, "Generate"));
+        for (int i = 0; i < 20; i++) {
+            idle(100);
+            sleep();
+        }
+        assertEquals(1, java.util.Collections.frequency(texts(activity), "Collect Wild Garlic for Hekla"));
+    }
+
+    @Test
+    public void searchPicksAGiftForAVillager() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Hekla"));
+        assertTrue(tap(activity, "Hekla"));
+        assertTrue(await(activity, "Add Weekly wants"));
+        assertFalse(shown(activity, "Mark Carrot as done"));
+        assertTrue(tap(activity, "Add Weekly wants"));
+        assertTrue(await(activity, "Crop (2)"));
+        // A group opens once the search has read which groups are open.
+        boolean opened = false;
+        for (int i = 0; i < 200 && !opened; i++) {
+            opened = tap(activity, "Crop (2)");
+            idle(100);
+            sleep();
+        }
+        assertTrue(opened);
+        assertTrue(await(activity, "Carrot"));
+        assertTrue(tap(activity, "Carrot"));
+        // Picked, the item is the villager's weekly want, and the villager's page is back.
+        assertTrue(await(activity, "Mark Carrot as done"));
+        assertTrue(shown(activity, "Cook"));
+    }
+
+    @Test
+    public void filterChoiceIsSavedAndLoadedBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Hekla"));
+        assertTrue(tap(activity, "Hekla"));
+        assertTrue(await(activity, "Add Weekly wants"));
+        assertTrue(tap(activity, "Add Weekly wants"));
+        assertTrue(await(activity, "No filter"));
+        assertTrue(tap(activity, "No filter"));
+        assertTrue(await(activity, "Location"));
+        assertTrue(tap(activity, "Location"));
+        assertTrue(await(activity, "Kilima Valley"));
+        assertTrue(tap(activity, "Home plot"));
+        // The choice closes its section and is shown on its header.
+        for (int i = 0; i < 50 && shown(activity, "Kilima Valley"); i++) {
+            idle(100);
+        }
+        assertFalse(shown(activity, "Kilima Valley"));
+        assertTrue(shown(activity, "Home plot"));
+        // Opened again, the screen loads the saved choice (prefs location_selected).
+        activity.onBackPressed();
+        idle(1000);
+        assertTrue(tap(activity, "No filter"));
+        assertTrue(await(activity, "Home plot"));
+        assertFalse(shown(activity, "Kilima Valley"));
+    }
+
     private static ToggleableState state(MainActivity activity, int box) {
         return checkboxes(activity).get(box).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }

@@ -80,7 +80,7 @@ public final class FilterViewModel extends X_2 {
                 Bait.None,
                 UiHelpersKt.listOfElements(new Bait[]{Bait.None, Bait.Worm, Bait.GlowWorm}),
                 Rarity.NoFilter,
-                Rarity.entries
+                Rarity.getEntries()
         ), StatePolicies.neverEqual);
         MutableUiStateFlow mutableUiStateFlow = this.mutableState;
         // state and mutableState are one object, so reads here always see the latest write.
@@ -125,7 +125,7 @@ public final class FilterViewModel extends X_2 {
             // 32757 clears bits 1 and 3, so the map and the biome are replaced. A null biome
             // clears the selection.
             mutableUiStateFlow.setValue(ItemFilterState.copy(value, map, null, biome, null, null, null, null, null, null, null, null, 32757));
-            PrefsWriter prefsWriter = itemFilterUseCases.prefsWriter;
+            PrefsWriter prefsWriter = itemFilterUseCases.setStatus;
             if (biome != null) {
                 Integer id = biome.id;
                 if (id != null) {
@@ -143,7 +143,7 @@ public final class FilterViewModel extends X_2 {
             Location location = locationSelected.location;
             // 32761 clears bits 1 and 2, so the map and the location are replaced.
             mutableUiStateFlow.setValue(ItemFilterState.copy(value, map, location, null, null, null, null, null, null, null, null, null, 32761));
-            PrefsWriter prefsWriter = itemFilterUseCases.prefsWriter;
+            PrefsWriter prefsWriter = itemFilterUseCases.setStatus;
             if (location != null) {
                 Integer id = location.id;
                 if (id != null) {
@@ -167,7 +167,7 @@ public final class FilterViewModel extends X_2 {
             mutableUiStateFlow.setValue(ItemFilterState.copy(value, map, null, null, null, collectedFilter, null, null, null, null, null, null, 32733));
             // The value is saved by constant name, so renaming a constant changes the saved
             // string.
-            itemFilterUseCases.prefsWriter.putString("collected_selected", collectedFilter.name());
+            itemFilterUseCases.setStatus.putString("collected_selected", collectedFilter.name());
             return;
         } else if (filterEvent instanceof FurnitureSetSelected) {
             FurnitureSetSelected furnitureSetSelected = (FurnitureSetSelected) filterEvent;
@@ -177,7 +177,7 @@ public final class FilterViewModel extends X_2 {
             FurnitureSet furnitureSet = furnitureSetSelected.furnitureSet;
             // 32701 clears bits 1 and 6, so the map and the furniture set are replaced.
             mutableUiStateFlow.setValue(ItemFilterState.copy(value, map, null, null, null, null, furnitureSet, null, null, null, null, null, 32701));
-            itemFilterUseCases.prefsWriter.putString("furniture_set_selected", furnitureSet.name());
+            itemFilterUseCases.setStatus.putString("furniture_set_selected", furnitureSet.name());
             return;
         } else if (filterEvent instanceof FurnitureTypeSelected) {
             FurnitureTypeSelected furnitureTypeSelected = (FurnitureTypeSelected) filterEvent;
@@ -187,7 +187,7 @@ public final class FilterViewModel extends X_2 {
             FurnitureCategory furnitureType = furnitureTypeSelected.furnitureType;
             // 32637 clears bits 1 and 7, so the map and the furniture category are replaced.
             mutableUiStateFlow.setValue(ItemFilterState.copy(value, map, null, null, null, null, null, furnitureType, null, null, null, null, 32637));
-            itemFilterUseCases.prefsWriter.putString("furniture_type_selected", furnitureType.name());
+            itemFilterUseCases.setStatus.putString("furniture_type_selected", furnitureType.name());
             return;
         } else if (filterEvent instanceof TimeSelected) {
             TimeSelected timeSelected = (TimeSelected) filterEvent;
@@ -197,7 +197,7 @@ public final class FilterViewModel extends X_2 {
             BravevikTime bravevikTime = timeSelected.bravevikTime;
             // 32749 clears bits 1 and 4, so the map and the time are replaced.
             mutableUiStateFlow.setValue(ItemFilterState.copy(value, map, null, null, bravevikTime, null, null, null, null, null, null, null, 32749));
-            itemFilterUseCases.prefsWriter.putString("time_selected", bravevikTime.name());
+            itemFilterUseCases.setStatus.putString("time_selected", bravevikTime.name());
             return;
         } else if (filterEvent instanceof BaitSelected) {
             BaitSelected baitSelected = (BaitSelected) filterEvent;
@@ -210,7 +210,7 @@ public final class FilterViewModel extends X_2 {
             Bait bait = baitSelected.bait;
             // 30717 clears bits 1 and 11, so the map and the bait are replaced.
             mutableUiStateFlow.setValue(ItemFilterState.copy(value, map, null, null, null, null, null, null, null, null, bait, null, 30717));
-            itemFilterUseCases.prefsWriter.putString("bait_selected", bait.name());
+            itemFilterUseCases.setStatus.putString("bait_selected", bait.name());
             return;
         } else if (filterEvent instanceof RaritySelected) {
             RaritySelected raritySelected = (RaritySelected) filterEvent;
@@ -223,7 +223,7 @@ public final class FilterViewModel extends X_2 {
             Rarity rarity = raritySelected.rarity;
             // 24573 clears bits 1 and 13, so the map and the rarity are replaced.
             mutableUiStateFlow.setValue(ItemFilterState.copy(value, map, null, null, null, null, null, null, null, null, null, rarity, 24573));
-            itemFilterUseCases.prefsWriter.putString("rarity_selected", rarity.name());
+            itemFilterUseCases.setStatus.putString("rarity_selected", rarity.name());
             return;
         } else {
             // Any other event leaves both the state and the preferences unchanged.

@@ -66,7 +66,7 @@ public final class ItemFilterState {
     }
 
     // Each bit of mask keeps the current value of the matching field; isLoading is reset to false otherwise
-    public static ItemFilterState copy$default(ItemFilterState state, LinkedHashMap filterExpandedMap, Location locationSelected, Location biomeSelected, BravevikTime timeSelected, CollectedState collectedSelected, FurnitureSet furnitureSetSelected, FurnitureCategory furnitureTypeSelected, List locationList, List biomeList, Bait baitSelected, Rarity raritySelected, int mask) {
+    public static ItemFilterState copy(ItemFilterState state, LinkedHashMap filterExpandedMap, Location locationSelected, Location biomeSelected, BravevikTime timeSelected, CollectedState collectedSelected, FurnitureSet furnitureSetSelected, FurnitureCategory furnitureTypeSelected, List locationList, List biomeList, Bait baitSelected, Rarity raritySelected, int mask) {
         // Bits: 1 isLoading, 2 expanded map, 4 location, 8 biome, 16 time, 32 collected, 64
         // furniture set, 128 furniture type, 512 locations, 1024 biomes, 2048 bait, 8192 rarity.
         // For example, mask 8191 keeps every checked field except raritySelected, which comes from

@@ -8,7 +8,7 @@ import app.itemguide.CollectedState
 import app.itemguide.Rarity
 import app.itemguide.Bait
 import app.gift.model.GiftType
-import app.tasks.TaskProcessor
+import app.task.Processor as TaskProcessor
 import app.time.BravevikTime
 import java.time.ZonedDateTime
 
@@ -18,20 +18,21 @@ class RefreshStateJob(
     private val greenRime: Int?,
     private val giftTypeName: String?,
     private val flag: Int?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (List<ItemWithLocations>) -> Unit {
 
-    suspend operator fun invoke(allItems: List<ItemWithLocations>) {
+    override suspend operator fun invoke(allItems: List<ItemWithLocations>) {
         val npc = npcName?.let { state.repo.npcRepository.getNpc(it) }
         val task = greenRime?.let { state.repo.taskRepository.getTask(it.toLong()) }
         // A null task (no greenRime, or no match) keeps every item, the same as None.
         val filtered = when (task?.processor) {
             TaskProcessor.None,null -> allItems
-            TaskProcessor.CropMorphs -> allItems.filter { it.item.itemType == (ItemType.Crop) }
+            TaskProcessor.SeedCollector -> allItems.filter { it.item.itemType == (ItemType.Crop) }
             // SeedNotes and SeedsWithSiblings share one filter, and both exclude items named
             // "Cotton".
-            TaskProcessor.SeedNotes -> allItems.filter { it.item.itemType in  listOf(ItemType.Crop,ItemType.Recipe,ItemType.Consumable,ItemType.Product,ItemType.Gatherable)&&it.item.name != "Cotton" }
-            TaskProcessor.SeedsWithSiblings -> allItems.filter { it.item.itemType in  listOf(ItemType.Crop,ItemType.Recipe,ItemType.Consumable,ItemType.Product,ItemType.Gatherable)&& it.item.name != "Cotton"  }
-            TaskProcessor.GardensNotebook -> allItems.filter { (it.item.itemType == ItemType.Crop)&& it.item.name != "Cotton"}
+            TaskProcessor.WormBin -> allItems.filter { it.item.itemType in  listOf(ItemType.Crop,ItemType.Recipe,ItemType.Consumable,ItemType.Product,ItemType.Gatherable)&&it.item.name != "Cotton" }
+            TaskProcessor.GlowWormBin -> allItems.filter { it.item.itemType in  listOf(ItemType.Crop,ItemType.Recipe,ItemType.Consumable,ItemType.Product,ItemType.Gatherable)&& it.item.name != "Cotton"  }
+            TaskProcessor.PreservesJar -> allItems.filter { (it.item.itemType == ItemType.Crop)&& it.item.name != "Cotton"}
         }
         // sortOrder gets the task-filtered list, but itemMap below groups all items unfiltered.
         state.sortOrder.value = filtered

@@ -25,7 +25,7 @@ import app.data.ItemDataSource;
 import app.inventory.ItemRepository;
 import app.inventory.LanguageSetting;
 import app.inventory.RepositoryBundle;
-import app.item.loader.ItemDao;
+import app.item.loader.ItemRelationLoader;
 import app.item.loader.ItemLoader;
 import app.itemguide.Bait;
 import app.itemguide.CollectedState;
@@ -110,15 +110,15 @@ public final class ScreenViewModel extends ViewModel {
          if (previousJob != null) {
             previousJob.e(null);
          }
-         ItemRepository itemRepository = repositories.itemRepository;
+         ItemRepository itemRepository = repositories.filterItems;
          Language currentLanguage = language;
          Intrinsics.checkNotNullParameter(currentLanguage, "language");
-         ItemDataSource dataSource = itemRepository.dataSource;
+         ItemDataSource dataSource = itemRepository.getDataSource();
          // Language ordinal picks the loader code. Ordinals 0 to 5 map to codes 1, 2, 6, 3, 4, 5,
          // so ordinal 2 uses code 6, not 3. Any other ordinal throws, so a new Language constant
          // needs its own branch here.
          int ordinal = currentLanguage.ordinal();
-         ItemDao itemDao = dataSource.itemDao;
+         ItemRelationLoader itemDao = dataSource.getContext();
          S1.l_2 itemsFlow;
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -133,32 +133,32 @@ public final class ScreenViewModel extends ViewModel {
                         String[] tables = {"LocationItemCrossRef", "Location", "BiomeItemCrossRef", "Appears",
                               "item"};
                         ItemLoader loader = new ItemLoader(itemDao, 5);
-                        itemsFlow = R7.b_2.o(itemDao.database, true, tables, loader);
+                        itemsFlow = R7.b_2.o(itemDao.db, true, tables, loader);
                      } else {
                         String[] tables = {"LocationItemCrossRef", "Location", "BiomeItemCrossRef", "Appears",
                               "item"};
                         ItemLoader loader = new ItemLoader(itemDao, 4);
-                        itemsFlow = R7.b_2.o(itemDao.database, true, tables, loader);
+                        itemsFlow = R7.b_2.o(itemDao.db, true, tables, loader);
                      }
                   } else {
                      String[] tables = {"LocationItemCrossRef", "Location", "BiomeItemCrossRef", "Appears", "item"};
                      ItemLoader loader = new ItemLoader(itemDao, 3);
-                     itemsFlow = R7.b_2.o(itemDao.database, true, tables, loader);
+                     itemsFlow = R7.b_2.o(itemDao.db, true, tables, loader);
                   }
                } else {
                   String[] tables = {"LocationItemCrossRef", "Location", "BiomeItemCrossRef", "Appears", "item"};
                   ItemLoader loader = new ItemLoader(itemDao, 6);
-                  itemsFlow = R7.b_2.o(itemDao.database, true, tables, loader);
+                  itemsFlow = R7.b_2.o(itemDao.db, true, tables, loader);
                }
             } else {
                String[] tables = {"LocationItemCrossRef", "Location", "BiomeItemCrossRef", "Appears", "item"};
                ItemLoader loader = new ItemLoader(itemDao, 2);
-               itemsFlow = R7.b_2.o(itemDao.database, true, tables, loader);
+               itemsFlow = R7.b_2.o(itemDao.db, true, tables, loader);
             }
          } else {
             String[] tables = {"LocationItemCrossRef", "Location", "BiomeItemCrossRef", "Appears", "item"};
             ItemLoader loader = new ItemLoader(itemDao, 1);
-            itemsFlow = R7.b_2.o(itemDao.database, true, tables, loader);
+            itemsFlow = R7.b_2.o(itemDao.db, true, tables, loader);
          }
          String giftType = enterEvent.giftType;
          Integer next = enterEvent.next;
@@ -209,12 +209,12 @@ public final class ScreenViewModel extends ViewModel {
                   Long boxedId = itemId;
                   TaskDraft currentDraft = ((SearchUiState) uiState.getValue()).taskDraft;
                   if (currentDraft != null) {
-                     Integer currentAmount = currentDraft.amount;
+                     Integer currentAmount = currentDraft.quantity;
                      if (currentAmount != null) {
                         amount = currentAmount;
                      }
                   }
-                  updatedDraft = TaskDraft.copy(draft, null, false, null, null, null, null, null, null, false, boxedId,
+                  updatedDraft = TaskDraft.copy$default(draft, null, false, null, null, null, null, null, null, false, boxedId,
                         amount, false, null, null, null, -3073, 1);
                } else {
                   TaskDraft draft = ((SearchUiState) uiState.getValue()).taskDraft;
@@ -222,15 +222,15 @@ public final class ScreenViewModel extends ViewModel {
                   Long boxedId = itemId;
                   TaskDraft currentDraft = ((SearchUiState) uiState.getValue()).taskDraft;
                   if (currentDraft != null) {
-                     Integer currentAmount = currentDraft.amount;
+                     Integer currentAmount = currentDraft.quantity;
                      if (currentAmount != null) {
                         amount = currentAmount;
                      }
                   }
-                  updatedDraft = TaskDraft.copy(draft, null, false, boxedId, null, null, null, null, null, false, null,
+                  updatedDraft = TaskDraft.copy$default(draft, null, false, boxedId, null, null, null, null, null, false, null,
                         amount, false, null, null, null, -2053, 1);
                }
-               Number draftId = updatedDraft.id;
+               Number draftId = updatedDraft.taskId;
                // A draft without an id is updated here but never saved, so the selection is
                // dropped.
                if (draftId != null) {
@@ -294,50 +294,50 @@ public final class ScreenViewModel extends ViewModel {
                   state.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, null, null, null, null,
                         null, null, null, null, null, FurnitureSet.NoFilter, null, null, null, null, false, null, null,
                         null, false, null, null, 8387583));
-                  repositories.settings.putString("furniture_set_selected", "NoFilter");
+                  repositories.setStatus.putString("furniture_set_selected", "NoFilter");
                   break;
                case 1:
                   state.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, null, null, null, null,
                         null, null, null, null, null, null, FurnitureCategory.NoFilter, null, null, null, false, null,
                         null, null, false, null, null, 8386559));
-                  repositories.settings.putString("furniture_type_selected", "NoFilter");
+                  repositories.setStatus.putString("furniture_type_selected", "NoFilter");
                   break;
                case 2:
                   state.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         null, null, 8388543));
                   // putInt takes the value first and the key second.
-                  repositories.settings.putInt(-1, "location_selected");
+                  repositories.setStatus.putInt(-1, "location_selected");
                   break;
                case 3:
                   state.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         null, null, 8388479));
-                  repositories.settings.putInt(-1, "biome_selected");
+                  repositories.setStatus.putInt(-1, "biome_selected");
                   break;
                case 4:
                   state.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, null, null, null, null,
                         null, null, null, null, CollectedState.NoFilter, null, null, null, null, null, false, null,
                         null, null, false, null, null, 8388095));
-                  repositories.settings.putString("collected_selected", "NoFilter");
+                  repositories.setStatus.putString("collected_selected", "NoFilter");
                   break;
                case 5:
                   state.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, null, null, null, null,
                         null, null, null, BravevikTime.NoFilter, null, null, null, null, null, null, false, null, null,
                         null, false, null, null, 8388351));
-                  repositories.settings.putString("time_selected", "NoFilter");
+                  repositories.setStatus.putString("time_selected", "NoFilter");
                   break;
                case 6:
                   state.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         Bait.None, null, 6291455));
-                  repositories.settings.putString("bait_selected", "None");
+                  repositories.setStatus.putString("bait_selected", "None");
                   break;
                case 7:
                   state.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         null, Rarity.NoFilter, 4194303));
-                  repositories.settings.putString("rarity_selected", "NoFilter");
+                  repositories.setStatus.putString("rarity_selected", "NoFilter");
                   break;
                default:
                   break;

@@ -35,20 +35,20 @@ class FarmItemResolver(
                     "Cotton" -> "Cotton Seed"
                     else -> ""
                 }
-                (itemRepository.lookup(seedName) to null)
+                (itemRepository.lookup(seedName) as Item? to null)
             }
             ScreenState.ADD_WORM -> {
                 val wormName = "Worm"
                 // With a plain Worm, food items get HarvestBoost and other items get QualityUp.
                 val fertName = if (!fertilizerRules.isFoodItem(item.name)) "QualityUp Fertilizer" else "HarvestBoost Fertilizer"
-                (itemRepository.lookup(wormName) to itemRepository.lookup(fertName))
+                (itemRepository.lookup(wormName) as Item? to itemRepository.lookup(fertName) as Item?)
             }
             ScreenState.ADD_GLOW_WORM -> {
                 val wormName = "Glow Worm"
                 // With a Glow Worm, food items get SpeedyGro and other items HarvestBoost, so
                 // HarvestBoost can appear on either worm screen.
                 val fertName = if (!fertilizerRules.isFoodItem(item.name)) "HarvestBoost Fertilizer" else "SpeedyGro Fertilizer"
-                (itemRepository.lookup(wormName) to itemRepository.lookup(fertName))
+                (itemRepository.lookup(wormName) as Item? to itemRepository.lookup(fertName) as Item?)
             }
             ScreenState.ADD_PICKLED_ITEMS -> {
                 val foodName = when (item.name) {
@@ -64,7 +64,7 @@ class FarmItemResolver(
                     "Spicy Pepper" -> "Pickled Spicy Pepper"
                     else -> ""
                 }
-                (itemRepository.lookup(foodName) to null)
+                (itemRepository.lookup(foodName) as Item? to null)
             }
         }
     }

@@ -4,7 +4,11 @@ import app.dao.GameDatabaseQueries
 import app.gift.continuation.CatalogRepository
 import app.itemguide.FurnitureCategory
 import app.itemguide.FurnitureSet
-import app.tasks2.ItemFetch
+import app.item.loader.ItemLoader2
+import app.item.loader.ItemRelationLoader
+import app.itemguide.GroupItemCrossRef
+import app.itemguide.GroupWithItems
+import app.room.performSuspending
 
 class FurnitureCatalogLoader(
     private val dataSource: CatalogRepository
@@ -12,15 +16,16 @@ class FurnitureCatalogLoader(
     suspend fun loadCatalog(): Pair<Map<FurnitureSet, List<Long>>, Map<FurnitureCategory, List<Long>>> {
         val setMap = mutableMapOf<FurnitureSet, List<Long>>()
         val categoryMap = mutableMapOf<FurnitureCategory, List<Long>>()
-        val crossRefs = a.a_2.A(dataSource.bugDao.db, { GameDatabaseQueries(1, 5).invoke(it) }, true, false)
+        @Suppress("UNCHECKED_CAST")
+        val crossRefs = performSuspending(dataSource.bugDao.__db, true, false) { GameDatabaseQueries(1, 5).invoke(it) } as List<GroupItemCrossRef>
         // groupBy keeps the order in which the cross-refs arrived, so each list holds item ids in
         // query order.
         val groups = crossRefs.groupBy { it.groupId }
         
         groups.entries.forEach { (groupId, refs) ->
-            val group = a.a_2.A(dataSource.bugDao.db, { transaction ->
-                ItemFetch(groupId, 3).invoke(transaction)
-            }, true, false) ?: return@forEach
+            val group = (performSuspending(dataSource.bugDao.__db, true, false) { transaction ->
+                ItemLoader2(groupId, ItemRelationLoader(dataSource.bugDao.__db), 0).invoke(transaction)
+            } as GroupWithItems?)?.group ?: return@forEach
             val description = group.description
             // Descriptions must match exactly, including case and punctuation. Any text not listed
             // here leaves the group out of the set map.

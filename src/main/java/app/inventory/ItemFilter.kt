@@ -16,21 +16,21 @@ class ItemFilter(val dataSource: ContentRepository,
                  val client: EllezaRepository) {
 
     suspend fun filterItems(itemId: Long?, language: Language): List<Item> {
-        val allItems = dataSource.loadByType(language)
+        val allItems = dataSource.loadByType(language) as List<Item>
 
         if (itemId == null) {
             return allItems
         }
 
         // itemId is used here as a task id.
-        val task = client.client.loadTask2ById(itemId)
+        val task = client.fetchEntry(itemId)?.task
         // Look up the task row by its ID
 
         // Fall back to showing all items if the task could not be found
             ?: return allItems
 
         // Narrow the list by the task processor type
-        return when (task.processor) {
+        return when (task.processor as Any?) {
             // Farming keeps Cotton, unlike the Fish, Powerleveling and Foraging branches.
             TaskProcessorType.Farming -> {
                 // Only crop items are shown as related to a farming task

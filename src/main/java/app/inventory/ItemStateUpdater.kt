@@ -2,6 +2,7 @@ package app.inventory
 
 import app.gift.continuation.ContentRepository
 import app.inventory.query.DispatchLambda
+import app.room.performSuspending
 
 class ItemStateUpdater(
     private val repository: ContentRepository
@@ -19,6 +20,6 @@ class ItemStateUpdater(
             item.collected = !item.collected
         }
         val context = repository.context
-        a.a_2.A(context.database, { DispatchLambda(context, 15, item).invoke(it) }, false, true)
+        performSuspending(context.database, false, true) { DispatchLambda(context, 15, item).invoke(it) }
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.gift.ui.copy
 import app.game.FarmItemResolver
 import app.task.Processor
 import app.task.TaskWithRequirementIdsAndGiftAndItem
@@ -23,25 +24,23 @@ class CropGrowth(
         // Without an item there is nothing to grow, so the task is returned unmarked.
         if (g.item == null) return g
         val running = g.task.startTime
-        // A task that was never started only gets the minutes flag.
+        // A task that was never started is returned as it is.
         if (running == null) {
-            g.task.minutes = true
             return g
         }
         val started = Instant.fromEpochSeconds(running)
         val now = clock.currentInstant()
         val perRound = cropTimes.cropDurationMinutes(g.task.processor, g.item?.name)
-        // With no known round length no round can be settled, so only the minutes flag is set.
+        // With no known round length no round can be settled, so the task is returned as it is.
         if (perRound == null) {
-            g.task.minutes = true
             return g
         }
         val roundMinutes = perRound.toLong()
-        var elapsed = (started - now).inWholeMinutes
+        var elapsed = (now - started).inWholeMinutes
 
         // items consumed per completed round
         val inputsPerRound = when (g.task.processor) {
-            Processor.PreserveJar -> 1
+            Processor.PreservesJar -> 1
             Processor.GlowWormBin -> 1
             Processor.SeedCollector -> when (g.item?.name) {
                 "Potato" -> 1
@@ -59,7 +58,7 @@ class CropGrowth(
                 "Cotton" -> 1
                 else -> null
             }
-            Processor.WormFarm -> 1
+            Processor.WormBin -> 1
             else -> null
         } ?: return g
 
@@ -67,7 +66,7 @@ class CropGrowth(
 
         // items produced per completed round
         val outputPerRound: Int? = when (g.task.processor) {
-            Processor.PreserveJar -> {
+            Processor.PreservesJar -> {
                 // One output per 50 value, never fewer than one: value 120 gives 2, value 30 or
                 // unknown gives 1.
                 val chunk = if (value != null) value / 50 else 0
@@ -91,13 +90,13 @@ class CropGrowth(
                 else -> null
             }
             // A value of 45 gives 45 / 10 + 2 = 6. A value below 10, or none, gives 3.
-            Processor.WormFarm -> if (value != null && value / 10 > 0) value / 10 + 2 else 3
+            Processor.WormBin -> if (value != null && value / 10 > 0) value / 10 + 2 else 3
             else -> null
         }
 
         val result = store.resolve(g.item!!, g.task.processor!!)
-        // Extra stays null unless result.third is set.
-        val extra: Int? = if (result.third != null) {
+        // Extra stays null unless result.second is set.
+        val extra: Int? = if (result.second != null) {
             val name = g.item?.name
             val current = itemValue(g)
             val processor = g.task.processor!!
@@ -112,8 +111,8 @@ class CropGrowth(
             null
         }
 
-        // Nothing can be placed, so the task is returned without the minutes flag.
-        if (result.second == null || outputPerRound == null) return g
+        // Nothing can be placed, so the task is returned as it is.
+        if (result.first == null || outputPerRound == null) return g
 
         // A pending item replaces the current one before any round runs, and itemId follows it.
         val item = g.pendingItem ?: g.item
@@ -147,7 +146,6 @@ class CropGrowth(
             g.task.remainingMinutes = leftover
             g.task.startedItemId = g.task.itemId
         }
-        g.task.minutes = true
         return g
     }
 

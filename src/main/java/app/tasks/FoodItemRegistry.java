@@ -8,7 +8,7 @@ public final class FoodItemRegistry {
      * Exact, case-sensitive membership in a fixed list of 20 names, rebuilt on every call; null is
      * never food.
      */
-    public static boolean isFoodItem(String name) {
+    public boolean isFoodItem(String name) {
         if (name == null) {
             return false;
         }

@@ -22,7 +22,7 @@ class HarvestProcessor(
      * Returns false and changes nothing when no items are loaded for the language.
      */
     suspend fun processBatch(language: Language): Boolean {
-        val available = source.loadByType(language)
+        val available = source.loadByType(language) as List<Item>
         if (available.isEmpty()) return false
 
         val npcs = items.getAll()
@@ -85,7 +85,7 @@ class HarvestProcessor(
                 continue
             }
             // Both the liked item and its match by name must still be collectable.
-            val liked = entry.likedItems.firstOrNull { candidate ->
+            val liked = (entry.likedItems as List<Item>).firstOrNull { candidate ->
                 candidate.isCollectable() && findByName(candidate, available)?.isCollectable() == true
             } ?: continue
             val gift = resolver.toGift(liked, entry.npc.name) ?: continue

@@ -133,11 +133,11 @@ public final class TaskEditUseCases {
         // saveGift, deleteGift and deleteTask contribute their repository's hash rather than their
         // own. For deleteTask the number is the same, because DeleteTask.hashCode returns
         // repository.hashCode().
-        result = result * 31 + saveGift.repository.hashCode();
+        result = result * 31 + saveGift.SaveStatus.hashCode();
         result = result * 31 + loadNpcs.hashCode();
         result = result * 31 + createTaskDescription.hashCode();
         result = result * 31 + loadItems.hashCode();
-        result = result * 31 + deleteGift.repository.hashCode();
+        result = result * 31 + deleteGift.removeOverflow.hashCode();
         result = result * 31 + deleteTask.repository.hashCode();
         result = result * 31 + calculateMinutesLeft.hashCode();
         result = result * 31 + calculateStartTime.hashCode();

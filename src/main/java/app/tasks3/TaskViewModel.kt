@@ -15,6 +15,8 @@ import app.task.AutomaticTask
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasktype.AutomaticTaskType
+import app.time.Language
+import java.util.Locale
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -40,6 +42,10 @@ class TaskViewModel(@JvmField val tasks: TaskListJobs) : ViewModel() {
 
     @JvmField
     val events = eventChannel.receiveAsFlow()
+
+    /** The language whose item names the generate action matches. */
+    @JvmField
+    val pendingItems: Language = Language.Lookup.fromLanguageCode(Locale.getDefault().language)
 
     init {
         val dao = tasks.dao
@@ -87,6 +93,11 @@ class TaskViewModel(@JvmField val tasks: TaskListJobs) : ViewModel() {
         }
     }
 
+    /** Makes collect tasks of the villagers' open gifts and liked items. */
+    fun generateTasks() {
+        viewModelScope.launch { CheckProcessorStatus(this@TaskViewModel)() }
+    }
+
     /** The daily tasks with their stored flags, in the order of their types. */
     private fun loadGeneratedTasks() {
         val generated = SnapshotStateMap<AutomaticTaskType, AutomaticTask>()
@@ -108,3 +119,7 @@ class TaskViewModel(@JvmField val tasks: TaskListJobs) : ViewModel() {
         mutableState.value = TaskListState.copy(state.value, false, null, null, generated, null, 0x2f)
     }
 }
+
+/** The state with only its loading flag changed. */
+fun TaskListState.copy(isLoading: Boolean) =
+    TaskListState(tasksGenerated, requirements, tasks, isLoading, generatedTasks, shoppingList, processorTasks)

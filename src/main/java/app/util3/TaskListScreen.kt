@@ -83,6 +83,7 @@ fun NavigateScreen(navigate: (Navigate) -> Any?, hostState: SnackbarHostState, v
     Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             item { TextButton({ scope.launch { OpenShoppingList(model)() } }) { Text(stringResource(R.string.shopping_list_header)) } }
+            item { TextButton({ model.generateTasks() }) { Text(stringResource(R.string.generate)) } }
             AutomaticTaskType.entries.forEach { type ->
                 val daily = state.generatedTasks[type] as? AutomaticTask
                 if (daily != null && daily.isEnabled && daily.isVisible) item {
@@ -122,7 +123,7 @@ private fun TaskRow(row: TaskWithRequirementIdsAndGiftAndItem, onCheck: BooleanE
             Checkbox(row.task.completed, null)
             Text(row.task.description)
         }
-        IconButton({ LongEventLambda(2, dispatch, row).invoke() }) { Icon(Icons.Filled.Edit, null) }
+        IconButton({ LongEventLambda(2, dispatch, row).invoke() }) { Icon(Icons.Filled.Edit, "Edit " + row.task.description) }
         TextButton({ LongEventLambda(1, dispatch, row).invoke() }) { Text(stringResource(R.string.delete)) }
     }
 }

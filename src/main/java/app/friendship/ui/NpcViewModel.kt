@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.dao.DeleteOrUpdateAdapter
 import app.dao.NpcQuery
 import app.dao.UpdateStatementAdapter
+import app.action.ErrorOutcome
+import app.game.VillagerUnlocker
 import app.gift.model.GiftRecord
 import app.gift.model.GiftType
 import app.gift.model.NpcProfile
@@ -15,8 +17,13 @@ import app.inventory.query.QueryFunction
 import app.itemguide.* // star import: NpcState.starstone is ItemFilter itself, not its alias Gemstone
 import app.room.createFlow
 import app.room.performSuspending
+import app.villagers.api.VillagerApi
+import java.time.LocalDate
+import java.time.temporal.IsoFields
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import villagers.repository.NpcRepository
 
 /**
@@ -26,7 +33,8 @@ import villagers.repository.NpcRepository
  * The name and fields are those NowTicker and NpcItemContent use; the first commit's SettingsViewModel.kt
  * stays left out (it calls members that NpcUseCases, NpcProfile and NpcState do not have).
  */
-class NpcViewModel(@JvmField val repo: NpcRepository) : ViewModel() {
+class NpcViewModel(@JvmField val repo: NpcRepository) : ViewModel(), KoinComponent {
+    private val unlocker: VillagerUnlocker by inject()
     @JvmField
     val mutableUiState = mutableStateOf(
         NpcState(false, false, false, emptyList<Schedule>(), true, false, ItemFilter.None, false, false, "", true, true)
@@ -91,6 +99,21 @@ class NpcViewModel(@JvmField val repo: NpcRepository) : ViewModel() {
                 viewModelScope.launch { performSuspending(repo.itemDao.__db, false, true) { UpdateStatementAdapter(null, 0).e(it, updated) } }
             }
             else -> Unit
+        }
+    }
+
+    /**
+     * SendWeeklyWant: reports the item as this villager's want of this week (POST weekly_gift/{week}/{year}),
+     * then reads the villager's reported wants back, which stores them as its weekly gifts.
+     */
+    fun onEvent(event: NpcEvent) {
+        val npcName = npc.value?.npc?.npcName ?: return
+        if (event !is SendWeeklyWant) return
+        val today = LocalDate.now()
+        viewModelScope.launch {
+            val result = (repo.api as VillagerApi).postWeeklyWant(event.itemName, npcName, event.loved,
+                today.get(IsoFields.WEEK_BASED_YEAR).toString(), today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString())
+            if (result !is ErrorOutcome) unlocker.unlockVillager(npcName)
         }
     }
 

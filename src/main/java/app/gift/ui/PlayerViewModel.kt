@@ -84,7 +84,7 @@ class PlayerViewModel(
      * when either one is missing.
      */
     suspend fun refreshPlayer(): Int {
-        val t2 = repository.taskAdvancer.advance(state.value.task)
+        val t2 = repository.determineNextProcessedItem.advance(state.value.task)
         // The minutes text is kept only while both a start time and a duration exist. Otherwise it
         // resets to "0".
         val minutes = if (t2.task.startTime != null && t2.task.duration != null) state.value.minutes else "0"
@@ -99,7 +99,7 @@ class PlayerViewModel(
         val startTime = t2.task.startTime
         val duration = t2.task.duration
         return if (startTime != null && duration != null) {
-            repository.timeCalculator.minutesBetween(startTime, duration)
+            repository.calculateMinutesLeft.minutesBetween(startTime, duration)
         } else {
             0
         }
@@ -184,7 +184,7 @@ class PlayerViewModel(
                     mutableState.value = state.value.copy(
                         task = updated,
                         expandedGiftType = false,
-                        description = repository.taskMessageBuilder.buildTaskMessage(updated, language = dateFormatter),
+                        description = repository.createTaskDescription.buildTaskMessage(updated, language = dateFormatter),
                     )
                     persistTrack(currentGift)
                     saveSettings(updated.task)
@@ -208,7 +208,7 @@ class PlayerViewModel(
                     mutableState.value = state.value.copy(
                         task = updated,
                         expandedNpc = false,
-                        description = repository.taskMessageBuilder.buildTaskMessage(updated, language = dateFormatter),
+                        description = repository.createTaskDescription.buildTaskMessage(updated, language = dateFormatter),
                     )
                     persistTrack(state.value.task.gift!!)
                     saveSettings(state.value.task.task)
@@ -254,7 +254,7 @@ class PlayerViewModel(
                 val currentGift = state.value.task.gift
                 // A processor gives a fixed duration. Without one, the duration becomes null.
                 val longDuration = if (state.value.task.task.processor != null) {
-                    repository.cropGrowthTimes.cropDurationMinutes(state.value.task.task.processor!!, null)
+                    repository.determineDuration.cropDurationMinutes(state.value.task.task.processor!!, null)
                 } else {
                     null
                 }
@@ -283,7 +283,7 @@ class PlayerViewModel(
                     showItem = false,
                     minutes = minutes,
                     isProcessorRunning = t2.task.startTime != null,
-                    description = repository.taskMessageBuilder.buildTaskMessage(
+                    description = repository.createTaskDescription.buildTaskMessage(
                         t2,
                         language = dateFormatter,
                         processorName = event.processorTranslatedName,
@@ -304,7 +304,7 @@ class PlayerViewModel(
                 if (currentGift != null) {
                     // The message is built from a copy that has no gift, so it matches the state
                     // set just below.
-                    val description = repository.taskMessageBuilder.buildTaskMessage(
+                    val description = repository.createTaskDescription.buildTaskMessage(
                         state.value.task.copy(gift = null),
                         language = dateFormatter,
                     )
@@ -353,7 +353,7 @@ class PlayerViewModel(
                 }
 
             SaveTask -> {
-                val duration = repository.cropGrowthTimes.cropDurationMinutes(null, state.value.task.item?.name)
+                val duration = repository.determineDuration.cropDurationMinutes(null, state.value.task.item?.name)
                 // processor is always null here, so the WormBin check never matches and quality is
                 // always cleared.
                 val processor: Processor? = null
@@ -369,7 +369,7 @@ class PlayerViewModel(
                         },
                     ),
                 )
-                val description = repository.taskMessageBuilder.buildTaskMessage(
+                val description = repository.createTaskDescription.buildTaskMessage(
                     updated,
                     language = dateFormatter,
                     processorName = null,
@@ -507,7 +507,7 @@ class PlayerViewModel(
             if (startTime != null) {
                 val duration = task.task.duration
                 if (duration != null) {
-                    val minutes = repository.timeCalculator.minutesBetween(startTime, duration)
+                    val minutes = repository.calculateMinutesLeft.minutesBetween(startTime, duration)
                     // Only a nonzero count is returned here. A zero count persists 0 and falls
                     // through to the stored values below.
                     if (minutes != 0) {
@@ -534,7 +534,7 @@ class PlayerViewModel(
             task = task, requirements = requirements, possibleRequirements = repository.loadPossibleRequirements.filterItems(task),
             npcs = npcs, quantity = task.task.quantity?.toString() ?: "", minutes = resolveLabel(task, null),
             isProcessorRunning = task.task.startTime != null, taskId = id, isLoading = false,
-            description = repository.taskMessageBuilder.buildTaskMessage(task, language = dateFormatter),
+            description = repository.createTaskDescription.buildTaskMessage(task, language = dateFormatter),
         )
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -54,8 +55,9 @@ import org.koin.core.context.GlobalContext
 /**
  * The villager page (route npc/{extra_info}): a top bar with the villager's name over the chatted and
  * gifted marks, the friendship and romance pickers (FriendshipRomanceSelector), the weekly and liked
- * gifts (each one's box marks it given), the liked items (a tap opens item/<id>) and the schedule. The
- * view model comes from Koin unless one is given.
+ * gifts (each one's box marks it given; the + beside each title opens the item search to add one),
+ * the liked items (a tap opens item/<id>, the button beside reports it as this week's want) and the
+ * schedule. The view model comes from Koin unless one is given.
  */
 @OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
 @Composable
@@ -111,7 +113,14 @@ fun ExtraInfoStateScreen(
                 Triple(GiftType.WEEKLY, R.string.weekly_wants_title, R.string.no_weekly_wants),
                 Triple(GiftType.OTHER, R.string.liked_gifts, R.string.no_liked_gifts),
             ).forEach { (type, title, empty) ->
-                item { Text(stringResource(title), Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
+                item {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(title), Modifier.weight(1f).padding(8.dp), style = MaterialTheme.typography.titleMedium)
+                        IconButton({ navigate(Navigate("search/" + npcName + "/" + type.name + "/0/0")) }) {
+                            Icon(Icons.Filled.Add, "Add " + stringResource(title))
+                        }
+                    }
+                }
                 val gifts = npc.giftsWithItem.withIndex().filter { it.value.gift.giftType == type }
                 if (gifts.isEmpty()) item { Text(stringResource(empty), Modifier.padding(horizontal = 8.dp)) }
                 gifts.forEach { (index, gift) ->
@@ -130,8 +139,11 @@ fun ExtraInfoStateScreen(
             npc.likedItems.forEach { liked ->
                 val item = liked as Item
                 item {
-                    Text(item.localizedName(language), Modifier.fillMaxWidth().clickable { navigate(Navigate("item/" + item.itemId)) }
-                        .padding(horizontal = 8.dp, vertical = 4.dp))
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(item.localizedName(language), Modifier.weight(1f).clickable { navigate(Navigate("item/" + item.itemId)) }
+                            .padding(horizontal = 8.dp, vertical = 4.dp))
+                        app.friendship.ui.WeeklyWantButton(model, item.name)
+                    }
                 }
             }
             if (state.scheduleShown) {

@@ -1,0 +1,3 @@
+package app.task
+
+enum class TaskProcessorType { Farming, Fish, Powerleveling, Foraging }

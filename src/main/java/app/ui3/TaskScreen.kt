@@ -1,0 +1,150 @@
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.Navigate
+import app.gift.model.GiftType
+import app.gift.ui.AddGift
+import app.gift.ui.ChangeGiftType
+import app.gift.ui.ChangeNpc
+import app.gift.ui.CompleteRequirement
+import app.gift.ui.DeleteGift
+import app.gift.ui.DeleteItem
+import app.gift.ui.EnterTaskEditScreen
+import app.gift.ui.GotoTask
+import app.gift.ui.PlayerViewModel
+import app.gift.ui.RemoveRequirement
+import app.gift.ui.RequirementsList
+import app.gift.ui.TaskRow
+import app.gift.ui.ToggleCompleted
+import app.gift.ui.ToggleControls
+import app.gift.ui.ToggleGiftType
+import app.gift.ui.ToggleLoved
+import app.gift.ui.ToggleNpc
+import app.gift.ui.TogglePickupNeeded
+import app.gift.ui.UpdateDescription
+import app.task.Task2
+import app.task.TaskWithRequirementIdsAndGiftAndItem
+import com.cyvomex.palianotebooklite.R
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * Task edit (route task_edit/{extra_info}) on PlayerViewModel: the task's done box and description,
+ * its item (a tap opens item/<id>) and gift (villager, type, loved), pickup, and its requirements
+ * (ticked, opened, removed or added from the possible ones).
+ */
+@OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
+@Composable
+fun TaskScreen(
+    navigateUp: () -> Any?,
+    navigate: (Navigate) -> Any?,
+    hostState: SnackbarHostState,
+    taskId: String?,
+    viewModel: PlayerViewModel?,
+) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(PlayerViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope, null)
+    LaunchedEffect(taskId) { model.onEvent(EnterTaskEditScreen(taskId)) }
+    val state = model.state.value
+    val task = state.task
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(task.task.description) },
+                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        if (state.isLoading) return@Scaffold
+        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+            OutlinedTextField(task.task.description, { model.onEvent(UpdateDescription(it)) }, Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.description)) })
+            CheckRow(stringResource(R.string.completed), task.task.completed) { model.onEvent(ToggleCompleted) }
+            val item = task.item
+            if (item != null) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(item.name, Modifier.weight(1f).clickable { navigate(Navigate("item/" + item.itemId)) })
+                    TextButton({ model.onEvent(DeleteItem(null)) }) { Text(stringResource(R.string.delete)) }
+                }
+                val gift = task.gift
+                if (gift == null) {
+                    TextButton({ model.onEvent(AddGift) }) { Text(stringResource(R.string.gift_to)) }
+                } else {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(R.string.task_gift_to, gift.npcName), Modifier.weight(1f).clickable { model.onEvent(ToggleNpc) })
+                        TextButton({ model.onEvent(DeleteGift) }) { Text(stringResource(R.string.delete)) }
+                    }
+                    if (state.expandedNpc) {
+                        state.npcs.forEachIndexed { index, npc ->
+                            Text(npc.toString(), Modifier.fillMaxWidth().clickable { model.onEvent(ChangeNpc(index)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
+                        }
+                    }
+                    Text(stringResource(if (gift.giftType == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other),
+                        Modifier.fillMaxWidth().clickable { model.onEvent(ToggleGiftType) }.padding(vertical = 4.dp))
+                    if (state.expandedGiftType) {
+                        listOf(GiftType.WEEKLY, GiftType.OTHER).forEach { type ->
+                            Text(stringResource(if (type == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other),
+                                Modifier.fillMaxWidth().clickable { model.onEvent(ChangeGiftType(type)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
+                        }
+                    }
+                    CheckRow(stringResource(R.string.loved_by, gift.npcName), gift.loved) { model.onEvent(ToggleLoved) }
+                }
+            }
+            Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { model.onEvent(ToggleControls) }.padding(vertical = 8.dp),
+                style = MaterialTheme.typography.titleMedium)
+            if (state.possibleRequirementsListVisible) {
+                RequirementsList(state.possibleRequirements.map { it as Task2 }) { model.onEvent(it) }
+            }
+            state.requirements.forEachIndexed { index, requirement ->
+                val required = (requirement as TaskWithRequirementIdsAndGiftAndItem).task
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Row(Modifier.weight(1f)) {
+                        TaskRow(required, { model.onEvent(GotoTask(required.taskId!!)) }, { model.onEvent(CompleteRequirement(index)) },
+                            { model.onEvent(GotoTask(required.taskId!!)) })
+                    }
+                    TextButton({ model.onEvent(RemoveRequirement(index)) }) { Text(stringResource(R.string.delete)) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun CheckRow(label: String, checked: Boolean, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, { onToggle() })
+        Text(label)
+    }
+}

@@ -1,0 +1,139 @@
+package screens
+
+import accomplishment.state.DispatchFunction
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List as ListIcon
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavController
+import app.action.DismissEvent
+import app.action.Navigate
+import app.action.NavigateUpWithText
+import app.action.ShowMessage
+import app.filters.ClearSearch
+import app.filters.EnterSearchScreenEvent
+import app.filters.ItemActionHandler
+import app.filters.OnSearchTermChangedEvent
+import app.filters.OpenItemTypeEvent
+import app.filters.ScreenViewModel
+import app.filters.SearchEvent
+import app.filters.SearchUiState
+import app.itemguide.ItemWithLocations
+import com.cyvomex.palianotebooklite.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+
+/**
+ * The item search route (search/{npc_name}/{gift_type}/{task_id}/{next}): the search field, the filter
+ * button and the items grouped by type (a group's title opens or closes it); picking an item's name makes
+ * it the villager's gift (or the task's item) and goes back, its box marks it collected, its plus makes a task of it. The view model is
+ * the first commit's ScreenViewModel; the first commit's list (UiHelpers.SearchResults) is in a left-out
+ * file, so the list is written plainly here.
+ */
+@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
+@Composable
+fun GiftScreen(
+    navigateUp: () -> Any?,
+    navController: NavController,
+    navigate: (Navigate) -> Any?,
+    hostState: SnackbarHostState,
+    npcName: String?,
+    giftType: String?,
+    taskId: Int?,
+    next: Int?,
+    viewModel: ScreenViewModel?,
+) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel ?: resolveViewModel(ScreenViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+        null, GlobalContext.get().scopeRegistry.rootScope)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as SearchEvent) } }
+    LaunchedEffect(npcName, giftType, taskId, next) {
+        model.onEvent(EnterSearchScreenEvent(npcName, giftType, taskId, next))
+        model.events.collect { action ->
+            when (action) {
+                is Navigate -> navigate(action)
+                is DismissEvent -> navigateUp()
+                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                // The task id goes back to the page below, which reads it as task_id
+                is NavigateUpWithText -> {
+                    navController.previousBackStackEntry?.savedStateHandle?.set("task_id", action.text)
+                    navigateUp()
+                }
+            }
+        }
+    }
+    val state = model.uiState.value as SearchUiState
+    @Suppress("UNCHECKED_CAST")
+    val items by (model.filteredItems as kotlinx.coroutines.flow.StateFlow<List<ItemWithLocations>>).collectAsState()
+    val term by (model.searchTermState as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(npcName ?: stringResource(R.string.search)) },
+                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+                // ClearSearch is the filter button's event (ApplyFilterJob opens the filter route)
+                actions = { IconButton({ dispatch.invoke(ClearSearch) }) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            item {
+                OutlinedTextField(term, { dispatch.invoke(OnSearchTermChangedEvent(it)) }, Modifier.fillMaxWidth().padding(8.dp),
+                    label = { Text(stringResource(R.string.search)) }, singleLine = true)
+            }
+            items.groupBy { it.item.itemType.name }.forEach { (type, group) ->
+                val open = state.expandedGroups[type] == true
+                item {
+                    // A group opens once the view model knows it (OpenItemTypeEvent needs its key)
+                    val toggle = if (type in state.expandedGroups) Modifier.clickable { dispatch.invoke(OpenItemTypeEvent(type)) } else Modifier
+                    Text(type + " (" + group.size + ")", Modifier.fillMaxWidth().then(toggle).padding(8.dp), style = MaterialTheme.typography.titleMedium)
+                }
+                if (open) group.forEach { row ->
+                    item {
+                        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(row.item.collected, { ItemActionHandler(dispatch, row, 1).invoke() })
+                            Text(row.item.localizedName(state.language), Modifier.weight(1f).clickable { ItemActionHandler(dispatch, row, 0).invoke() }
+                                .padding(vertical = 8.dp))
+                            IconButton({ ItemActionHandler(dispatch, row, 3).invoke() }) { Icon(Icons.Filled.Add, stringResource(R.string.add_task)) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
