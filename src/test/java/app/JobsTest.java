@@ -257,7 +257,7 @@ public class JobsTest {
     }
 
     @Test
-    public void taskEditAddsAGiftToItsTask() {
+    public void taskEditAddsAGiftAndAPickupMarkToItsTask() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Edit Collect Carrot"));
@@ -268,11 +268,18 @@ public class JobsTest {
         assertTrue(tap(activity, "Gift to"));
         assertTrue(await(activity, "Give a gift to Ashura"));
         assertTrue(shown(activity, "Other"));
-        // Stored: the task opened again reads its gift back.
+        assertEquals(ToggleableState.Off, checked(activity, "Pickup needed"));
+        assertTrue(tap(activity, "Pickup needed"));
+        for (int i = 0; i < 50 && checked(activity, "Pickup needed") != ToggleableState.On; i++) {
+            idle(100);
+            sleep();
+        }
+        // Stored: the task opened again reads its gift and its pickup mark back.
         activity.onBackPressed();
         assertTrue(await(activity, "Edit Collect Carrot"));
         assertTrue(tap(activity, "Edit Collect Carrot"));
         assertTrue(await(activity, "Give a gift to Ashura"));
+        assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
     }
 
     @Test

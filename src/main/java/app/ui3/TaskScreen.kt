@@ -50,6 +50,7 @@ import app.gift.ui.ToggleGiftType
 import app.gift.ui.ToggleLoved
 import app.gift.ui.ToggleNpc
 import app.gift.ui.TogglePickupNeeded
+import app.gift.ui.ToggleQuality
 import app.gift.ui.UpdateDescription
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
@@ -92,6 +93,8 @@ fun TaskScreen(
             OutlinedTextField(task.task.description, { model.onEvent(UpdateDescription(it)) }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.description)) })
             CheckRow(stringResource(R.string.completed), task.task.completed) { model.onEvent(ToggleCompleted) }
+            CheckRow(stringResource(R.string.task_pickup_needed), task.task.pickupNeeded) { model.onEvent(TogglePickupNeeded) }
+            CheckRow(stringResource(R.string.task_quality), task.task.quality == true) { model.onEvent(ToggleQuality) }
             val item = task.item
             if (item != null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
