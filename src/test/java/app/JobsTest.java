@@ -10,6 +10,8 @@ import static app.Screens.sleep;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static app.Screens.type;
+import static app.Screens.until;
+import static app.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,17 +58,12 @@ public class JobsTest {
         assertTrue(texts.toString(), texts.indexOf("Ashura") < texts.indexOf("Reth"));
         // Ashura's first box marks her as chatted to today.
         assertTrue(click(checkboxes(activity).get(0)));
-        for (int i = 0; i < 50 && state(activity, 0) != ToggleableState.On; i++) {
-            idle(100);
-            sleep();
-        }
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
         assertEquals(ToggleableState.Off, state(activity, 1));
         // A-Z turns the order round.
         assertTrue(tap(activity, "A-Z"));
-        for (int i = 0; i < 50 && texts(activity).indexOf("Ashura") < texts(activity).indexOf("Reth"); i++) {
-            idle(100);
-        }
+        until(() -> texts(activity).indexOf("Reth") < texts(activity).indexOf("Ashura"), 50);
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Reth") < texts.indexOf("Ashura"));
         assertTrue(tap(activity, "Hekla"));
@@ -84,10 +81,7 @@ public class JobsTest {
         assertTrue(shown(activity, "Found along forest paths."));
         assertEquals(ToggleableState.Off, checked(activity, "Collect Wild Garlic"));
         assertTrue(tap(activity, "Collect Wild Garlic"));
-        for (int i = 0; i < 20; i++) {
-            idle(100);
-            sleep();
-        }
+        settle();
         assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
         // Stored: the page opened again reads the item as collected, and only in its plain form.
         activity.onBackPressed();
@@ -95,10 +89,7 @@ public class JobsTest {
         assertTrue(await(activity, "Wild Garlic"));
         assertTrue(tap(activity, "Wild Garlic"));
         assertTrue(await(activity, "Collect Wild Garlic"));
-        for (int i = 0; i < 20; i++) {
-            idle(100);
-            sleep();
-        }
+        settle();
         assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
         assertEquals(ToggleableState.Off, checked(activity, "Collect quality Wild Garlic"));
     }
@@ -166,17 +157,11 @@ public class JobsTest {
         assertTrue(tap(activity, "OK"));
         assertTrue(await(activity, "Lucky coin"));
         assertTrue(tap(activity, "Lucky coin"));
-        for (int i = 0; i < 20; i++) {
-            idle(100);
-            sleep();
-        }
+        settle();
         activity.onBackPressed();
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Rock garden"));
-        for (int i = 0; i < 20 && shown(activity, "Lucky coin"); i++) {
-            idle(100);
-            sleep();
-        }
+        until(() -> !shown(activity, "Lucky coin"), 20);
         assertFalse(shown(activity, "Lucky coin"));
     }
 
@@ -191,10 +176,7 @@ public class JobsTest {
         assertTrue(await(activity, "Great notebook"));
         assertTrue(tap(activity, "OK"));
         // The field empties once the server has taken the comment.
-        for (int i = 0; i < 200 && shown(activity, "Great notebook"); i++) {
-            idle(100);
-            sleep();
-        }
+        until(() -> !shown(activity, "Great notebook"), 200);
         assertFalse(shown(activity, "Great notebook"));
     }
 
@@ -210,10 +192,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Backup"));
         assertTrue(await(activity, "Upload all"));
         assertTrue(tap(activity, "Upload all"));
-        for (int i = 0; i < 200 && !String.join("\n", texts(activity)).contains("Last uploaded"); i++) {
-            idle(100);
-            sleep();
-        }
+        until(() -> String.join("\n", texts(activity)).contains("Last uploaded"), 200);
         assertTrue(texts(activity).toString(), String.join("\n", texts(activity)).contains("Last uploaded"));
     }
 
@@ -270,10 +249,7 @@ public class JobsTest {
         assertTrue(shown(activity, "Other"));
         assertEquals(ToggleableState.Off, checked(activity, "Pickup needed"));
         assertTrue(tap(activity, "Pickup needed"));
-        for (int i = 0; i < 50 && checked(activity, "Pickup needed") != ToggleableState.On; i++) {
-            idle(100);
-            sleep();
-        }
+        until(() -> checked(activity, "Pickup needed") == ToggleableState.On, 50);
         // Stored: the task opened again reads its gift and its pickup mark back.
         activity.onBackPressed();
         assertTrue(await(activity, "Edit Collect Carrot"));
@@ -292,10 +268,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Wild Garlic"));
         assertTrue(await(activity, "Collect Wild Garlic"));
         assertTrue(type(activity, "1"));
-        for (int i = 0; i < 20; i++) {
-            idle(100);
-            sleep();
-        }
+        settle();
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Generate"));
         assertFalse(shown(activity, "Collect Wild Garlic for Hekla"));
@@ -303,10 +276,7 @@ public class JobsTest {
         assertTrue(await(activity, "Collect Wild Garlic for Hekla"));
         // The one in stock is claimed: a second run makes no second task of it.
         assertTrue(tap(activity, "Generate"));
-        for (int i = 0; i < 20; i++) {
-            idle(100);
-            sleep();
-        }
+        settle();
         assertEquals(1, java.util.Collections.frequency(texts(activity), "Collect Wild Garlic for Hekla"));
     }
 
@@ -320,13 +290,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Add Weekly wants"));
         assertTrue(await(activity, "Crop (2)"));
         // A group opens once the search has read which groups are open.
-        boolean opened = false;
-        for (int i = 0; i < 200 && !opened; i++) {
-            opened = tap(activity, "Crop (2)");
-            idle(100);
-            sleep();
-        }
-        assertTrue(opened);
+        until(() -> tap(activity, "Crop (2)"), 200);
         assertTrue(await(activity, "Carrot"));
         assertTrue(tap(activity, "Carrot"));
         // Picked, the item is the villager's weekly want, and the villager's page is back.
@@ -348,9 +312,7 @@ public class JobsTest {
         assertTrue(await(activity, "Kilima Valley"));
         assertTrue(tap(activity, "Home plot"));
         // The choice closes its section and is shown on its header.
-        for (int i = 0; i < 50 && shown(activity, "Kilima Valley"); i++) {
-            idle(100);
-        }
+        until(() -> !shown(activity, "Kilima Valley"), 50);
         assertFalse(shown(activity, "Kilima Valley"));
         assertTrue(shown(activity, "Home plot"));
         // Opened again, the screen loads the saved choice (prefs location_selected).

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,6 +52,19 @@ final class Screens {
             sleep();
         }
         return false;
+    }
+
+    /** Waits, in real time, until done holds or the rounds of 100 ms are over. */
+    static void until(BooleanSupplier done, int rounds) {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            idle(100);
+            sleep();
+        }
+    }
+
+    /** Gives the database's threads two seconds to finish what a tap started. */
+    static void settle() {
+        until(() -> false, 20);
     }
 
     /** Whether the label is on screen, alone, as one of the texts of a row that reads as one, or typed in a field. */

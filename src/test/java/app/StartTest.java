@@ -9,7 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static app.Screens.await;
 import static app.Screens.idle;
-import static app.Screens.sleep;
+import static app.Screens.until;
 import static app.Screens.tap;
 import static app.Screens.texts;
 
@@ -136,10 +136,7 @@ public class StartTest {
         assertEquals("Baker", page.getNpc().getValue().npc.occupation);
         assertFalse(page.getNpc().getValue().giftsWithItem.get(0).gift.gifted);
         page.onEvent(new OnGiftGifted(0));
-        for (int i = 0; i < 40; i++) {
-            idle(100);
-            sleep();
-        }
+        until(() -> false, 40);
         // The write is stored: the page opened again reads the gift as given.
         NpcViewModel again = villagerPage("Reth");
         assertTrue(again.getNpc().getValue().giftsWithItem.get(0).gift.gifted);
@@ -148,10 +145,7 @@ public class StartTest {
     private static NpcViewModel villagerPage(String name) {
         NpcViewModel page = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(NpcViewModel.class), null, null);
         page.enterNpcScreen(name);
-        for (int i = 0; i < 200 && page.getNpc().getValue() == null; i++) {
-            idle(100);
-            sleep();
-        }
+        until(() -> page.getNpc().getValue() != null, 200);
         assertNotNull(page.getNpc().getValue());
         return page;
     }
@@ -163,9 +157,7 @@ public class StartTest {
         assertTrue(await(activity, "Rock garden"));
         // The first Close is the first daily task's.
         assertTrue(tap(activity, "Close"));
-        for (int i = 0; i < 50 && texts(activity).contains("Rock garden"); i++) {
-            idle(100);
-        }
+        until(() -> !texts(activity).contains("Rock garden"), 50);
         List<String> texts = texts(activity);
         assertFalse(texts.toString(), texts.contains("Rock garden"));
         assertTrue(texts.contains("Lucky coin"));

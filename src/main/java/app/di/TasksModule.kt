@@ -23,7 +23,7 @@ val tasksModule = module {
     single { CompleteTask(get(), get(), get(), get(), get(), get(), get()) }
     single {
         TaskListJobs(get(), TaskSaver(get()), TaskDeleter(get()), get(), TaskRequirementsLoader(get()),
-            TaskStateLoader(get()), TaskStatusSetter(get()))
+            TaskStateLoader(get()), TaskStatusSetter(get()), get())
     }
     viewModel { TaskViewModel(get()) }
 }

@@ -10,8 +10,6 @@ import app.tasks.TaskSaver
 import app.tasks.TaskStateLoader
 import app.tasks.TaskStatusSetter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
 
 /** The task list's use cases under the names its steps call them by (owner.tasks.*). */
 class TaskListJobs(
@@ -22,10 +20,9 @@ class TaskListJobs(
     @JvmField val shoppingList: TaskRequirementsLoader,
     @JvmField val getStatus: TaskStateLoader,
     @JvmField val setStatus: TaskStatusSetter,
-) : KoinComponent {
     /** Turns open gifts into collect tasks (the generate action). */
-    val harvestProcessor: HarvestProcessor by inject()
-}
+    @JvmField val harvestProcessor: HarvestProcessor,
+)
 
 /** TaskSaver's saveTask as a Kotlin caller suspends on it; it returns the new task's id. */
 suspend fun TaskSaver.saveTask(task: Task2): Any? = suspendCoroutineUninterceptedOrReturn { saveTask(task, it as T5.d_2<Any?>) }
