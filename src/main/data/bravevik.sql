@@ -111,10 +111,10 @@ CREATE TABLE `RecipeGroupCrossRef` (`groupId` INTEGER NOT NULL, `recipeId` INTEG
 INSERT INTO "RecipeGroupCrossRef" VALUES(1,12,2);
 CREATE TABLE `RequirementId` (`taskId` INTEGER NOT NULL, `requiredTaskId` INTEGER NOT NULL, `id` INTEGER, PRIMARY KEY(`id`));
 CREATE TABLE `Schedule` (`npcName` TEXT NOT NULL, `time` TEXT NOT NULL, `description` TEXT NOT NULL, `descriptionDE` TEXT NOT NULL, `descriptionPT` TEXT NOT NULL, `descriptionES` TEXT NOT NULL, `descriptionFR` TEXT NOT NULL, `descriptionIT` TEXT NOT NULL, `id` INTEGER, PRIMARY KEY(`id`));
-INSERT INTO "Schedule" VALUES('Reth','6:00 - 18:00','At the bakery','At the bakery','At the bakery','At the bakery','At the bakery','At the bakery',1);
-INSERT INTO "Schedule" VALUES('Reth','18:00 - 0:00','At home','At home','At home','At home','At home','At home',2);
-INSERT INTO "Schedule" VALUES('Einar','6:00 - 20:00','Fishing at the pier','Fishing at the pier','Fishing at the pier','Fishing at the pier','Fishing at the pier','Fishing at the pier',3);
-INSERT INTO "Schedule" VALUES('Hekla','8:00 - 22:00','In the kitchen','In the kitchen','In the kitchen','In the kitchen','In the kitchen','In the kitchen',4);
+INSERT INTO "Schedule" VALUES('Reth','06:00 AM','At the bakery','At the bakery','At the bakery','At the bakery','At the bakery','At the bakery',1);
+INSERT INTO "Schedule" VALUES('Reth','06:00 PM','At home','At home','At home','At home','At home','At home',2);
+INSERT INTO "Schedule" VALUES('Einar','06:00 AM','Fishing at the pier','Fishing at the pier','Fishing at the pier','Fishing at the pier','Fishing at the pier','Fishing at the pier',3);
+INSERT INTO "Schedule" VALUES('Hekla','08:00 AM','In the kitchen','In the kitchen','In the kitchen','In the kitchen','In the kitchen','In the kitchen',4);
 CREATE TABLE `StampCard` (`title` TEXT NOT NULL, `description` TEXT NOT NULL, `event` TEXT NOT NULL, `completed` INTEGER NOT NULL, `titleDE` TEXT NOT NULL, `descriptionDE` TEXT NOT NULL, `titlePT` TEXT NOT NULL, `descriptionPT` TEXT NOT NULL, `titleES` TEXT NOT NULL, `descriptionES` TEXT NOT NULL, `titleFR` TEXT NOT NULL, `descriptionFR` TEXT NOT NULL, `titleIT` TEXT NOT NULL, `descriptionIT` TEXT NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`));
 INSERT INTO "StampCard" VALUES('New Year Card','Stamps of the new year festival','LunaNewYear',0,'New Year Card','Stamps of the new year festival','New Year Card','Stamps of the new year festival','New Year Card','Stamps of the new year festival','New Year Card','Stamps of the new year festival','New Year Card','Stamps of the new year festival',1);
 INSERT INTO "StampCard" VALUES('Market Card','Stamps of the market days','MajiMarket',0,'Market Card','Stamps of the market days','Market Card','Stamps of the market days','Market Card','Stamps of the market days','Market Card','Stamps of the market days','Market Card','Stamps of the market days',2);

@@ -19,16 +19,24 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
+import app.task.TaskWithRequirementIdsAndGiftAndItem;
+import app.tasks.TaskListUseCases;
+
 import bravestub.server.StandInServer;
 
 import com.cyvomex.palianotebooklite.MainActivity;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -325,5 +333,49 @@ public class JobsTest {
 
     private static ToggleableState state(MainActivity activity, int box) {
         return checkboxes(activity).get(box).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    @Test
+    public void taskEditChoosesAProcessorAndGoesToARequirement() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Edit Collect Carrot"));
+        assertTrue(tap(activity, "Edit Collect Carrot"));
+        assertTrue(await(activity, "Processors: None"));
+        assertTrue(tap(activity, "Automatic description"));
+        until(() -> checked(activity, "Automatic description") == ToggleableState.On, 50);
+        assertTrue(tap(activity, "Processors: None"));
+        assertTrue(await(activity, "Seed Collector"));
+        // The minutes come from the crop growth times: a Seed Collector takes 18 minutes for Carrot.
+        assertTrue(tap(activity, "Seed Collector"));
+        assertTrue(await(activity, "Processors: Seed Collector"));
+        assertTrue(shown(activity, "18 min"));
+        assertTrue(shown(activity, "Start Seed Collector"));
+        settle();
+        // Its requirement opens from the give task, read back from the database.
+        activity.onBackPressed();
+        assertTrue(await(activity, "Edit Give Carrot to Reth"));
+        assertTrue(tap(activity, "Edit Give Carrot to Reth"));
+        assertTrue(await(activity, "Collect Carrot"));
+        assertTrue(tap(activity, "Collect Carrot"));
+        assertTrue(await(activity, "Processors: Seed Collector"));
+        assertTrue(shown(activity, "18 min"));
+        // Cleared, the processor is None again.
+        assertTrue(tap(activity, "Clear"));
+        assertTrue(await(activity, "Processors: None"));
+    }
+
+    @Test
+    public void taskListTicksATask() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Collect Carrot"));
+        // A tap on the row ticks task 102; the list's use cases store it.
+        assertTrue(tap(activity, "Collect Carrot"));
+        settle();
+        TaskListUseCases useCases = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TaskListUseCases.class), null, null);
+        TaskWithRequirementIdsAndGiftAndItem entry = (TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(102L, c));
+        assertTrue(entry.task.completed);
     }
 }

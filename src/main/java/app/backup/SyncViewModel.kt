@@ -62,6 +62,15 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
     }
 
 
+    // The forms that the step frames BackupStep1, 2, 3, 4 and 11Continuation call
+    companion object {
+        @JvmStatic suspend fun syncAll(model: SyncViewModel) = model.syncAll()
+        @JvmStatic suspend fun uploadAll(model: SyncViewModel) = model.uploadAll()
+    }
+    suspend fun uploadVillagers() = uploadUserVillager()
+    suspend fun downloadVillagers() = downloadAccomplishments()
+    suspend fun downloadVillager() = downloadBundle()
+
     /**
      * The steps run one after another in this fixed order. An exception from any step skips all
      * the steps after it. A step that reports failure through its result does not stop the run.

@@ -20,8 +20,8 @@ public final class ScheduleResolver {
         l_2.f(weeklySchedule, "schedule");
         // Only the time-of-day value taken from the conversion is compared below, so the date part
         // of gameTime never changes the result.
-        C2.o_2 time = ClockConverter.invoke(gameTime);
-        LocalTime shuffleVillagers = (LocalTime)time.c;
+        ads.client.ClockTime time = ClockConverter.toClockTime(gameTime);
+        LocalTime shuffleVillagers = time.baseTime;
         LocalTime advanceTime = ((Schedule)Q5.m_2.Z(weeklySchedule)).getTime();
         if (shuffleVillagers.compareTo(advanceTime) >= 0 && shuffleVillagers.compareTo(((Schedule)Q5.m_2.i0(weeklySchedule)).getTime()) < 0) {
             for (int i = 0; i < weeklySchedule.size(); i++) {

@@ -24,6 +24,6 @@ public final class IdLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the call as a resumption so the suspend function continues from its saved state
         this.label |= Integer.MIN_VALUE;
-        return this.owner.filterItems((Set<Long>) null, (Long) null, this);
+        return this.owner.filterItems((Long) null, (app.time.Language) null, this);
     }
 }

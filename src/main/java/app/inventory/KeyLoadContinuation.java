@@ -28,6 +28,6 @@ public final class KeyLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the call as a resumption so the suspend function continues from its saved state
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadFlags((Map<String, String>) null, this);
+        return this.owner.loadFlags((java.util.List<String>) null, this);
     }
 }

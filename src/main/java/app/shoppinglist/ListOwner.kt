@@ -25,7 +25,7 @@ class ListOwner(@JvmField val useCases: ShoppingListUseCases) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            val stock = useCases.getZekiItems.loadStock().filterNotNull()
+            val stock = useCases.getZekiItems.load().filterNotNull()
             val s = state.value
             mutableState.value = ShoppingListState(false, stock, s.shoppingListItems, s.quantities)
         }

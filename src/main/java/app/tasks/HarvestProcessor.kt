@@ -21,7 +21,7 @@ class HarvestProcessor(
     /**
      * Returns false and changes nothing when no items are loaded for the language.
      */
-    suspend fun processBatch(language: Language): Boolean {
+    suspend fun process(language: Language): Boolean {
         val available = source.loadByType(language) as List<Item>
         if (available.isEmpty()) return false
 
@@ -41,8 +41,8 @@ class HarvestProcessor(
         val manual = npcs.filter { it.npc.manual }
         val auto = npcs.filter { !it.npc.manual }
 
-        val changedManual = collectItems(manual, available)
-        val changedAuto = collectItems(auto, available)
+        val changedManual = processEach(manual, available)
+        val changedAuto = processEach(auto, available)
         return changedManual || changedAuto
     }
 
@@ -56,7 +56,7 @@ class HarvestProcessor(
      * Creates collect tasks for the open gifts of each entry, or else for the first
      * liked item that can still be collected. Returns true when any task was created.
      */
-    suspend fun collectItems(
+    suspend fun processEach(
         npcs: List<NpcWithGiftsAndLikedItems>,
         available: List<Item>,
     ): Boolean {

@@ -11,7 +11,7 @@ class StockLoader(val source: ContentRepository) {
      * Lookups run one at a time in the listed order. Null results are kept, so the list always has
      * 35 entries and each index matches its name's position here.
      */
-    suspend fun loadStock(): List<Item?> = listOf(
+    suspend fun load(): List<Item?> = listOf(
         source.lookup("Makeshift Arrow"),
         source.lookup("Standard Smoke Bomb"),
         source.lookup("Box of Chocolates"),

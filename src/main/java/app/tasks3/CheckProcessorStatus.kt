@@ -18,8 +18,8 @@ internal class CheckProcessorStatus(
             )
             return
         }
-        val started = owner.tasks.harvestProcessor.processBatch(owner.pendingItems)
-        // The loading flag is set whatever processBatch returned; a false result adds a loading
+        val started = owner.tasks.generateTasks.process(owner.pendingItems)
+        // The loading flag is set whatever process returned; a false result adds a loading
         // message.
         owner.mutableState.value = owner.state.value.copy(isLoading = true)
         if (!started) {

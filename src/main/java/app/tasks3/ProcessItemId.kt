@@ -5,7 +5,7 @@ internal class ProcessItemId(
     private val itemId: Int,
 ) {
     suspend operator fun invoke() {
-        // Deletes through taskDeleter using the given itemId.
-        owner.tasks.taskDeleter.delete(itemId)
+        // Deletes through deleteTask using the given itemId.
+        owner.tasks.deleteTask.delete(itemId)
     }
 }

@@ -60,7 +60,7 @@ public final class TaskCompletionLogger extends SuspendLambda implements Functio
         SharedHelpers.throwIfFailed(result);
         // The event name is the enum name followed directly by "completed". The flag is the
         // inverse of isCompleted as captured at construction, not as it is now.
-        viewModel.services.analytics.log(taskType.name() + "completed", !taskState.isCompleted);
+        viewModel.tasks.setStatus.setTaskStatus(taskType.name() + "completed", !taskState.isCompleted);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.tasks3
 
-import androidx.compose.runtime.MutableState
+import S.d_2
+import S.f0_2
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,27 +13,31 @@ import app.dorvovex.queryTasks
 import app.task.AutomaticTask
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
+import app.tasks.TaskListUseCases
 import app.tasktype.AutomaticTaskType
 import app.time.Language
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The task list's view model: the user's tasks with their requirements, the shopping list and the
- * automatic daily tasks; its events tick, delete or open a task and complete or hide a daily task.
+ * The task list's view model over the first commit's TaskListUseCases: the user's tasks with their
+ * requirements, the processor tasks, the shopping list and the automatic daily tasks; its events tick,
+ * delete or open a task and complete or hide a daily task.
  */
-class TaskViewModel(@JvmField val tasks: TaskListJobs) : ViewModel() {
+class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
+    // a ticked task is changed in place before it is saved, so a reloaded list may equal the shown one
     @JvmField
-    val mutableState: MutableState<TaskListState> = mutableStateOf(
+    val mutableState: f0_2 = d_2.M(
         TaskListState(false, SnapshotStateMap<Task2, List<Task2>>(), emptyList<Any>(), true,
             SnapshotStateMap<AutomaticTaskType, AutomaticTask>(), emptyList<Any>(), emptyList<Any>()),
-        // a ticked task is changed in place before it is saved, so a reloaded list may equal the shown one
-        neverEqualPolicy(),
+        S.S_2.neverEqual,
     )
 
-    val state: State<TaskListState> get() = mutableState
+    @Suppress("UNCHECKED_CAST")
+    val state: State<TaskListState> get() = mutableState as State<TaskListState>
 
     /** Navigation and messages for the screen. */
     @JvmField
@@ -48,31 +51,15 @@ class TaskViewModel(@JvmField val tasks: TaskListJobs) : ViewModel() {
     val pendingItems: Language = Language.Lookup.fromLanguageCode(Locale.getDefault().language)
 
     init {
-        val dao = tasks.dao
+        viewModelScope.launch { setDefaultState(this@TaskViewModel) }
         viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            createFlow(dao.db, true, arrayOf("Item", "Gift", "RequirementId", "task"), TaskCallable(dao, 1)).collect { rows ->
-                val list = rows as List<TaskWithRequirementIdsAndGiftAndItem>
-                val requirements = SnapshotStateMap<Task2, List<Task2>>()
-                for (row in list) {
-                    if (row.requirementIds.isNotEmpty()) {
-                        requirements[row.task] = dao.queryTasks(row.requirementIds.map { it.requiredTaskId }).map { it.task }
-                    }
-                }
-                mutableState.value = TaskListState.copy(state.value, false, requirements, list, null, null, 0x31)
-            }
-        }
-        viewModelScope.launch {
-            // The processor tasks, which the list above leaves out
-            createFlow(dao.db, true, arrayOf("Item", "Gift", "RequirementId", "task"), TaskCallable(dao, 0)).collect { rows ->
-                @Suppress("UNCHECKED_CAST")
-                val list = (rows as List<Task2>).filter { it.processor != null && !it.isShoppingListItem }
+            tasks.getProcessorTasks.load().collect { list ->
                 val s = state.value
                 mutableState.value = TaskListState(s.tasksGenerated, s.requirements, s.tasks, s.isLoading, s.generatedTasks, s.shoppingList, list)
             }
         }
         viewModelScope.launch {
-            tasks.shoppingList.loadTaskRequirements().collect { rows ->
+            tasks.getShoppingListItems.loadTaskRequirements().collect { rows ->
                 mutableState.value = TaskListState.copy(state.value, false, null, null, null, rows as List<*>, 0x1f)
             }
         }
@@ -87,11 +74,14 @@ class TaskViewModel(@JvmField val tasks: TaskListJobs) : ViewModel() {
                 is OnTaskClicked -> OpenTaskEdit(this@TaskViewModel, event.taskId.toString())()
                 is DeleteTask -> ProcessItemId(this@TaskViewModel, event.taskId)()
                 is OpenProcessorItem -> OpenProcessor(this@TaskViewModel, event.taskId)()
-                is CompleteGeneratedTask -> updateGeneratedTask(event.task, completed = true)
-                is HideGeneratedTask -> updateGeneratedTask(event.task, completed = false)
+                is CompleteGeneratedTask -> completeGeneratedTask(event.task)
+                is HideGeneratedTask -> launchJob(TaskVisibilityHider(this@TaskViewModel, event.task, null))
             }
         }
     }
+
+    /** The events that the first commit's StateResetAction sends. */
+    fun dispatch(event: TaskEvent) = onEvent(event)
 
     /** Makes collect tasks of the villagers' open gifts and liked items. */
     fun generateTasks() {
@@ -105,18 +95,35 @@ class TaskViewModel(@JvmField val tasks: TaskListJobs) : ViewModel() {
         mutableState.value = TaskListState.copy(state.value, false, null, null, generated, null, 0x2f)
     }
 
-    /** Completing flips the stored completed flag; hiding clears the visible one. */
-    private fun updateGeneratedTask(type: AutomaticTaskType, completed: Boolean) {
+    /** Completing flips the completed flag in the state; TaskCompletionLogger stores it. */
+    private fun completeGeneratedTask(type: AutomaticTaskType) {
         val generated = state.value.generatedTasks
         val task = generated[type] as? AutomaticTask ?: return
-        if (completed) {
-            generated[type] = AutomaticTask.copy(task, false, !task.isCompleted, 2)
-            tasks.setStatus.setTaskStatus(type.name + "completed", !task.isCompleted)
-        } else {
-            generated[type] = AutomaticTask.copy(task, false, false, 4)
-            tasks.setStatus.setTaskStatus(type.name + "visible", false)
-        }
+        generated[type] = AutomaticTask.copy(task, false, !task.isCompleted, 2)
         mutableState.value = TaskListState.copy(state.value, false, null, null, generated, null, 0x2f)
+        launchJob(TaskCompletionLogger(this, type, task, null))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchJob(job: Any) = viewModelScope.launch(block = job as suspend CoroutineScope.() -> Unit)
+
+    companion object {
+        /** The user's tasks (not on the shopping list, without a processor) with the tasks they require, as they change. */
+        @JvmStatic
+        suspend fun setDefaultState(owner: TaskViewModel) {
+            val dao = owner.tasks.loadTasksWithRequirements.container.client
+            @Suppress("UNCHECKED_CAST")
+            createFlow(dao.db, true, arrayOf("Item", "Gift", "RequirementId", "task"), TaskCallable(dao, 1)).collect { rows ->
+                val list = rows as List<TaskWithRequirementIdsAndGiftAndItem>
+                val requirements = SnapshotStateMap<Task2, List<Task2>>()
+                for (row in list) {
+                    if (row.requirementIds.isNotEmpty()) {
+                        requirements[row.task] = dao.queryTasks(row.requirementIds.map { it.requiredTaskId }).map { it.task }
+                    }
+                }
+                owner.mutableState.value = TaskListState.copy(owner.state.value, false, requirements, list, null, null, 0x31)
+            }
+        }
     }
 }
 

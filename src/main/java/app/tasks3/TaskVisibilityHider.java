@@ -56,8 +56,8 @@ public final class TaskVisibilityHider extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedHelpers.throwIfFailed(result);
         TaskViewModel viewModel = this.viewModel;
-        MutableUiStateFlow uiState = viewModel.uiState;
-        MutableUiStateFlow uiStateFlow = viewModel.uiStateFlow;
+        MutableUiStateFlow uiState = viewModel.mutableState;
+        MutableUiStateFlow uiStateFlow = viewModel.mutableState;
         TaskListState current = (TaskListState) uiStateFlow.getValue();
         // The entry for taskType must exist in the current state, or checkNotNull throws.
         RequirementMap generatedTasks = ((TaskListState) uiStateFlow.getValue()).generatedTasks;
@@ -71,7 +71,7 @@ public final class TaskVisibilityHider extends SuspendLambda implements Function
         // was.
         uiState.setValue(TaskListState.copy(current, false, null, null, generatedTasks, null, 111));
         // The event name is the enum name followed directly by "visible".
-        viewModel.services.analytics.log(taskType.name() + "visible", false);
+        viewModel.tasks.setStatus.setTaskStatus(taskType.name() + "visible", false);
         return UnitResult.INSTANCE;
     }
 }

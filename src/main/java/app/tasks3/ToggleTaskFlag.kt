@@ -9,6 +9,6 @@ internal class ToggleTaskFlag(
     suspend operator fun invoke() {
         // The flag is flipped in memory first, so the saved task carries the new value.
         task.completed = task.completed.not()
-        owner.tasks.taskSaver.saveTask(task)
+        owner.tasks.saveTask.saveTask(task)
     }
 }

@@ -35,14 +35,14 @@ public final class VisibilityUpdateAction extends V5.i_2 implements c6.n_2 {
     public final Object o(Object result) {
         U5.a_2 suspended = U5.a_2.COROUTINE_SUSPENDED;
         a.a_2.E(result);
-        W5.a_2 entries = EntriesMappings.entries;
+        W5.a_2 entries = TaskType.getEntries();
         entries.getClass();
         L7.i_2 iterator = new L7.i_2(entries, 5);
         while (iterator.hasNext()) {
             TaskType type = (TaskType) iterator.next();
             TaskListViewModel viewModel = this.state;
             S.f0_2 mutableState = viewModel.mutableState;
-            S.f0_2 uiState = viewModel.uiState;
+            S.f0_2 uiState = viewModel.mutableState;
             // Both reads come from uiState on every pass. The copy is written to mutableState, so
             // a later pass sees an earlier write only if uiState reflects it.
             TaskListState value = (TaskListState) uiState.getValue();
@@ -56,7 +56,7 @@ public final class VisibilityUpdateAction extends V5.i_2 implements c6.n_2 {
             mutableState.setValue(TaskListState.copy(value, false, null, null, generatedTasks, null, 111));
             // The key is the enum name followed by "visible", so a type named FOO gives
             // "FOOvisible".
-            viewModel.repository.logger.setFlag(type.name() + "visible", true);
+            viewModel.tasks.setStatus.setTaskStatus(type.name() + "visible", true);
         }
         return P5.A_2.a;
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -24,24 +25,31 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.DismissEvent
 import app.action.Navigate
 import app.gift.model.GiftType
 import app.gift.ui.AddGift
 import app.gift.ui.ChangeGiftType
 import app.gift.ui.ChangeNpc
+import app.gift.ui.ClearProcessor
+import app.gift.ui.CompleteCurrentTask
 import app.gift.ui.CompleteRequirement
 import app.gift.ui.DeleteGift
 import app.gift.ui.DeleteItem
+import app.gift.ui.EnsureSourceLoaded
 import app.gift.ui.EnterTaskEditScreen
 import app.gift.ui.GotoTask
 import app.gift.ui.PlayerViewModel
 import app.gift.ui.RemoveRequirement
+import app.gift.ui.SaveTask
 import app.gift.ui.RequirementsList
 import app.gift.ui.TaskRow
 import app.gift.ui.ToggleCompleted
@@ -49,20 +57,25 @@ import app.gift.ui.ToggleControls
 import app.gift.ui.ToggleGiftType
 import app.gift.ui.ToggleLoved
 import app.gift.ui.ToggleNpc
+import app.gift.ui.ToggleProcessorList
 import app.gift.ui.TogglePickupNeeded
 import app.gift.ui.ToggleQuality
 import app.gift.ui.UpdateDescription
+import app.gift.ui.UpdateTaskDescriptionClicked
+import app.task.Processor
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import com.cyvomex.palianotebooklite.R
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.launch
 
 /**
- * Task edit (route task_edit/{extra_info}) on PlayerViewModel: the task's done box and description,
- * its item (a tap opens item/<id>) and gift (villager, type, loved), pickup, and its requirements
- * (ticked, opened, removed or added from the possible ones).
+ * Task edit (route task_edit/{extra_info}) on PlayerViewModel: the task's done box and description
+ * (or the automatic one), its item (a tap opens item/<id>) and gift (villager, type, loved), pickup,
+ * its processor (chosen or cleared, with its minutes), its requirements (ticked, opened, removed or
+ * added from the possible ones), and complete.
  */
 @OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
 @Composable
@@ -77,29 +90,55 @@ fun TaskScreen(
     val model = viewModel ?: resolveViewModel(PlayerViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     LaunchedEffect(taskId) { model.onEvent(EnterTaskEditScreen(taskId)) }
+    LaunchedEffect(model) {
+        model.sharedEvents.collect { if (it is Navigate) navigate(it) else if (it == DismissEvent) navigateUp() }
+    }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val state = model.state.value
     val task = state.task
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(task.task.description) },
-                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+                navigationIcon = { IconButton({ scope.launch { EnsureSourceLoaded(model)() } }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
             )
         },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
         Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
-            OutlinedTextField(task.task.description, { model.onEvent(UpdateDescription(it)) }, Modifier.fillMaxWidth(),
+            val automatic = task.task.updateTaskDescription
+            OutlinedTextField(if (automatic) state.description.asString(context) else task.task.description, { model.onEvent(UpdateDescription(it)) },
+                Modifier.fillMaxWidth(), readOnly = automatic,
                 label = { Text(stringResource(R.string.description)) })
+            CheckRow(stringResource(R.string.task_auto_description), automatic) {
+                model.onEvent(UpdateTaskDescriptionClicked(state.description.asString(context)))
+            }
             CheckRow(stringResource(R.string.completed), task.task.completed) { model.onEvent(ToggleCompleted) }
             CheckRow(stringResource(R.string.task_pickup_needed), task.task.pickupNeeded) { model.onEvent(TogglePickupNeeded) }
             CheckRow(stringResource(R.string.task_quality), task.task.quality == true) { model.onEvent(ToggleQuality) }
+            val processor = task.task.processor
+            val processorName = processor?.let { processorName(it) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.processors) + ": " + (processorName ?: stringResource(R.string.none)),
+                    Modifier.weight(1f).clickable { model.onEvent(ToggleProcessorList) }.padding(vertical = 8.dp))
+                if (processor != null && processor != Processor.None) {
+                    Text(stringResource(R.string.time_minutes, state.minutes))
+                    TextButton({ model.onEvent(ClearProcessor) }) { Text(stringResource(R.string.clear)) }
+                }
+            }
+            if (state.processorListExpanded) {
+                Processor.entries.filter { it != Processor.None }.forEach { choice ->
+                    val name = processorName(choice)
+                    Text(name, Modifier.fillMaxWidth().clickable { model.onEvent(SaveTask(choice, name)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
+                }
+            }
             val item = task.item
             if (item != null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(item.name, Modifier.weight(1f).clickable { navigate(Navigate("item/" + item.itemId)) })
-                    TextButton({ model.onEvent(DeleteItem(null)) }) { Text(stringResource(R.string.delete)) }
+                    TextButton({ model.onEvent(DeleteItem(processorName)) }) { Text(stringResource(R.string.delete)) }
                 }
                 val gift = task.gift
                 if (gift == null) {
@@ -140,9 +179,21 @@ fun TaskScreen(
                     TextButton({ model.onEvent(RemoveRequirement(index)) }) { Text(stringResource(R.string.delete)) }
                 }
             }
+            Button({ model.onEvent(CompleteCurrentTask) }) { Text(stringResource(R.string.task_complete_current)) }
         }
     }
 }
+
+@Composable
+private fun processorName(processor: Processor): String = stringResource(
+    when (processor) {
+        Processor.None -> R.string.none
+        Processor.SeedCollector -> R.string.crafter_seed_collector
+        Processor.WormBin -> R.string.crafter_worm_farm
+        Processor.GlowWormBin -> R.string.crafter_glow_worm_farm
+        Processor.PreservesJar -> R.string.crafter_preserves_jar
+    },
+)
 
 @Composable
 private fun CheckRow(label: String, checked: Boolean, onToggle: () -> Unit) {

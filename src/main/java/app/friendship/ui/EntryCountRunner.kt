@@ -9,10 +9,10 @@ class EntryCountRunner(
     private val source: NpcProfile
 ) {
     suspend operator fun invoke() {
-        val saveNpc = repository.repository.saveNpc
-        val itemDao = saveNpc.repository.itemDao
+        val saveNpc = repository.repository.shuffleVillagers
+        val itemDao = saveNpc.SaveStatus.itemDao
         // Only the NPC transaction runs here; EntrySyncRunner adds the gift save and task
         // completion.
-        SharedHelpers.runSuspendingTransaction(itemDao.db, DispatchLambda(itemDao, 9, source), false, true)
+        SharedHelpers.runSuspendingTransaction(itemDao.__db, DispatchLambda(itemDao, 9, source), false, true)
     }
 }

@@ -11,12 +11,12 @@ class EntrySyncRunner(
     private val entry: GiftRecord
 ) {
     suspend operator fun invoke() {
-        val saveNpc = repository.repository.saveNpc
-        val itemDao = saveNpc.repository.itemDao
+        val saveNpc = repository.repository.shuffleVillagers
+        val itemDao = saveNpc.SaveStatus.itemDao
         // Runs the same NPC transaction as EntryCountRunner, then saves the gift and completes its
         // task.
-        SharedHelpers.runSuspendingTransaction(itemDao.db, DispatchLambda(itemDao, 9, source), false, true)
-        repository.repository.saveGift.execute(entry)
-        repository.repository.completeTask.completeTask(entry)
+        SharedHelpers.runSuspendingTransaction(itemDao.__db, DispatchLambda(itemDao, 9, source), false, true)
+        repository.repository.SaveStatus.SaveStatus.updateEntry(entry)
+        repository.repository.getDescription.completeTask(entry)
     }
 }

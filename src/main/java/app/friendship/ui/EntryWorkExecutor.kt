@@ -8,6 +8,6 @@ class EntryWorkExecutor(
 ) {
     suspend operator fun invoke() {
         // Saves entry; the id returned by execute is discarded here.
-        repository.repository.saveGift.execute(entry)
+        repository.repository.SaveStatus.SaveStatus.updateEntry(entry)
     }
 }

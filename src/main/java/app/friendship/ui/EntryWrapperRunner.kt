@@ -9,6 +9,6 @@ class EntryWrapperRunner(
     suspend operator fun invoke() {
         val giftRecord = wrapper.gift
         // Only the gift part of the wrapper is passed; the item is not used.
-        repository.repository.deleteGiftAndTask.run(giftRecord)
+        repository.repository.logDebug.run(giftRecord)
     }
 }

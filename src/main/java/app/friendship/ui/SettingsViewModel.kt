@@ -13,12 +13,18 @@ import app.action.FormattedString
 import app.action.ShowMessage
 import app.action.UnknownError
 import app.game.NpcUseCases
+import app.game.LikedItemMapperKt
+import app.achievements.createItemTask
+import app.gift.model.copy
+import app.quest2.saveTask
+import app.achievements.sendLocation
 import app.gift.model.GiftType
+import app.gift.model.GiftWithItem
 import app.gift.model.NpcProfile
 import app.gift.model.NpcWithGiftsAndLikedItems
-import app.itemguide.ItemFilter
+import app.itemguide.*
 import app.task.Task2
-import app.time.LanguageSetter
+import app.inventory.LanguageSetter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,8 +39,8 @@ class SettingsViewModel(
     /**
      * Arguments are positional, so they must follow SettingsUiState's constructor order.
      */
-    private val _uiState = mutableStateOf(
-        SettingsUiState(false, false, false, emptyList(), true, false, ItemFilter.None, false, false, "", true, true)
+    internal val _uiState = mutableStateOf(
+        SettingsUiState(false, false, false, emptyList<Any>(), true, false, ItemFilter.None, false, false, "", true, true)
     )
     val uiState: State<SettingsUiState> = _uiState
 
@@ -42,12 +48,12 @@ class SettingsViewModel(
      * Placeholder with an empty name and empty lists. Index-based events arriving before real data
      * replaces this throw IndexOutOfBoundsException.
      */
-    private val _settingsState = MutableStateFlow(NpcWithGiftsAndLikedItems(
+    internal val _settingsState = MutableStateFlow(NpcWithGiftsAndLikedItems(
         NpcProfile(
-            ""
+            "", false, false, false, "", false, false, false, "", "", 0, 0, false
         ),
-        ArrayList(),
-        emptyList()
+        ArrayList<GiftWithItem>(),
+        emptyList<Any>()
     ))
     val settingsState: StateFlow<NpcWithGiftsAndLikedItems> = _settingsState.asStateFlow()
 
@@ -61,7 +67,7 @@ class SettingsViewModel(
 
     init {
         // The language follows the device locale each time this ViewModel is created.
-        LanguageSetter.language.setLanguage(Locale.current.language)
+        LanguageSetter.setLanguage(Locale.current.language)
     }
 
 
@@ -71,19 +77,19 @@ class SettingsViewModel(
      * name already exists, nothing is saved and task is not checked.
      */
     suspend fun showFeedback(task: Task2, newTask: Task2, isFirstLinkedTaskCreated: Boolean) {
-        val message = if (repository.lookForExistingTask.checkName(newTask)) {
+        val message = if (repository.getCurrentStatus.checkName(newTask)) {
             // CreateTask passes false here, so an existing newTask yields first_task_updated.
             if (isFirstLinkedTaskCreated) FormattedString(R.string.linked_task_created)
             else FormattedString(R.string.first_task_updated)
         } else {
-            val firstId = repository.saveTask.saveTask(newTask)
+            val firstId = repository.resolveItems.saveTask(newTask)
 
-            if (repository.lookForExistingTask.checkName(task)) {
+            if (repository.getCurrentStatus.checkName(task)) {
                 FormattedString(R.string.second_task_updated)
             } else {
-                val secondId = repository.saveTask.saveTask(task)
+                val secondId = repository.resolveItems.saveTask(task)
 
-                repository.addRequirement.sendLocation(firstId, secondId)
+                repository.createTaskFromGift.sendLocation(firstId, secondId)
 
                 FormattedString(R.string.tasks_created)
             }
@@ -96,18 +102,19 @@ class SettingsViewModel(
      * A failed result whose error is null produces no message, so nothing is sent.
      */
     suspend fun validateInput(itemId: String) {
-        val result = repository.updateWeeklyGifts.unlockVillager(itemId)
-        val message = if (result is DataOutcome.Success) {
+        val result = repository.createGiftFromLikedItem.unlockVillager(itemId)
+        val message = if (result is DataOutcome) {
             FormattedString(R.string.massive_gift_success)
         } else {
             result.error?.let { error ->
                 when (error) {
                     BadConnectionError.INSTANCE, UnknownError.INSTANCE -> {
-                        FormattedString(error.messageId)
+                        FormattedString(error.countItems())
                     }
                     is DynamicError -> {
-                        DynamicString(error.message)
+                        DynamicString(error.error)
                     }
+                    else -> null
                 }
             }
         }
@@ -115,9 +122,9 @@ class SettingsViewModel(
     }
 
     fun onEvent(event: UiEvent){
-        if (event is UpdateTask) {
-            // A null taskName is ignored without feedback.
-            event.taskName?.let {
+        if (event is EnterNpcScreen) {
+            // A null npcId is ignored without feedback.
+            event.npcId?.let {
                 viewModelScope.launch {
                     validateInput(it)
                 }
@@ -125,43 +132,43 @@ class SettingsViewModel(
         } else {
             // Toggles are computed from the profile in settingsState at event time, not from the
             // last value sent through setSettings.
-            val currentSettings = _settingsState.value.npcProfile
+            val currentSettings = _settingsState.value.npc
             when (event) {
-                is QuestUiState -> {
-                    setSettings(currentSettings.copy(loved = !currentSettings.loved))
+                QuestUiEvent.ToggleGifted -> {
+                    setSettings(currentSettings.copy(gifted = !currentSettings.gifted))
                 }
-                is RefreshRequested -> {
-                    setSettings(currentSettings.copy(fallbackImage = !currentSettings.fallbackImage))
+                QuestUiEvent.ToggleTalked -> {
+                    setSettings(currentSettings.copy(chatted = !currentSettings.chatted))
                 }
                 is OnGiftDeleted -> {
                     // The gift is read before launch, so the delete works on the list as it was
                     // when the event arrived.
-                    val gift = _settingsState.value.userGifts[event.task]
+                    val gift = _settingsState.value.giftsWithItem[event.index]
                     viewModelScope.launch {
-                        repository.deleteTask.deleteTask(gift)
+                        EntryWrapperRunner(this@SettingsViewModel, gift).invoke()
                     }
                 }
-                is ScreenState -> {
-                    setSettings(currentSettings.copy(villager = !currentSettings.villager))
+                QuestUiEvent.ToggleBirthday -> {
+                    setSettings(currentSettings.copy(tracked = !currentSettings.tracked))
                 }
                 is OnGiftGifted -> {
                     // Profile loved and gift line are both flipped and saved in one updateTask
                     // call.
-                    val updatedSettings = currentSettings.copy(loved = !currentSettings.loved)
-                    val oldGift = _settingsState.value.userGifts[event.task].gift
-                    val newGift = oldGift.copy(line = !oldGift.line)
+                    val updatedSettings = currentSettings.copy(gifted = !currentSettings.gifted)
+                    val oldGift = _settingsState.value.giftsWithItem[event.index].gift
+                    val newGift = oldGift.copy(gifted = !oldGift.gifted)
                     viewModelScope.launch {
-                        repository.updateTask.updateTask(updatedSettings, newGift)
+                        EntrySyncRunner(this@SettingsViewModel, updatedSettings, newGift).invoke()
                     }
                 }
-                is ClearSearch -> {
+                QuestUiEvent.ClearSearch -> {
                     viewModelScope.launch {
-                        repository.clearGifts.clear(GiftType.OTHER)
+                        _settingsState.value.giftsWithItem.filter { it.gift.giftType == GiftType.OTHER }.forEach { EntryWrapperRunner(this@SettingsViewModel, it).invoke() }
                     }
                 }
-                is ClearWeekly -> {
+                QuestUiEvent.Refresh -> {
                     viewModelScope.launch {
-                        repository.clearGifts.clear(GiftType.WEEKLY)
+                        _settingsState.value.giftsWithItem.filter { it.gift.giftType == GiftType.WEEKLY }.forEach { EntryWrapperRunner(this@SettingsViewModel, it).invoke() }
                     }
                 }
                 is OnFriendshipLevelChanged -> {
@@ -180,17 +187,15 @@ class SettingsViewModel(
                     )
                 }
                 is CreateTask -> {
-                    val gift = _settingsState.value.userGifts[event.task]
+                    val gift = _settingsState.value.giftsWithItem[event.index]
                     // englishFlowable uses the English name, and newTask uses the translated one.
                     // showFeedback saves newTask first.
-                    val englishFlowable = repository.createTaskFromItem.createItemTask(
-                        item = gift.item,
-                        giftName = event.englishName
+                    val englishFlowable = repository.getLocalizedDailyQuestDescription.createItemTask(
+                        gift.item, null, null, null, event.collectDescription
                     )
 
                     val newTask = CollectTaskFactory.createCollectTask(
-                        gift = gift,
-                        resource = event.translatedName
+                        gift, event.giftDescription
                     )
 
                     viewModelScope.launch {
@@ -199,35 +204,35 @@ class SettingsViewModel(
                 }
                 is OnLikedItemSelected -> {
                     val item = _settingsState.value.likedItems[event.index]
-                    val gift = repository.likedItemToGift.toGift(item, currentSettings.villagerName)
+                    val gift = LikedItemMapperKt.toGift(item as Item, currentSettings.npcName)
                     // toGift may return null, in which case no project is created.
                     gift?.let {
                         viewModelScope.launch {
-                            repository.createProjectFromItem.createItemProject(it, item, event.resources, event.resource)
+                            TimestampedEntryUpdater(this@SettingsViewModel, it, item as Item, event.collectDescription, event.giftDescription).invoke()
                         }
                     }
                 }
                 is OnLikedItemClicked -> {
                     val item = _settingsState.value.likedItems[event.index]
                     viewModelScope.launch {
-                        repository.requestItemByUrl.checkCount(item)
+                        ItemUrlRequester(this@SettingsViewModel, item as Item).invoke()
                     }
                 }
                 is LoveGiftChanged -> {
-                    val oldGift = _settingsState.value.userGifts[event.task].gift
+                    val oldGift = _settingsState.value.giftsWithItem[event.index].gift
                     val newGift = oldGift.copy(loved = !oldGift.loved)
                     viewModelScope.launch {
-                        repository.updateProject.updateProject(newGift)
+                        EntryWorkExecutor(this@SettingsViewModel, newGift).invoke()
                     }
                 }
                 is GiftClicked -> {
                     viewModelScope.launch {
-                        repository.requestGiftCount.requestCreature(event.name)
+                        ItemRequestSender(this@SettingsViewModel, event.index).invoke()
                     }
                 }
-                ItemType -> {
+                QuestUiEvent.Dismiss -> {
                     viewModelScope.launch {
-                        repository.checkGiftStatus.getApi()
+                        JobStatusEmitter(this@SettingsViewModel).invoke()
                     }
                 }
                 ClaimReward -> {
@@ -243,12 +248,12 @@ class SettingsViewModel(
                     )
 
                     viewModelScope.launch {
-                        repository.saveScheduleExpandedStatus.store.preferences.edit()
+                        repository.shuffleTownItems.shuffleVillagers.preferences.edit()
                             .putBoolean("schedule", uiState.value.scheduleShown)
                             .apply()
                     }
                 }
-                EditReward -> {
+                QuestUiEvent.SelectAll -> {
                     _uiState.value = uiState.value.copy(
                         expandedRomanceSelection = !uiState.value.expandedRomanceSelection
                     )
@@ -264,33 +269,31 @@ class SettingsViewModel(
                 }
                 ConfirmSession -> {
                     viewModelScope.launch {
-                        val snackbarMessage = repository.newGameSyncEventSubscriber.getApi()
-
-                        _eventChannel.send(snackbarMessage)
+                        SessionConfirmer(this@SettingsViewModel).invoke()
                     }
                 }
-                ToggleRomance -> {
+                QuestUiEvent.ToggleDating -> {
                     setSettings(
                         currentSettings.copy(
-                            loved = if (currentSettings.destiny) currentSettings.loved else true,
-                            destiny = !currentSettings.destiny
+                            gifted = if (currentSettings.romance) currentSettings.gifted else true,
+                            romance = !currentSettings.romance
                         ) // Turning destiny on also marks the villager as loved
                     )
                 }
-                ToggleStarstone -> {
-                    setSettings(currentSettings.copy(donated = !currentSettings.donated))
+                QuestUiEvent.ToggleHidden -> {
+                    setSettings(currentSettings.copy(starstone = !currentSettings.starstone))
                 }
                 is SendWeeklyWant -> {
-                    viewModelScope.launch { repository.sendFriendshipLevel.sendFriendshipLevel(event.name, event.season) }
+                    viewModelScope.launch { postWeeklyWant(repository, _settingsState.value.npc.npcName, event.itemName, event.loved) }
                 }
                 // As with destiny, turning prolog on forces loved to true, and turning it off
                 // keeps loved. For example, prolog false with loved false gives prolog true and
                 // loved true, while prolog true with loved false gives prolog false and loved
                 // false.
-                ResetAll -> {
+                QuestUiEvent.ToggleMarried -> {
                     val updatedSettings = currentSettings.copy(
-                        loved = if (currentSettings.prolog) currentSettings.loved else true,
-                        prolog = !currentSettings.prolog
+                        gifted = if (currentSettings.chocolate) currentSettings.gifted else true,
+                        chocolate = !currentSettings.chocolate
                     )
                     setSettings(updatedSettings)
                 }
@@ -303,7 +306,7 @@ class SettingsViewModel(
      */
     fun setSettings(updatedSettings: NpcProfile){
         viewModelScope.launch {
-            repository.updateFriendshipLevel.createNpcs(updatedSettings)
+            EntryCountRunner(this@SettingsViewModel, updatedSettings).invoke()
         }
     }
 }

@@ -10,6 +10,6 @@ class LoadRemoteEntry(
    * Only persists the entry; the owner's state is left unchanged here.
    */
   suspend operator fun invoke() {
-    owner.repository.saveRemoteTerritory(entry)
+    owner.repository.removeRequirement(entry)
   }
 }

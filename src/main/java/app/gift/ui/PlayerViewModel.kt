@@ -15,16 +15,15 @@ import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasks.TaskEditUseCases
 import app.time.Language
 import app.util.TextHelper
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.achievements.sendLocation
-import app.common.SharedHelpers
 import app.dao.NpcQuery
-import app.dao2.EntityWriter
 import app.gift.model.NpcWithGifts
 import app.room.performSuspending
-import app.tasks3.saveTask
+import app.action.Action
+import app.action.Navigate
 import villagers.repository.findGift
 import villagers.repository.insertGift
 
@@ -33,14 +32,14 @@ import villagers.repository.insertGift
  * coroutines in viewModelScope, which are cancelled when the view model is cleared.
  */
 class PlayerViewModel(
-    private val repository: TaskEditUseCases,
+    val repository: TaskEditUseCases,
 ) : ViewModel() {
 
     /**
      * This placeholder stays in place, with isLoading true, until a task is loaded. Its empty
      * description keeps saveSettings from writing it.
      */
-    private val mutableState = mutableStateOf(
+    internal val mutableState = mutableStateOf(
         TaskEditState(
             task = TaskWithRequirementIdsAndGiftAndItem(
                 task = Task2(description = "", completed = false, updateTaskDescription = false),
@@ -68,11 +67,10 @@ class PlayerViewModel(
     )
     val state: State<TaskEditState> = mutableState
     /**
-     * A MutableSharedFlow with default settings has no replay or buffer, so an event emitted while
-     * nothing collects is dropped.
+     * Navigation and dismiss events; a default Channel keeps each one until the screen collects it.
      */
-    internal val events = MutableSharedFlow<TaskEvent>()
-    internal val sharedEvents = events.asSharedFlow()
+    internal val events = Channel<Action>()
+    internal val sharedEvents = events.receiveAsFlow()
     /**
      * This language is resolved once, when the view model is created, and is passed to every
      * buildTaskMessage call below.
@@ -352,11 +350,10 @@ class PlayerViewModel(
                     }
                 }
 
-            SaveTask -> {
-                val duration = repository.determineDuration.cropDurationMinutes(null, state.value.task.item?.name)
-                // processor is always null here, so the WormBin check never matches and quality is
-                // always cleared.
-                val processor: Processor? = null
+            is SaveTask -> {
+                val duration = repository.determineDuration.cropDurationMinutes(event.processor, state.value.task.item?.name)
+                // Only a WormBin or GlowWormBin keeps the quality mark; any other processor clears it.
+                val processor: Processor? = event.processor
                 val updated = state.value.task.copy(
                     task = state.value.task.task.copy(
                         processor = processor,
@@ -372,7 +369,7 @@ class PlayerViewModel(
                 val description = repository.createTaskDescription.buildTaskMessage(
                     updated,
                     language = dateFormatter,
-                    processorName = null,
+                    processorName = event.processorTranslatedName,
                 )
                 mutableState.value = state.value.copy(
                     task = updated,
@@ -548,12 +545,11 @@ class PlayerViewModel(
     }
 
     private suspend fun removeRequirement(requirement: RequirementId) {
-        val dao = repository.removeRequirement.repository.client
-        SharedHelpers.runSuspendingTransaction(dao.db, EntityWriter(dao, requirement, 0), false, true)
+        LoadRemoteEntry(this, requirement)()
     }
 
     private suspend fun persistSettings(task: Task2) {
-        repository.saveTask.saveTask(task)
+        UpdateSourceTime(this, task)()
     }
 
     private suspend fun persistDuration(minutes: Int) {
@@ -565,7 +561,7 @@ class PlayerViewModel(
     }
 
     private suspend fun saveGift(gift: GiftRecord) {
-        repository.saveGift.SaveStatus.updateEntry(gift)
+        RefreshRequest(this, gift)()
     }
 
     private suspend fun deleteGift(gift: GiftRecord) {
@@ -588,6 +584,12 @@ class PlayerViewModel(
     }
 
     private suspend fun gotoTask(taskId: Long) {
-        fetchEpisode(taskId)
+        events.send(Navigate("task_edit/$taskId"))
+    }
+
+    companion object {
+        /** refreshPlayer in the static form ResultContinuation calls. */
+        @JvmStatic
+        suspend fun refreshPlayer(owner: PlayerViewModel): Int = owner.refreshPlayer()
     }
 }

@@ -9,6 +9,6 @@ class UpdateCounter(
   suspend operator fun invoke() {
     // The caller's ref receives the value before state shows it as text.
     counter.element = owner.refreshPlayer()
-    owner.mutableState.value = owner.state.value.copy(counterText = counter.element.toString())
+    owner.mutableState.value = owner.state.value.copy(minutes = counter.element.toString())
   }
 }

@@ -13,9 +13,9 @@ class UpdateSourceTime(
       // Copies down the nesting so only the task's startTime changes; other fields are kept.
       owner.mutableState.value =
         owner.state.value.copy(
-          details =
-            owner.state.value.details.copy(
-              task = owner.state.value.details.task.copy(startTime = timestamp),
+          task =
+            owner.state.value.task.copy(
+              task = owner.state.value.task.task.copy(startTime = timestamp),
             ),
         )
     }

@@ -1,0 +1,19 @@
+package app.tasks
+
+import androidx.room.coroutines.createFlow
+import app.dao2.TaskCallable
+import app.dorvovex.EllezaRepository
+import app.task.Task2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The task list's getProcessorTasks use case: the tasks with a processor (not on the shopping list), as they change. */
+class ProcessorTaskLoader(@JvmField val repository: EllezaRepository) {
+    fun load(): Flow<List<Task2>> {
+        val dao = repository.client
+        return createFlow(dao.db, true, arrayOf("Item", "Gift", "RequirementId", "task"), TaskCallable(dao, 0)).map { rows ->
+            @Suppress("UNCHECKED_CAST")
+            (rows as List<Task2>).filter { it.processor != null && !it.isShoppingListItem }
+        }
+    }
+}
