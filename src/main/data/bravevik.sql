@@ -36,7 +36,7 @@ INSERT INTO "Description" VALUES('Any fish','Any fish','Any fish','Any fish','An
 CREATE TABLE `Gift` (`itemId` INTEGER NOT NULL, `npcName` TEXT NOT NULL, `gifted` INTEGER NOT NULL, `giftType` TEXT NOT NULL, `loved` INTEGER NOT NULL, `manual` INTEGER NOT NULL, `id` INTEGER, PRIMARY KEY(`id`));
 INSERT INTO "Gift" VALUES(1,'Reth',0,'WEEKLY',0,0,1);
 INSERT INTO "Gift" VALUES(9,'Tish',0,'WEEKLY',1,0,2);
-INSERT INTO "Gift" VALUES(8,'Einar',0,'OTHER',1,0,3);
+INSERT INTO "Gift" VALUES(8,'Einar',0,'OTHER',1,1,3);
 CREATE TABLE `GroupItemCrossRef` (`groupId` INTEGER NOT NULL, `itemId` INTEGER NOT NULL, PRIMARY KEY(`groupId`, `itemId`));
 INSERT INTO "GroupItemCrossRef" VALUES(1,1);
 INSERT INTO "GroupItemCrossRef" VALUES(1,11);

@@ -49,7 +49,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class JobsTest {
 
     @Before
-    public void startServer() {
+    public void startServer() throws ReflectiveOperationException {
+        Screens.freshUiDispatcher();
         StandInServer.start();
     }
 
@@ -377,5 +378,38 @@ public class JobsTest {
         TaskWithRequirementIdsAndGiftAndItem entry = (TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(102L, c));
         assertTrue(entry.task.completed);
+    }
+
+    @Test
+    public void villagerPageMarksAGiftAsGiven() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Einar"));
+        assertTrue(tap(activity, "Einar"));
+        assertTrue(await(activity, "Mark Bahari Crab as done"));
+        assertTrue(tap(activity, "Mark Bahari Crab as done"));
+        settle();
+        // The write is stored: the page opened again reads the gift as given.
+        activity.onBackPressed();
+        assertTrue(await(activity, "A-Z"));
+        idle(1000);
+        assertTrue(tap(activity, "Einar"));
+        assertTrue(await(activity, "Mark Bahari Crab as not done"));
+    }
+
+    @Test
+    public void villagerPageMakesTheTasksToGetAndGiveALikedItem() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Hekla"));
+        assertTrue(tap(activity, "Hekla"));
+        assertTrue(await(activity, "Create task: Wild Garlic"));
+        // The liked item becomes Hekla's gift, with a task to collect it and the linked task to give it.
+        assertTrue(tap(activity, "Create task: Wild Garlic"));
+        assertTrue(await(activity, "Tasks created"));
+        assertTrue(await(activity, "Mark Wild Garlic as done"));
+        activity.onBackPressed();
+        assertTrue(await(activity, "Tasks"));
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Give 1 Wild Garlic to Hekla"));
+        assertTrue(shown(activity, "Collect Wild Garlic"));
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,19 +17,48 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.cyvomex.palianotebooklite.MainActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.koin.core.context.GlobalContext;
 
 /** Drives the app's screen as a user would: reads the texts that Compose shows, taps them, waits for the database. */
 final class Screens {
+
+    /**
+     * Compose's main-thread dispatcher is one object for the whole process, while Robolectric empties
+     * the main looper after each test: when the last test's posted dispatch is dropped with it, the
+     * dispatcher's flags say a dispatch is still on its way and every later task waits in its queue.
+     * Each test clears the flags and posts again, so that the queued tasks run.
+     */
+    static void freshUiDispatcher() throws ReflectiveOperationException {
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        synchronized (field(dispatcher, "lock")) {
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field f = AndroidUiDispatcher.class.getDeclaredField(flag);
+                f.setAccessible(true);
+                f.setBoolean(dispatcher, false);
+            }
+        }
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
 
     /** Each test's Application starts Koin again in the same process. */
     static void stopKoin() {

@@ -1,6 +1,5 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -15,8 +14,6 @@ import static app.Screens.texts;
 
 import app.ads.AppOpenAdActivityHolder;
 import app.ads.AppOpenAdManager;
-import app.friendship.ui.NpcViewModel;
-import app.friendship.ui.OnGiftGifted;
 
 import com.cyvomex.palianotebooklite.BravevikNotebookLiteApplication;
 import com.cyvomex.palianotebooklite.MainActivity;
@@ -24,9 +21,9 @@ import com.google.android.gms.internal.ads.d6_2;
 
 import java.util.List;
 
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -38,6 +35,11 @@ import org.robolectric.android.controller.ActivityController;
 /** MainActivity starts through the app's Application: the shell shows, its bottom bar navigates, the settings screen opens the version history, the tasks and bundles tabs and the villager page do their jobs, and the ad paths run through the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void freshUiDispatcher() throws ReflectiveOperationException {
+        Screens.freshUiDispatcher();
+    }
 
     @After
     public void stopKoin() {
@@ -126,28 +128,6 @@ public class StartTest {
         idle(500);
         assertNotNull(manager.ad);
         assertNotSame(ad, manager.ad);
-    }
-
-    @Test
-    public void villagerPageMarksAWeeklyWantAsGiven() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        // The villager page's view model, as its route resolves it from Koin, reads the villager with its gifts.
-        NpcViewModel page = villagerPage("Reth");
-        assertEquals("Baker", page.getNpc().getValue().npc.occupation);
-        assertFalse(page.getNpc().getValue().giftsWithItem.get(0).gift.gifted);
-        page.onEvent(new OnGiftGifted(0));
-        until(() -> false, 40);
-        // The write is stored: the page opened again reads the gift as given.
-        NpcViewModel again = villagerPage("Reth");
-        assertTrue(again.getNpc().getValue().giftsWithItem.get(0).gift.gifted);
-    }
-
-    private static NpcViewModel villagerPage(String name) {
-        NpcViewModel page = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(NpcViewModel.class), null, null);
-        page.enterNpcScreen(name);
-        until(() -> page.getNpc().getValue() != null, 200);
-        assertNotNull(page.getNpc().getValue());
-        return page;
     }
 
     @Test

@@ -26,6 +26,6 @@ public final class CreateGiftFromLikedItemContinuation extends V5.c_2 {
         // marker. It then calls back into FarmItemResolver with null arguments and this state.
         this.logDebug = result;
         this.onCleared |= Integer.MIN_VALUE;
-        return this.getCurrentStatus.SaveStatus(null, null, this);
+        return this.getCurrentStatus.resolveItems(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.friendship.ui
 
 import app.gift.model.NpcProfile
-import app.inventory.query.DispatchLambda
+import app.tasks.update
 import app.common.SharedHelpers
 
 class EntryCountRunner(
@@ -13,6 +13,6 @@ class EntryCountRunner(
         val itemDao = saveNpc.SaveStatus.itemDao
         // Only the NPC transaction runs here; EntrySyncRunner adds the gift save and task
         // completion.
-        SharedHelpers.runSuspendingTransaction(itemDao.__db, DispatchLambda(itemDao, 9, source), false, true)
+        itemDao.update(source)
     }
 }

@@ -3,7 +3,7 @@ package app.friendship.ui
 import app.common.SharedHelpers
 import app.gift.model.GiftRecord
 import app.gift.model.NpcProfile
-import app.inventory.query.DispatchLambda
+import app.tasks.update
 
 class EntrySyncRunner(
     private val repository: SettingsViewModel,
@@ -15,7 +15,7 @@ class EntrySyncRunner(
         val itemDao = saveNpc.SaveStatus.itemDao
         // Runs the same NPC transaction as EntryCountRunner, then saves the gift and completes its
         // task.
-        SharedHelpers.runSuspendingTransaction(itemDao.__db, DispatchLambda(itemDao, 9, source), false, true)
+        itemDao.update(source)
         repository.repository.SaveStatus.SaveStatus.updateEntry(entry)
         repository.repository.getDescription.completeTask(entry)
     }

@@ -29,6 +29,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Calls showFeedback again with this same object so it can continue from label. Every
         // resume passes the same null and false arguments.
-        return SettingsViewModel.showFeedback(this.this$0, null, null, false, this);
+        return this.this$0.showFeedback(null, null, false, this);
     }
 }

@@ -1,3 +1,3 @@
 package app.friendship.ui
 
-interface NpcEvent
+interface NpcEvent : FriendshipEvent

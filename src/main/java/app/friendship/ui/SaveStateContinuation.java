@@ -24,6 +24,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Calls validateInput again with this object, passing null as its second argument on every
         // resume.
-        return SettingsViewModel.validateInput(this.this$0, null, this);
+        return this.this$0.validateInput(null, this);
     }
 }

@@ -10,7 +10,7 @@ import app.R
 
 /** Reports [itemName] to the community server as what the villager of [model] wants this week. */
 @Composable
-fun WeeklyWantButton(model: NpcViewModel, itemName: String) {
+fun WeeklyWantButton(model: SettingsViewModel, itemName: String) {
     IconButton({ model.onEvent(SendWeeklyWant(itemName, false)) }) {
         Icon(Icons.Default.Share, stringResource(R.string.weekly_wants_title) + ": " + itemName)
     }

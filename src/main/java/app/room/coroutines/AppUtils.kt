@@ -37,9 +37,23 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.Navigate
-import app.friendship.ui.CreateItemCallback
 import app.friendship.ui.FriendshipEvent
-import app.friendship.ui.NpcViewModel
+import app.friendship.ui.SettingsViewModel
+import app.friendship.ui.EnterNpcScreen
+import app.friendship.ui.ExpandFriendshipSelection
+import app.friendship.ui.OnFriendshipLevelChanged
+import app.friendship.ui.OnRomanceLevelChanged
+import app.friendship.ui.CreateTask
+import app.friendship.ui.OnLikedItemSelected
+import app.friendship.ui.OnLikedItemClicked
+import app.friendship.ui.loadNpc
+import app.action.DismissEvent
+import app.action.ShowMessage
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.friendship.ui.OnGiftGifted
 import app.friendship.ui.ToggleCallback
 import app.gift.model.GiftType
@@ -57,7 +71,9 @@ import org.koin.core.context.GlobalContext
  * gifted marks, the friendship and romance pickers (FriendshipRomanceSelector), the weekly and liked
  * gifts (each one's box marks it given; the + beside each title opens the item search to add one),
  * the liked items (a tap opens item/<id>, the button beside reports it as this week's want) and the
- * schedule. The view model comes from Koin unless one is given.
+ * schedule; each gift and liked item has a button that makes the task to get it and the linked task to
+ * give it (CreateTask, OnLikedItemSelected). The view model (SettingsViewModel) comes from Koin unless one
+ * is given; its messages show in the snackbar and its routes are followed.
  */
 @OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
 @Composable
@@ -66,16 +82,32 @@ fun ExtraInfoStateScreen(
     navigate: (Navigate) -> Any?,
     hostState: SnackbarHostState,
     npcName: String?,
-    viewModel: NpcViewModel?,
+    viewModel: SettingsViewModel?,
 ) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val model = viewModel ?: resolveViewModel(NpcViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
+    val model = viewModel ?: resolveViewModel(SettingsViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
-    LaunchedEffect(npcName) { if (npcName != null) model.enterNpcScreen(npcName) }
+    val context = LocalContext.current
+    LaunchedEffect(npcName) {
+        launch {
+            model.eventFlow.collect { action ->
+                when (action) {
+                    is Navigate -> navigate(action)
+                    is ShowMessage -> hostState.showSnackbar(action.message.asString(context))
+                    DismissEvent -> navigateUp()
+                }
+            }
+        }
+        if (npcName != null) {
+            model.onEvent(EnterNpcScreen(npcName))
+            // read while the view model lives, so that a gift picked on the search page is there on return
+            if (model.uiState.value.isLoading) model.viewModelScope.launch { model.loadNpc(npcName) }
+        }
+    }
     // The first commit's callbacks send their events through this (DispatchFunction reads as Function1)
     val dispatch = remember(model) { DispatchFunction { model.onEvent(it as FriendshipEvent) } }
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    val npc = model.npc.value
+    val npc = model.settingsState.collectAsState().value
     val state = model.uiState.value
     Scaffold(
         topBar = {
@@ -86,7 +118,7 @@ fun ExtraInfoStateScreen(
         },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
-        if (npc == null || state.isLoading) return@Scaffold
+        if (state.isLoading) return@Scaffold
         val profile = npc.npc
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item {
@@ -100,12 +132,12 @@ fun ExtraInfoStateScreen(
             }
             item {
                 FriendshipRomanceSelector(
-                    state.expandedFriendshipSelection, { ToggleCallback(dispatch, 2).invoke(it) },
+                    state.expandedFriendshipSelection, { dispatch.invoke(ExpandFriendshipSelection.INSTANCE) },
                     stringResource(R.string.category_friendship) + ": " + profile.friendshipLevel,
-                    (1..profile.giftLimit()).map { level -> { CreateItemCallback(dispatch, level, 5).invoke(); Unit } },
+                    (1..profile.giftLimit()).map { level -> { dispatch.invoke(OnFriendshipLevelChanged(level)); Unit } },
                     state.isRomanceable, state.expandedRomanceSelection, { ToggleCallback(dispatch, 3).invoke(it) },
                     stringResource(R.string.romance_icon) + ": " + profile.romanceLevel,
-                    (0..4).map { level -> { CreateItemCallback(dispatch, level, 6).invoke(); Unit } },
+                    (0..4).map { level -> { dispatch.invoke(OnRomanceLevelChanged(level)); Unit } },
                     profile.giftLimit(),
                 )
             }
@@ -129,20 +161,27 @@ fun ExtraInfoStateScreen(
                         val mark = stringResource(if (gift.gift.gifted) R.string.mark_as_not_done else R.string.mark_as_done, name)
                         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(gift.gift.gifted, { dispatch.invoke(OnGiftGifted(index)) }, Modifier.semantics { contentDescription = mark })
-                            Text(name)
+                            Text(name, Modifier.weight(1f))
+                            val collect = stringResource(R.string.task_collect_item, name)
+                            val give = stringResource(R.string.task_give_to, "1", name, profile.npcName)
+                            IconButton({ dispatch.invoke(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
                         }
                     }
                 }
             }
             // The liked items (LikedByCrossRef); a tap opens the item's page
             item { Text(stringResource(R.string.gifts), Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
-            npc.likedItems.forEach { liked ->
+            npc.likedItems.forEachIndexed { index, liked ->
                 val item = liked as Item
                 item {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(item.localizedName(language), Modifier.weight(1f).clickable { navigate(Navigate("item/" + item.itemId)) }
+                        val name = item.localizedName(language)
+                        Text(name, Modifier.weight(1f).clickable { dispatch.invoke(OnLikedItemClicked(index)) }
                             .padding(horizontal = 8.dp, vertical = 4.dp))
                         app.friendship.ui.WeeklyWantButton(model, item.name)
+                        val collect = stringResource(R.string.task_collect_item, name)
+                        val give = stringResource(R.string.task_give_to, "1", name, profile.npcName)
+                        IconButton({ dispatch.invoke(OnLikedItemSelected(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
                     }
                 }
             }
