@@ -3,7 +3,7 @@ package accomplishment.state
 import app.R
 import app.ui.event.ResourceString
 import app.action.ShowMessage
-import app.quest2.saveTask
+import app.tasks3.saveTask
 
 internal class ValidateNameCoroutine(
     private val viewModel: AchievementViewModel,

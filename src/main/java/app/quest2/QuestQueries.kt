@@ -25,11 +25,8 @@ import app.quest.QuestRequirementSource
 import app.quest.QuestRewardSource
 import app.quest.QuestUseCases
 import app.quest.SaveQuest
-import app.task.Task2
-import app.tasks.TaskSaver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The quest use cases under the names that the quest functions of this package use.
 internal val QuestUseCases.requirementSource get() = questWithRequirements
@@ -68,8 +65,6 @@ internal suspend fun QuestGroupLoader.getQuestsByIds(ids: List<Int>): List<Quest
 internal suspend fun SaveQuest.copyWithCompleted(quest: Quest) {
     SharedHelpers.runSuspendingTransaction(questRepository.gameDataLoader.__db, { CompletionUpdater(quest.completed, quest.name, 2).invoke(it) }, false, true)
 }
-
-internal suspend fun TaskSaver.saveTask(task: Task2): Any? = suspendCoroutineUninterceptedOrReturn { saveTask(task, it as T5.d_2<Any?>) }
 
 /** The rewards of the given ids, each with its item, accomplishment and stamp card. */
 internal suspend fun QuestRewardSource.getQuestRewardsByIds(ids: List<Int>): List<QuestRewardWithObjects> {

@@ -16,7 +16,7 @@ import app.game.NpcUseCases
 import app.game.LikedItemMapperKt
 import app.achievements.createItemTask
 import app.gift.model.copy
-import app.quest2.saveTask
+import app.tasks3.saveTask
 import app.achievements.sendLocation
 import app.gift.model.GiftType
 import app.gift.model.GiftWithItem
