@@ -155,7 +155,7 @@ public final class ClockComposables extends Lambda implements Function2 {
          if ((((Number)var2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
          } else {
-            N1_2.b(((NpcWithGiftsAndLikedItems)this.state.getValue()).npc.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            N1_2.b(((NpcWithGiftsAndLikedItems)this.state.getValue()).npc.npcName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class LabelSyncCoroutine extends V5.i_2 implements Function2 {
       S.f0_2 state = this.uiState;
       String text = ((ScreenState2)state.getValue()).description.resolve(this.context);
       // Nothing is fetched when the description resolves to empty or already equals the task text.
-      if (text.length() > 0 && !Intrinsics.areEqual(((ScreenState2)state.getValue()).task.text, text)) {
+      if (text.length() > 0 && !Intrinsics.areEqual(((ScreenState2)state.getValue()).task.description, text)) {
          SyncContext viewModel = this.viewModel;
          // The fetch is launched in a scope obtained from viewModel, so this coroutine finishes
          // without waiting for it.

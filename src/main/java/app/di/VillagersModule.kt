@@ -1,13 +1,9 @@
 package app.di
 
-import app.game.CompleteGift
-import app.game.LoadNpcs
 import app.game.LoadStatus
 import app.game.NpcFilter
 import app.game.SaveNpc
 import app.game.SaveStatus
-import app.game.SocialTrackerUseCases
-import app.game.VillagerUnlocker
 import app.grid.SocialTrackerViewModel
 import app.locale.LocalLanguageProvider
 import app.util2.ClockConverter
@@ -19,19 +15,19 @@ import app.util2.PrefsWriter
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/** The social tracker's use cases (SocialTrackerUseCases and its parts) and view model, which no module holder of the first commit declares. */
+/** The parts of the social tracker's use cases that di.modules.AppModules (LoadNpcs, VillagerUnlocker, CompleteGift and
+ *  SocialTrackerUseCases) takes from other modules, and its view model. */
 val villagersModule = module {
-    factory { LoadNpcs(get()) }
     factory { SaveNpc(get()) }
-    factory { CompleteGift(get()) }
     factory { LoadStatus(get()) }
     factory { SaveStatus(get()) }
     factory { NpcFilter() }
     factory { LocalLanguageProvider() }
-    factory { VillagerUnlocker(get(), DeviceIdProvider(get())) }
-    factory {
-        SocialTrackerUseCases(get(), ContinuationDispatcher(), get(), EvenChecker(), get(), get(), ClockConverter(), get(), get(), get(), get(),
-            PrefsWriter(get()), IntPrefsReader(get()))
-    }
+    factory { ContinuationDispatcher() }
+    factory { EvenChecker() }
+    factory { ClockConverter() }
+    factory { PrefsWriter(get()) }
+    factory { IntPrefsReader(get()) }
+    factory { DeviceIdProvider(get()) }
     viewModel { SocialTrackerViewModel(get()) }
 }

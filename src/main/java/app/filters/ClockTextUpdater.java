@@ -45,7 +45,7 @@ public final class ClockTextUpdater extends Lambda implements Function1 {
       switch (this.$r8$classId) {
          case 0: {
             Long tick = (Long) value;
-            ClockConverter converter = this.this$0.dependencies.clockConverter;
+            ClockConverter converter = this.this$0.repositories.determineGameTime;
             // The current time is read again on every tick, in the default zone.
             ZonedDateTime time = ZonedDateTime.now();
             Intrinsics.checkNotNullExpressionValue(time, "now(...)");

@@ -16,6 +16,7 @@ import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasks.TaskListUseCases
 import app.tasktype.AutomaticTaskType
 import app.time.Language
+import app.util2.ClockConverter
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -45,6 +46,10 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
 
     @JvmField
     val events = eventChannel.receiveAsFlow()
+
+    /** The game clock that the first commit's GreetingUpdater reads. */
+    @JvmField
+    val services = TaskServices(tasks.determineGameTime)
 
     /** The language whose item names the generate action matches. */
     @JvmField
@@ -126,6 +131,8 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
         }
     }
 }
+
+class TaskServices(@JvmField val clockConverter: ClockConverter)
 
 /** The state with only its loading flag changed. */
 fun TaskListState.copy(isLoading: Boolean) =

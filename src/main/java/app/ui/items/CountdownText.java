@@ -54,7 +54,7 @@ implements Function1 {
                 UiText text;
                 // An empty appearance list yields null text, which ends as an empty string.
                 if (!((Collection) ((ItemState) latestState.getValue()).itemWithCrossRef.appears).isEmpty()) {
-                    ClockSource timeSource = repository.repo.timeSource;
+                    ClockSource timeSource = repository.repo.checkTime;
                     ZonedDateTime now = ZonedDateTime.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     List appears = ((ItemState) latestState.getValue()).itemWithCrossRef.appears;

@@ -138,7 +138,7 @@ public final class ItemImageContent extends Lambda implements SuspendFunction2 {
 					composer2.startReplaceGroup(-1405594127);
 					if(item.image != null) {
 						SettingsViewModel model = viewModel;
-						ImageNames imageNames = model.repo.imageNames;
+						ImageNames imageNames = model.repo.updateImageName;
 						String s = ImageNames.formatImageName(item.image, false);
 						Context context = this.context;
 						Resources resources = context.getResources();
