@@ -12,7 +12,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -21,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +51,7 @@ import org.koin.core.context.GlobalContext
 /**
  * The accomplishment route (accomplishment/{id}): the accomplishment with its category icon,
  * objective, trophy and completed flag, and the items it collects, each with its collected and
- * quality flags (the group flags for the chef accomplishments), opening the item or creating a
+ * quality flags (the group flags for the collector accomplishments), opening the item or creating a
  * task from it, from AchievementViewModel's state.
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
@@ -81,11 +81,16 @@ fun ExtraInfoContent(
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     val state = model.state.value as AccomplishmentState
     val accomplishment = state.accomplishment.accomplishment
-    // the chef accomplishments collect whole recipe groups
-    val group = accomplishment.name.contains("Social Chef")
+    // the flags of each item as the first commit's list passes them (MultiStepLambda): the collector
+    // accomplishments collect whole groups, and a task of a master accomplishment is marked so
+    val group = accomplishment.name == context.getString(R.string.accomplishment_first_match) ||
+        accomplishment.name == context.getString(R.string.accomplishment_second_match)
+    val master = accomplishment.name.startsWith(context.getString(R.string.accomplishment_prefix)) &&
+        accomplishment.name != context.getString(R.string.accomplishment_prefix_excluded)
     // the task that CreateTask described, confirmed before it is saved
     var askTask by remember { mutableStateOf(false) }
     val taskName = state.description.asString(context)
+    val dispatch = remember(model) { DispatchFunction { if (it is CreateTask) askTask = true; model.onEvent(it as AccomplishmentEvent) } }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -122,20 +127,12 @@ fun ExtraInfoContent(
                     Text(stringResource(R.string.completed))
                 }
             }
+            // the items under their header, each through the first commit's ExpandableSection (its card,
+            // collect, quality and task handlers), as its list (MultiStepLambda) adds them
+            if (state.itemList.isNotEmpty()) item { ItemContent.SECTION_HEADER_ALT.invoke(this, currentComposer, 0) }
             state.itemList.forEachIndexed { index, value ->
-                val entry = value as Item
-                item {
-                    val collected = if (group) entry.groupCollected == true else entry.collected
-                    val quality = if (group) entry.groupQualityCollected == true else entry.qualityCollected == true
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        val name = entry.localizedName(language)
-                        Checkbox(collected, { model.onEvent(CollectItem(index, false, group)) }, Modifier.mark(collected, name))
-                        Text(name, Modifier.weight(1f).clickable { model.onEvent(NavigateToItem(entry)) })
-                        Text("Quality", style = MaterialTheme.typography.labelSmall)
-                        Checkbox(quality, { model.onEvent(CollectItem(index, true, group)) }, Modifier.mark(quality, "quality $name"))
-                        TextButton({ model.onEvent(CreateTask(entry, group, false)); askTask = true }) { Text(stringResource(R.string.create_task)) }
-                    }
-                }
+                val section = ExpandableSection(value as Item, dispatch, index, group, master, 1)
+                item { section.invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -10,7 +10,3 @@ data class UpdateChallenge(@JvmField val category: ChallengeCategory, @JvmField 
 data class CardDetailOrientationOption(@JvmField val accomplishment: Accomplishment) : TaskAction
 
 data class OpenAchievement(@JvmField val accomplishment: Accomplishment) : TaskAction
-
-data class LoadChallengesWithCategory(@JvmField val category: String) : TaskAction
-
-object Empty : TaskAction

@@ -1,5 +1,7 @@
 package app.common
 
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -12,6 +14,13 @@ abstract class SharedHelpers : SharedHelpersBase() {
     abstract fun countItems(): Int
 
     companion object {
+        /** A bare switch (TaskEditPanel's second kind): a flip hands the new mark on. */
+        @JvmStatic
+        @Composable
+        fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+            Switch(checked, onCheckedChange)
+        }
+
         /** The refresh icon's vector, built once by NpcIcons. */
         @JvmField
         var cachedRefreshIcon: r0.f_2? = null

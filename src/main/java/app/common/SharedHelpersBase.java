@@ -46,4 +46,17 @@ public abstract class SharedHelpersBase {
             boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
+
+    /** The accomplishment page's item card (ExpandableSection), in SharedCards.kt. */
+    public static void ItemCard(app.itemguide.Item item, kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 collect,
+            kotlin.jvm.functions.Function0 collectQuality, kotlin.jvm.functions.Function0 createTask, long color, long contentColor,
+            float elevation, boolean showQuality, boolean group, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedCards.ItemCard(item, open, collect, collectQuality, createTask, color, contentColor, elevation, showQuality, group, composer, changed, defaults);
+    }
+
+    /** A quest's reward row (QuestListItemLambda, QuestItemContent), in SharedCards.kt. */
+    public static void RewardDetails(app.achievements2.QuestRewardWithObjects reward, Function1 dispatch,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SharedCards.RewardDetails(reward, dispatch, composer, changed);
+    }
 }

@@ -109,7 +109,7 @@ public final class EventDispatcher implements FlowCollector {
                      if (handle != null) {
                         // The task id is written before navigating up, so the entry already holds
                         // it when it becomes current.
-                        handle.c(((NavigateUpWithText) action).taskId, "task_id");
+                        handle.c(((NavigateUpWithText) action).text, "task_id");
                      }
                   }
 

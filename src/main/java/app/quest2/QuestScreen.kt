@@ -1,5 +1,7 @@
 package app.quest2
 
+import accomplishment.state.DispatchFunction
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,6 +26,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,9 +38,7 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import accomplishment.state.DispatchFunction
-import app.achievements2.Quest
-import app.achievements2.QuestRewardWithObjects
+
 import app.action.Navigate
 import app.itemguide.Description
 import app.itemguide.Item
@@ -67,6 +69,8 @@ fun ExtraInfoScreen(
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    // the first commit's rows send their events to the view model through this
+    val send = remember(model) { DispatchFunction { model.onEvent(it as QuestAction) } }
     // The first commit's start of the quest screen: the enter event, then its events carried out by FetchQuestAction
     LaunchedEffect(questId) {
         openQuestScreen(model, questId.orEmpty(), navigateUp, DispatchFunction { navigate(it as Navigate) }, scope, hostState as Any as P.t1_2, context)
@@ -93,8 +97,8 @@ fun ExtraInfoScreen(
                     Text(stringResource(R.string.completed))
                 }
             }
-            quests(requirementsTitle, state.requirements) { model.onEvent(OpenQuest(it)) }
-            quests("Next", state.next) { model.onEvent(OpenQuest(it)) }
+            quests(requirementsTitle, state.requirements, QuestListItemLambda(state.requirements, send, 2))
+            quests("Next", state.next, QuestListItemLambda(state.next, send, 3))
             @Suppress("UNCHECKED_CAST")
             val items = state.questWithItems.questWithItems.questItems as List<Item>
             items.forEachIndexed { index, item ->
@@ -120,20 +124,22 @@ fun ExtraInfoScreen(
                     Switch(state.rewardsExpanded, null)
                 }
             }
-            if (state.rewardsExpanded) {
-                @Suppress("UNCHECKED_CAST")
-                for (reward in state.rewards as List<QuestRewardWithObjects>) rewardRow(reward, language, model)
-            }
+            // the rewards through the first commit's QuestListItemLambda and RewardDetails
+            if (state.rewardsExpanded) rows(state.rewards, QuestListItemLambda(state.rewards, send, 0))
         }
     }
 }
 
-private fun LazyListScope.quests(title: String, quests: List<*>, open: (Quest) -> Unit) {
+/** The quests that this one requires or leads to, each row the first commit's QuestListItemLambda (RequirementItem). */
+private fun LazyListScope.quests(title: String, quests: List<*>, content: QuestListItemLambda) {
     if (quests.isEmpty()) return
     item { Text(title, Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
-    for (quest in quests.filterIsInstance<Quest>()) {
-        item { Text(quest.name, Modifier.fillMaxWidth().clickable { open(quest) }.padding(horizontal = 16.dp, vertical = 8.dp)) }
-    }
+    rows(quests, content)
+}
+
+/** One row of content (an items() body of the first commit: scope, index, composer, changed) for each entry. */
+private fun LazyListScope.rows(entries: List<*>, content: QuestListItemLambda) {
+    items(entries.size) { index -> content.invoke(this, index, currentComposer, 0) }
 }
 
 private fun LazyListScope.taskRow(text: String, open: (() -> Unit)?, createTask: () -> Unit) {
@@ -142,25 +148,5 @@ private fun LazyListScope.taskRow(text: String, open: (() -> Unit)?, createTask:
             Text(text, Modifier.weight(1f).let { if (open != null) it.clickable { open() } else it })
             TextButton(createTask) { Text(stringResource(R.string.create_task)) }
         }
-    }
-}
-
-private fun LazyListScope.rewardRow(reward: QuestRewardWithObjects, language: Language, model: QuestViewModel) {
-    val rewardItem = reward.item
-    val accomplishment = reward.accomplishment
-    item {
-        val text = listOfNotNull(
-            rewardItem?.let { (reward.reward.itemQuantity ?: 1).toString() + " x " + it.localizedName(language) },
-            accomplishment?.getLocalizedName(language),
-            reward.stampCard?.getLocalizedTitle(language),
-            reward.reward.renown?.let { stringResource(R.string.renown) + ": " + it },
-            reward.reward.description,
-        ).joinToString(", ")
-        Text(text, Modifier.fillMaxWidth().clickable {
-            when {
-                rewardItem?.itemId != null -> model.onEvent(OpenItem(rewardItem.itemId.toInt()))
-                accomplishment?.rowId != null -> model.onEvent(OpenAccomplishment(accomplishment.rowId.toInt()))
-            }
-        }.padding(horizontal = 16.dp, vertical = 8.dp))
     }
 }

@@ -26,7 +26,7 @@ public final class GiftListItemLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Throws if the item scope is null. data.npc must be non-null, because npc.name is read before
+     * Throws if the item scope is null. data.npc must be non-null, because npc.npcName is read before
      * the list is drawn.
      */
     private final Unit invokePhone(z.a_2 lazyItemScope, S.p_2 composer, int i) {
@@ -37,7 +37,7 @@ public final class GiftListItemLambda extends Lambda implements Function3 {
             NpcWithGiftsAndLikedItems npcWithGiftsAndLikedItems = this.data;
             List likedItems = npcWithGiftsAndLikedItems.likedItems;
             DispatchFunction dispatchFunction = this.onClick;
-            String name = npcWithGiftsAndLikedItems.npc.name;
+            String name = npcWithGiftsAndLikedItems.npc.npcName;
             WorkManagerBase.LikedItemsList(likedItems, dispatchFunction, name, composer2, 8);
         } else {
             composer2.P();
@@ -57,7 +57,7 @@ public final class GiftListItemLambda extends Lambda implements Function3 {
             NpcWithGiftsAndLikedItems npcWithGiftsAndLikedItems = this.data;
             List likedItems = npcWithGiftsAndLikedItems.likedItems;
             DispatchFunction dispatchFunction = this.onClick;
-            String name = npcWithGiftsAndLikedItems.npc.name;
+            String name = npcWithGiftsAndLikedItems.npc.npcName;
             WorkManagerBase.LikedItemsList(likedItems, dispatchFunction, name, composer2, 8);
         } else {
             composer2.P();

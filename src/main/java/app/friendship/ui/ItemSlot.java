@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content that shows $state.location. Both id branches are identical, so id has no effect on
+ * Item content that shows $state.currentLocation. Both id branches are identical, so id has no effect on
  * what is drawn.
  */
 public final class ItemSlot extends Lambda implements Function3 {
@@ -34,7 +34,7 @@ public final class ItemSlot extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    LocationView.Show(this.$state.location, composer, 0);
+                    LocationView.Show(this.$state.currentLocation, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ItemSlot extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    LocationView.Show(this.$state.location, composer, 0);
+                    LocationView.Show(this.$state.currentLocation, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class TaskEditItemContent extends d6.Lambda implements c6.o_2 {
                 // equal exactly 16 and composer.B() is true. For example, changed 16 gives 16 & 81
                 // = 16 and may skip, while changed 17 gives 17 and always draws.
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    boolean enabled = this.state.task.enabled;
+                    boolean enabled = this.state.task.completed;
                     composer.U(493217570);
                     DispatchFunction callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
@@ -101,7 +101,7 @@ public final class TaskEditItemContent extends d6.Lambda implements c6.o_2 {
             case 3:
                 d6.Intrinsics.f(scope, "$this$item");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    boolean enabled = this.state.task.enabled;
+                    boolean enabled = this.state.task.completed;
                     composer.U(-1383464637);
                     DispatchFunction callback = this.callback;
                     boolean callbackChanged = composer.f(callback);

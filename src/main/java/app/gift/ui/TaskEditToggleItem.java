@@ -5,7 +5,7 @@ import app.task.TaskWithRequirementIdsAndGiftAndItem;
 import app.ui.checkboxes.CheckboxRowKt;
 
 /**
- * Checkbox row bound to task.checked. The two kinds differ only in their U key and their
+ * Checkbox row bound to task.updateTaskDescription. The two kinds differ only in their U key and their
  * TaskEditTextAction kind, and both of those kinds dispatch the same event.
  */
 public final class TaskEditToggleItem extends d6.Lambda implements c6.o_2 {
@@ -31,7 +31,7 @@ public final class TaskEditToggleItem extends d6.Lambda implements c6.o_2 {
             case 0:
                 d6.Intrinsics.f(scope, "$this$item");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    boolean checked = this.state.task.checked;
+                    boolean checked = this.state.task.updateTaskDescription;
                     composer.U(493236859);
                     DispatchFunction callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
@@ -58,7 +58,7 @@ public final class TaskEditToggleItem extends d6.Lambda implements c6.o_2 {
             default:
                 d6.Intrinsics.f(scope, "$this$item");
                 if ((changed & 0x51) != 16 || !composer.B()) {
-                    boolean checked = this.state.task.checked;
+                    boolean checked = this.state.task.updateTaskDescription;
                     composer.U(-1383442788);
                     DispatchFunction callback = this.callback;
                     boolean callbackChanged = composer.f(callback);

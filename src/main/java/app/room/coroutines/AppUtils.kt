@@ -186,6 +186,7 @@ fun ExtraInfoStateScreen(
                 }
             }
             if (state.scheduleShown) {
+                item { app.friendship.ui.ItemSlot(state, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 state.schedule.forEach { entry ->
                     val schedule = entry as Schedule
                     item { Text(schedule.time + "  " + schedule.description, Modifier.padding(horizontal = 8.dp)) }

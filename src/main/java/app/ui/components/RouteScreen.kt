@@ -9,21 +9,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.action.ChangeAppTheme
-import app.action.DismissEvent
 import app.action.Navigate
-import app.action.ShowMessage
-import app.settings2.EnterSettingsScreen
 import app.settings2.SettingsLambdas
 import app.settings2.SettingsScreenContent
 import app.settings2.SettingsScreenContent2
 import app.settings2.SettingsViewModel
+import app.settings2.StartupSetup
+import app.navigation.NavigateUpAction
 import app.time.AppTheme
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -31,17 +27,17 @@ import org.koin.core.context.GlobalContext
 /**
  * The settings route: SettingsScreenContent2's bar, the snackbar host and the settings list, with the
  * view model from Koin unless one is given. Entering sends EnterSettingsScreen(theme); the view
- * model's events navigate, show a message, go back or apply a theme (setTheme).
+ * model's events navigate, show a message, go back or apply a theme (setTheme), through StartupSetup.
  */
 @OptIn(KoinInternalApi::class)
 @Composable
 fun RouteScreen(
     navigate: (Navigate) -> Any?,
-    navigateUp: () -> Any?,
+    navigateUp: NavigateUpAction,
     hostState: SnackbarHostState,
     viewModel: SettingsViewModel?,
     theme: AppTheme,
-    setTheme: (AppTheme) -> Any?,
+    setTheme: b0.f_2,
 ) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(SettingsViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
@@ -49,23 +45,15 @@ fun RouteScreen(
     val context = LocalContext.current
     // DispatchFunction reads as Function1 here (app-own1.map), the navigator SettingsScreenContent takes
     val navigator = remember(navigate) { DispatchFunction { navigate(it as Navigate) } }
-    val scope = rememberCoroutineScope()
+    val reviewManager = remember { q3.d_2(q3.g_2(context.applicationContext ?: context)) }
     val dark = when (theme) {
         AppTheme.MODE_DAY -> false
         AppTheme.MODE_NIGHT -> true
         AppTheme.MODE_AUTO -> isSystemInDarkTheme()
     }
-    // StartupSetup's steps, as its EventDispatcher (kind 1) handles the events
+    // The first commit's start: EnterSettingsScreen, then its EventDispatcher (kind 1) carries out the events
     LaunchedEffect(true) {
-        model.onEvent(EnterSettingsScreen(theme))
-        model.events.collect { action ->
-            when (action) {
-                is Navigate -> navigate(action)
-                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
-                is DismissEvent -> navigateUp()
-                is ChangeAppTheme -> setTheme(action.theme)
-            }
-        }
+        StartupSetup(null, model, theme, reviewManager, context, navigator, this, navigateUp, setTheme, hostState as Any as P.t1_2)()
     }
     Scaffold(
         topBar = { SettingsScreenContent2(model, 1).invoke(currentComposer, 0) },

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -60,6 +61,18 @@ abstract class UiText {
 
         @JvmStatic
         fun throwIllegalState(message: String): Unit = throw IllegalStateException(message)
+
+        /** The browse list's bundles by region (LazyItemContent), in app/achievements/BrowseLists.kt. */
+        @JvmStatic
+        @Composable
+        fun PickupList(state: app.achievements.BundleState, dispatch: (Any?) -> Any?) = app.achievements.PickupList(state, dispatch)
+
+        /** Task edit's description field (TaskEditItemContent): each edit hands the new text on. */
+        @JvmStatic
+        @Composable
+        fun DescriptionField(description: String, onChange: (String) -> Unit) {
+            OutlinedTextField(description, onChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.description)) })
+        }
 
         /** A row of a title and its value; the icon shows after them, as a checkmark when enableCheckmark. */
         @JvmStatic

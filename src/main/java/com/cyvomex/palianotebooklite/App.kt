@@ -121,7 +121,7 @@ fun App() {
                     composable("processor/{extra_info}") { it.arguments?.getString("extra_info")?.let { id -> app.ui.viewsignals.ViewScreen(id, { navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) } }
                     composable("search/{npc_name}/{gift_type}/{task_id}/{next}") { screens.GiftScreen({ navController.navigateUp() }, navController, { navController.navigate(it.route) }, snackbarHostState, it.arguments?.getString("npc_name"), it.arguments?.getString("gift_type"), it.arguments?.getString("task_id")?.toIntOrNull(), it.arguments?.getString("next")?.toIntOrNull(), null) }
                     composable("settings") {
-                        RouteScreen({ navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null,
+                        RouteScreen({ navController.navigate(it.route) }, NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState, null,
                             theme as AppTheme, b0.f_2(activity, 28))
                     }
                     composable("version_notes") {

@@ -1,0 +1,154 @@
+package app.achievements
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.unit.dp
+import app.achievements2.Accomplishment
+import app.achievements2.BundleCategory2
+import app.achievements2.BundleWithItem
+import app.achievements2.CategoryWithBundles
+import app.achievements2.Challenge
+import app.achievements2.ChallengeCategory
+import app.achievements2.Quest
+import app.achievements2.QuestCategory
+import app.achievements2.StampCardEvent
+import app.achievements2.StampCardWithRewards
+import app.time.Language
+
+// The sections of the browse list, each one item of the first commit's LazyColumnBuilder
+// (LazyItemContent, LazyItemWithTwoArgs): a group's name opens and closes it (OpenItemType); while
+// searching, every group with a matching row is open and the others are hidden. dispatch is
+// SyncContext's onEvent.
+
+/** The clear button's icon of the search row. */
+val clearIcon: ImageVector get() = Icons.Filled.Clear
+
+/** The bundles by region and category; a bundle's row ticks it. */
+@Composable
+fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
+    val language = language()
+    val search = state.searchTerm.trim()
+    @Suppress("UNCHECKED_CAST")
+    val regions = state.categoryMap as Map<BundleCategory2, List<CategoryWithBundles>>
+    val bundleLabel = { entry: BundleWithItem -> entry.item.localizedName(language) + " x" + entry.bundle.quantity }
+    Column(Modifier.fillMaxWidth()) {
+        for ((region, categories) in regions) {
+            @Suppress("UNCHECKED_CAST")
+            val found = categories.map { category ->
+                (category.bundles as List<BundleWithItem>).withIndex().filter { search.isEmpty() || bundleLabel(it.value).contains(search, ignoreCase = true) }
+            }
+            if (search.isNotEmpty() && found.all { it.isEmpty() }) continue
+            Header(region.name, 0, dispatch)
+            if (!state.opened(region.name)) continue
+            categories.forEachIndexed { categoryIndex, category ->
+                val name = category.category.name.name
+                if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch)
+                if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
+                    Entry(bundleLabel(entry), entry.bundle.completed) { dispatch(OnCompleteItem(region, categoryIndex, index)) }
+                }
+            }
+        }
+    }
+}
+
+/** The challenges by category; a row ticks the challenge. */
+@Composable
+fun ChallengesList(state: BundleState, dispatch: (Any?) -> Any?) {
+    val language = language()
+    @Suppress("UNCHECKED_CAST")
+    Section("Challenges", state.challengeMap as Map<ChallengeCategory, List<Challenge>>, { it.displayName }, state, dispatch,
+        { it.getName(language) }, { it.completed }) { category, index -> CompleteChallenge(category, index) }
+}
+
+/** The accomplishments by category; the box ticks one, the name opens its page. */
+@Composable
+fun AccomplishmentsList(state: BundleState, dispatch: (Any?) -> Any?) {
+    val language = language()
+    @Suppress("UNCHECKED_CAST")
+    Section("Accomplishments", state.accomplishmentMap as Map<ChallengeCategory, List<Accomplishment>>, { it.displayName }, state, dispatch,
+        { it.getLocalizedName(language) }, { it.completed }, { OpenAccomplishment(it) }) { category, index -> Action(category, index) }
+}
+
+/** The quests by category; the box ticks one, the name opens its page. */
+@Composable
+fun questListContent(state: BundleState, dispatch: (Any?) -> Any?) {
+    val language = language()
+    @Suppress("UNCHECKED_CAST")
+    Section("Quests", state.questMap as Map<QuestCategory, List<Quest>>, { it.name }, state, dispatch,
+        { it.getName(language) }, { it.completed }, { OpenQuest(it) }) { category, index -> CompleteQuest(category, index) }
+}
+
+/**
+ * The stamp cards by event; a row ticks the card. navigate is the second dispatcher that the
+ * first commit hands on for stamp cards only; no stamp card page is routed, so nothing uses it yet.
+ */
+@Composable
+fun StampCardsContent(state: BundleState, dispatch: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") navigate: (Any?) -> Any?) {
+    val language = language()
+    @Suppress("UNCHECKED_CAST")
+    Section("Stamp Cards", state.stampCardMap as Map<StampCardEvent, List<StampCardWithRewards>>, { it.name }, state, dispatch,
+        { it.stampCard.getLocalizedTitle(language) }, { it.stampCard.completed }) { event, index -> CompleteStampCard(event, index) }
+}
+
+@Composable
+private fun language() = Language.Lookup.fromLanguageCode(Locale.current.language)
+
+private fun BundleState.opened(name: String) = searchTerm.trim().isNotEmpty() || itemTypeOpened[name] == true
+
+@Composable
+private fun <K, V> Section(
+    title: String,
+    groups: Map<K, List<V>>,
+    name: (K) -> String,
+    state: BundleState,
+    dispatch: (Any?) -> Any?,
+    label: (V) -> String,
+    completed: (V) -> Boolean,
+    open: ((V) -> TaskAction)? = null,
+    complete: (K, Int) -> TaskAction,
+) {
+    val search = state.searchTerm.trim()
+    val shown = groups.mapValues { (_, values) -> values.withIndex().filter { search.isEmpty() || label(it.value).contains(search, ignoreCase = true) } }
+        .filterValues { search.isEmpty() || it.isNotEmpty() }
+    if (search.isNotEmpty() && shown.isEmpty()) return
+    Column(Modifier.fillMaxWidth()) {
+        Header(title, 0, dispatch)
+        if (state.opened(title)) for ((key, values) in shown) {
+            Header(name(key), 1, dispatch)
+            if (state.opened(name(key))) for ((index, value) in values) {
+                Entry(label(value), completed(value), open?.let { { dispatch(it(value)) } }) { dispatch(complete(key, index)) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?) {
+    Text(name, Modifier.fillMaxWidth().clickable { dispatch(OpenItemType(name)) }.padding(start = (12 + 16 * level).dp, top = 10.dp, bottom = 10.dp),
+        style = if (level == 0) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
+}
+
+/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page. */
+@Composable
+private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, toggle: () -> Any?) {
+    Row(Modifier.fillMaxWidth().then(if (open == null) Modifier.toggleable(completed, role = Role.Checkbox) { toggle() } else Modifier)
+        .padding(start = 36.dp), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(completed, if (open == null) null else { _ -> toggle() })
+        Text(text, if (open == null) Modifier else Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 12.dp))
+    }
+}
