@@ -44,8 +44,6 @@ import app.friendship.ui.ExpandFriendshipSelection
 import app.friendship.ui.OnFriendshipLevelChanged
 import app.friendship.ui.OnRomanceLevelChanged
 import app.friendship.ui.CreateTask
-import app.friendship.ui.OnLikedItemSelected
-import app.friendship.ui.OnLikedItemClicked
 import app.friendship.ui.loadNpc
 import app.action.DismissEvent
 import app.action.ShowMessage
@@ -70,7 +68,8 @@ import org.koin.core.context.GlobalContext
  * The villager page (route npc/{extra_info}): a top bar with the villager's name over the chatted and
  * gifted marks, the friendship and romance pickers (FriendshipRomanceSelector), the weekly and liked
  * gifts (each one's box marks it given; the + beside each title opens the item search to add one),
- * the liked items (a tap opens item/<id>, the button beside reports it as this week's want) and the
+ * the liked items (the first commit's GiftListItemLambda: a tap opens item/<id>, the button beside reports it as
+ * this week's want) and the
  * schedule; each gift and liked item has a button that makes the task to get it and the linked task to
  * give it (CreateTask, OnLikedItemSelected). The view model (SettingsViewModel) comes from Koin unless one
  * is given; its messages show in the snackbar and its routes are followed.
@@ -171,20 +170,7 @@ fun ExtraInfoStateScreen(
             }
             // The liked items (LikedByCrossRef); a tap opens the item's page
             item { Text(stringResource(R.string.gifts), Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
-            npc.likedItems.forEachIndexed { index, liked ->
-                val item = liked as Item
-                item {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        val name = item.localizedName(language)
-                        Text(name, Modifier.weight(1f).clickable { dispatch.invoke(OnLikedItemClicked(index)) }
-                            .padding(horizontal = 8.dp, vertical = 4.dp))
-                        app.friendship.ui.WeeklyWantButton(model, item.name)
-                        val collect = stringResource(R.string.task_collect_item, name)
-                        val give = stringResource(R.string.task_give_to, "1", name, profile.npcName)
-                        IconButton({ dispatch.invoke(OnLikedItemSelected(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
-                    }
-                }
-            }
+            item { app.friendship.ui.GiftListItemLambda(npc, dispatch, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
             if (state.scheduleShown) {
                 item { app.friendship.ui.ItemSlot(state, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 state.schedule.forEach { entry ->
