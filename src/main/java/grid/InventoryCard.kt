@@ -39,11 +39,11 @@ fun InventoryCard(
     val keyboardController = LocalSoftwareKeyboardController.current
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            if (isConfirmButtonDisabled) Icon(Icons.Filled.Warning, stringResource(R.string.quantity_too_large))
+            if (isConfirmButtonDisabled) Icon(Icons.Filled.Warning, stringResource(R.string.quantity_invalid))
             OutlinedTextField(
                 inventory, onClickConfirm, Modifier.width(130.dp).padding(8.dp),
                 label = { Text(stringResource(R.string.inventory_quantity)) },
-                placeholder = { Text(stringResource(if (isConfirmButtonDisabled) R.string.quantity_invalid else R.string.inventory_quantity_hint)) },
+                placeholder = { Text(stringResource(if (isConfirmButtonDisabled) R.string.quantity_too_large else R.string.inventory_quantity_hint)) },
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
@@ -51,7 +51,7 @@ fun InventoryCard(
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Switch(isFirst, onClickDecline, Modifier.padding(horizontal = 8.dp))
-            Text(stringResource(if (isConfirmButtonDisabled) R.string.quantity_remove else R.string.confirm))
+            Text(stringResource(if (isConfirmButtonDisabled) R.string.quantity_remove else R.string.collected))
         }
     }
 }

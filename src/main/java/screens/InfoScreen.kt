@@ -15,7 +15,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -37,20 +36,21 @@ import app.action.Navigate
 import app.action.ShowMessage
 import app.gift.model.NpcProfile
 import app.itemguide.ItemRow
-import app.ui.items.ChangeNotes
 import app.ui.items.EnterItemEventScreen
 import app.ui.items.EventForwarder
 import app.ui.items.ItemCollected
 import app.ui.items.ItemIndexedRow
+import app.ui.items.ItemSearchField
 import app.ui.items.ItemState
 import app.ui.items.ItemTitleRow
 import app.ui.items.ItemTypeLabel
-import app.ui.items.OnInventoryChange
 import app.ui.items.OnTaskCreated
 import app.ui.items.SelectReward
+import app.ui.items.SelectionCallback
 import app.ui.items.SettingsViewModel
-import app.ui.items.UpdateTask
+import app.ui.items.ToggleRow
 import app.time.Language
+import app.ui.components.TranslationEditor
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -58,9 +58,10 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
 /**
- * The item route: the item's description, inventory, notes and collected toggles, its stat rows and its
- * locations, biomes, groups, appearance times and the villagers who like it (a tap makes a gift task),
- * on the first commit's item view model (app.ui.items.SettingsViewModel) and its row lambdas.
+ * The item route: the item's description, quantity card, collected and group toggles, note card and
+ * translation box, its stat rows and its locations, biomes, groups, appearance times and the villagers
+ * who like it (a tap makes a gift task), on the first commit's item view model
+ * (app.ui.items.SettingsViewModel) and its row lambdas.
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -101,23 +102,23 @@ fun InfoScreen(
         val rows = state.itemWithCrossRef
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item { Text(item.description ?: "", Modifier.padding(8.dp)) }
-            item {
-                OutlinedTextField(state.inventory, { model.handleAction(OnInventoryChange(it)) }, Modifier.fillMaxWidth().padding(8.dp),
-                    label = { Text(stringResource(R.string.inventory_quantity)) })
-            }
+            item { ItemSearchField(model.uiState, model, 1).invoke(this, currentComposer, 0) }
             item { Toggle(stringResource(R.string.task_collect_item, name), item.collected) { model.handleAction(ItemCollected(false)) } }
             item { Toggle(stringResource(R.string.task_collect_quality_item, name), item.qualityCollected == true) { model.handleAction(ItemCollected(true)) } }
-            item {
-                OutlinedTextField(item.notes, { model.handleAction(ChangeNotes(it)) }, Modifier.fillMaxWidth().padding(8.dp),
-                    label = { Text(stringResource(R.string.notes)) })
+            // The group toggles, only for an item that has both group flags
+            val groupCollected = item.groupCollected
+            val groupQualityCollected = item.groupQualityCollected
+            if (groupCollected != null && groupQualityCollected != null) {
+                item { ToggleRow(groupCollected, groupQualityCollected, model).invoke(this, currentComposer, 0) }
             }
+            item { ItemSearchField(model.uiState, model, 0).invoke(this, currentComposer, 0) }
             // The translation box, for every language but English: expand, type a suggestion, OK closes it
             if (model.prefs != Language.en) {
-                item { TextButton({ model.handleAction(UpdateTask) }) { Text(stringResource(R.string.language) + ": " + model.prefs.name) } }
-                if (state.expandTranslation) item {
-                    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        OutlinedTextField(state.updatedTranslation, { EventForwarder(model, 0).invoke(it) }, Modifier.weight(1f), label = { Text(item.name) })
-                        TextButton({ model.handleAction(SelectReward) }) { Text(stringResource(R.string.ok)) }
+                item {
+                    @Suppress("UNCHECKED_CAST")
+                    TranslationEditor(state.expandTranslation, SelectionCallback(model, 2) as () -> Unit, state.updatedTranslation,
+                        EventForwarder(model, 0) as (String) -> Unit) {
+                        model.handleAction(SelectReward)
                     }
                 }
             }

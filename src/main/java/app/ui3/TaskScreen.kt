@@ -6,12 +6,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,6 +23,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import accomplishment.state.DispatchFunction
 import app.action.DismissEvent
 import app.action.Navigate
 import app.gift.model.GiftType
@@ -50,9 +51,12 @@ import app.gift.ui.GotoTask
 import app.gift.ui.PlayerViewModel
 import app.gift.ui.RemoveRequirement
 import app.gift.ui.SaveTask
+import app.gift.ui.TaskEditItemContent
+import app.gift.ui.TaskEditPanel
+import app.gift.ui.TaskEditToggleItem
+import app.gift.ui.TaskEvent
 import app.gift.ui.RequirementsList
 import app.gift.ui.TaskRow
-import app.gift.ui.ToggleCompleted
 import app.gift.ui.ToggleControls
 import app.gift.ui.ToggleGiftType
 import app.gift.ui.ToggleLoved
@@ -60,8 +64,6 @@ import app.gift.ui.ToggleNpc
 import app.gift.ui.ToggleProcessorList
 import app.gift.ui.TogglePickupNeeded
 import app.gift.ui.ToggleQuality
-import app.gift.ui.UpdateDescription
-import app.gift.ui.UpdateTaskDescriptionClicked
 import app.task.Processor
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
@@ -75,7 +77,9 @@ import kotlinx.coroutines.launch
  * Task edit (route task_edit/{extra_info}) on PlayerViewModel: the task's done box and description
  * (or the automatic one), its item (a tap opens item/<id>) and gift (villager, type, loved), pickup,
  * its processor (chosen or cleared, with its minutes), its requirements (ticked, opened, removed or
- * added from the possible ones), and complete.
+ * added from the possible ones), and complete. A LazyColumn whose description, automatic description and
+ * done rows are the first commit's item lambdas (TaskEditItemContent, TaskEditToggleItem) and whose
+ * check boxes are its TaskEditPanel, all sending through one DispatchFunction to onEvent.
  */
 @OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
 @Composable
@@ -97,6 +101,8 @@ fun TaskScreen(
     val scope = rememberCoroutineScope()
     val state = model.state.value
     val task = state.task
+    // the first commit's task edit rows (TaskEditItemContent, TaskEditToggleItem) send through this
+    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as TaskEvent) } }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -107,79 +113,85 @@ fun TaskScreen(
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
-        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
-            val automatic = task.task.updateTaskDescription
-            OutlinedTextField(if (automatic) state.description.asString(context) else task.task.description, { model.onEvent(UpdateDescription(it)) },
-                Modifier.fillMaxWidth(), readOnly = automatic,
-                label = { Text(stringResource(R.string.description)) })
-            CheckRow(stringResource(R.string.task_auto_description), automatic) {
-                model.onEvent(UpdateTaskDescriptionClicked(state.description.asString(context)))
-            }
-            CheckRow(stringResource(R.string.completed), task.task.completed) { model.onEvent(ToggleCompleted) }
-            CheckRow(stringResource(R.string.task_pickup_needed), task.task.pickupNeeded) { model.onEvent(TogglePickupNeeded) }
-            CheckRow(stringResource(R.string.task_quality), task.task.quality == true) { model.onEvent(ToggleQuality) }
-            val processor = task.task.processor
-            val processorName = processor?.let { processorName(it) }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.processors) + ": " + (processorName ?: stringResource(R.string.none)),
-                    Modifier.weight(1f).clickable { model.onEvent(ToggleProcessorList) }.padding(vertical = 8.dp))
-                if (processor != null && processor != Processor.None) {
-                    Text(stringResource(R.string.time_minutes, state.minutes))
-                    TextButton({ model.onEvent(ClearProcessor) }) { Text(stringResource(R.string.clear)) }
-                }
-            }
-            if (state.processorListExpanded) {
-                Processor.entries.filter { it != Processor.None }.forEach { choice ->
-                    val name = processorName(choice)
-                    Text(name, Modifier.fillMaxWidth().clickable { model.onEvent(SaveTask(choice, name)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
-                }
-            }
-            val item = task.item
-            if (item != null) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(item.name, Modifier.weight(1f).clickable { navigate(Navigate("item/" + item.itemId)) })
-                    TextButton({ model.onEvent(DeleteItem(processorName)) }) { Text(stringResource(R.string.delete)) }
-                }
-                val gift = task.gift
-                if (gift == null) {
-                    TextButton({ model.onEvent(AddGift) }) { Text(stringResource(R.string.gift_to)) }
-                } else {
+        val automatic = task.task.updateTaskDescription
+        val automaticText = state.description.asString(context)
+        LazyColumn(Modifier.padding(padding).fillMaxSize().padding(horizontal = 8.dp)) {
+            // the description field, the automatic description box and the completed switch are the
+            // first commit's item lambdas; the automatic text is shown read-only while it is chosen
+            if (automatic) item {
+                OutlinedTextField(automaticText, {}, Modifier.fillMaxWidth(), readOnly = true,
+                    label = { Text(stringResource(R.string.description)) })
+            } else item { TaskEditItemContent(1, dispatch, task).invoke(this, currentComposer, 0) }
+            item { TaskEditToggleItem(task, dispatch, automaticText, 0).invoke(this, currentComposer, 0) }
+            item { TaskEditItemContent(0, dispatch, task).invoke(this, currentComposer, 0) }
+            item { CheckRow(stringResource(R.string.task_pickup_needed), task.task.pickupNeeded) { model.onEvent(TogglePickupNeeded) } }
+            item { CheckRow(stringResource(R.string.task_quality), task.task.quality == true) { model.onEvent(ToggleQuality) } }
+            item {
+                Column {
+                    val processor = task.task.processor
+                    val processorName = processor?.let { processorName(it) }
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(stringResource(R.string.task_gift_to, gift.npcName), Modifier.weight(1f).clickable { model.onEvent(ToggleNpc) })
-                        TextButton({ model.onEvent(DeleteGift) }) { Text(stringResource(R.string.delete)) }
-                    }
-                    if (state.expandedNpc) {
-                        state.npcs.forEachIndexed { index, npc ->
-                            Text(npc.toString(), Modifier.fillMaxWidth().clickable { model.onEvent(ChangeNpc(index)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
+                        Text(stringResource(R.string.processors) + ": " + (processorName ?: stringResource(R.string.none)),
+                            Modifier.weight(1f).clickable { model.onEvent(ToggleProcessorList) }.padding(vertical = 8.dp))
+                        if (processor != null && processor != Processor.None) {
+                            Text(stringResource(R.string.time_minutes, state.minutes))
+                            TextButton({ model.onEvent(ClearProcessor) }) { Text(stringResource(R.string.clear)) }
                         }
                     }
-                    Text(stringResource(if (gift.giftType == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other),
-                        Modifier.fillMaxWidth().clickable { model.onEvent(ToggleGiftType) }.padding(vertical = 4.dp))
-                    if (state.expandedGiftType) {
-                        listOf(GiftType.WEEKLY, GiftType.OTHER).forEach { type ->
-                            Text(stringResource(if (type == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other),
-                                Modifier.fillMaxWidth().clickable { model.onEvent(ChangeGiftType(type)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
+                    if (state.processorListExpanded) {
+                        Processor.entries.filter { it != Processor.None }.forEach { choice ->
+                            val name = processorName(choice)
+                            Text(name, Modifier.fillMaxWidth().clickable { model.onEvent(SaveTask(choice, name)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
                         }
                     }
-                    CheckRow(stringResource(R.string.loved_by, gift.npcName), gift.loved) { model.onEvent(ToggleLoved) }
-                }
-            }
-            Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { model.onEvent(ToggleControls) }.padding(vertical = 8.dp),
-                style = MaterialTheme.typography.titleMedium)
-            if (state.possibleRequirementsListVisible) {
-                RequirementsList(state.possibleRequirements.map { it as Task2 }) { model.onEvent(it) }
-            }
-            state.requirements.forEachIndexed { index, requirement ->
-                val required = (requirement as TaskWithRequirementIdsAndGiftAndItem).task
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Row(Modifier.weight(1f)) {
-                        TaskRow(required, { model.onEvent(GotoTask(required.taskId!!)) }, { model.onEvent(CompleteRequirement(index)) },
-                            { model.onEvent(GotoTask(required.taskId!!)) })
+                    val item = task.item
+                    if (item != null) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(item.name, Modifier.weight(1f).clickable { navigate(Navigate("item/" + item.itemId)) })
+                            TextButton({ model.onEvent(DeleteItem(processorName)) }) { Text(stringResource(R.string.delete)) }
+                        }
+                        val gift = task.gift
+                        if (gift == null) {
+                            TextButton({ model.onEvent(AddGift) }) { Text(stringResource(R.string.gift_to)) }
+                        } else {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text(stringResource(R.string.task_gift_to, gift.npcName), Modifier.weight(1f).clickable { model.onEvent(ToggleNpc) })
+                                TextButton({ model.onEvent(DeleteGift) }) { Text(stringResource(R.string.delete)) }
+                            }
+                            if (state.expandedNpc) {
+                                state.npcs.forEachIndexed { index, npc ->
+                                    Text(npc.toString(), Modifier.fillMaxWidth().clickable { model.onEvent(ChangeNpc(index)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
+                                }
+                            }
+                            Text(stringResource(if (gift.giftType == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other),
+                                Modifier.fillMaxWidth().clickable { model.onEvent(ToggleGiftType) }.padding(vertical = 4.dp))
+                            if (state.expandedGiftType) {
+                                listOf(GiftType.WEEKLY, GiftType.OTHER).forEach { type ->
+                                    Text(stringResource(if (type == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other),
+                                        Modifier.fillMaxWidth().clickable { model.onEvent(ChangeGiftType(type)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
+                                }
+                            }
+                            CheckRow(stringResource(R.string.loved_by, gift.npcName), gift.loved) { model.onEvent(ToggleLoved) }
+                        }
                     }
-                    TextButton({ model.onEvent(RemoveRequirement(index)) }) { Text(stringResource(R.string.delete)) }
+                    Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { model.onEvent(ToggleControls) }.padding(vertical = 8.dp),
+                        style = MaterialTheme.typography.titleMedium)
+                    if (state.possibleRequirementsListVisible) {
+                        RequirementsList(state.possibleRequirements.map { it as Task2 }) { model.onEvent(it) }
+                    }
+                    state.requirements.forEachIndexed { index, requirement ->
+                        val required = (requirement as TaskWithRequirementIdsAndGiftAndItem).task
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Row(Modifier.weight(1f)) {
+                                TaskRow(required, { model.onEvent(GotoTask(required.taskId!!)) }, { model.onEvent(CompleteRequirement(index)) },
+                                    { model.onEvent(GotoTask(required.taskId!!)) })
+                            }
+                            TextButton({ model.onEvent(RemoveRequirement(index)) }) { Text(stringResource(R.string.delete)) }
+                        }
+                    }
+                    Button({ model.onEvent(CompleteCurrentTask) }) { Text(stringResource(R.string.task_complete_current)) }
                 }
             }
-            Button({ model.onEvent(CompleteCurrentTask) }) { Text(stringResource(R.string.task_complete_current)) }
         }
     }
 }
@@ -198,7 +210,8 @@ private fun processorName(processor: Processor): String = stringResource(
 @Composable
 private fun CheckRow(label: String, checked: Boolean, onToggle: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, { onToggle() })
+        // the first commit's toggle row (TaskEditPanel, its first kind: LabeledCheckbox)
+        TaskEditPanel(checked, DispatchFunction { onToggle() }, 0, 0).invoke(currentComposer, 0)
         Text(label)
     }
 }

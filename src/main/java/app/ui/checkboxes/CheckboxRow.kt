@@ -1,5 +1,6 @@
 package app.ui.checkboxes
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Checkbox
@@ -13,7 +14,7 @@ import com.cyvomex.palianotebooklite.R
 /** Task edit's box for the automatic description (TaskEditToggleItem): a tick hands the new mark on. */
 @Composable
 fun CheckboxRow(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked, onCheckedChange)
         Text(stringResource(R.string.task_auto_description))
     }

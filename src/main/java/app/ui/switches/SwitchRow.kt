@@ -1,5 +1,6 @@
 package app.ui.switches
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,7 +16,7 @@ import com.cyvomex.palianotebooklite.R
 /** Task edit's switch for the task's done mark (TaskEditItemContent): a flip hands the new mark on. */
 @Composable
 fun SwitchRow(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.completed), Modifier.weight(1f).padding(end = 8.dp))
         Switch(checked, onCheckedChange)
     }
