@@ -2,6 +2,7 @@
 
 package app.common
 
+import accomplishment.state.mark
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,8 +18,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import app.achievements2.QuestRewardWithObjects
@@ -89,11 +88,4 @@ fun RewardDetails(reward: QuestRewardWithObjects, dispatch: (Any?) -> Any?) {
             accomplishment?.rowId != null -> dispatch(OpenAccomplishment(accomplishment.rowId.toInt()))
         }
     }.padding(horizontal = 16.dp, vertical = 8.dp))
-}
-
-/** Names the checkbox by what a tap does ("Mark X as done" / "... as not done"). */
-@Composable
-private fun Modifier.mark(checked: Boolean, name: String): Modifier {
-    val mark = stringResource(if (checked) R.string.mark_as_not_done else R.string.mark_as_done, name)
-    return semantics { contentDescription = mark }
 }
