@@ -60,7 +60,7 @@ fun EntryScreen(
     // the first commit's browse list: LazyColumnBuilder's items (bundles, search row, sections) send through these
     val send = remember(model) { DispatchFunction { model.onEvent(it as TaskAction) } }
     val open = remember(navigate) { DispatchFunction { navigate(it as Navigate) } }
-    Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
+    Scaffold(topBar = { app.achievements.BrowseClock(model) }, snackbarHost = { SnackbarHost(hostState) }) { padding ->
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.fillMaxSize().padding(padding), content = LazyColumnBuilder(state, send, open, 0) as (LazyListScope) -> Unit)
     }

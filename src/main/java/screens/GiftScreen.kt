@@ -112,6 +112,8 @@ fun GiftScreen(
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            // The game clock over the search (the first commit's ClockTextUpdater, each second)
+            item { app.achievements.SearchClock(model) }
             item {
                 OutlinedTextField(term, { dispatch.invoke(OnSearchTermChangedEvent(it)) }, Modifier.fillMaxWidth().padding(8.dp),
                     label = { Text(stringResource(R.string.search)) }, singleLine = true)

@@ -102,6 +102,7 @@ fun InfoScreen(
         val rows = state.itemWithCrossRef
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item { Text(item.description ?: "", Modifier.padding(8.dp)) }
+            item { app.achievements.ItemCountdown(model) }
             item { ItemSearchField(model.uiState, model, 1).invoke(this, currentComposer, 0) }
             item { Toggle(stringResource(R.string.task_collect_item, name), item.collected) { model.handleAction(ItemCollected(false)) } }
             item { Toggle(stringResource(R.string.task_collect_quality_item, name), item.qualityCollected == true) { model.handleAction(ItemCollected(true)) } }

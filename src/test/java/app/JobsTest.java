@@ -80,6 +80,16 @@ public class JobsTest {
     }
 
     @Test
+    public void gameClockShowsOnTheTasksAndBundlesTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String tab : new String[] {"Tasks", "Bundles"}) {
+            assertTrue(tap(activity, tab));
+            until(() -> texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2} \\S.*")), 50);
+            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2} \\S.*")));
+        }
+    }
+
+    @Test
     public void itemPageMarksAnItemCollected() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Hekla"));

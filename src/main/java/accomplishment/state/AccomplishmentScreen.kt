@@ -6,18 +6,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -92,12 +88,8 @@ fun ExtraInfoContent(
     val taskName = state.description.asString(context)
     val dispatch = remember(model) { DispatchFunction { if (it is CreateTask) askTask = true; model.onEvent(it as AccomplishmentEvent) } }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(if (state.isLoading) "" else accomplishment.getLocalizedName(language)) },
-                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-            )
-        },
+        // the first commit's top bar: its back arrow sends ClaimReward, which the view model answers with DismissEvent
+        topBar = { ScaffoldContentLambda(model, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold

@@ -55,7 +55,7 @@ public final class TimeLabelUpdater extends Lambda implements Function1 {
    public final Unit updateLabel(Long tick) {
       // The text comes from the current time rather than the tick value, so a late tick still
       // shows the current hour.
-      ClockTime clockTime = this.viewModel.dataSource.converter.toClockTime(ZonedDateTime.now());
+      ClockTime clockTime = this.viewModel.useCases.determineGameTime.toClockTime(ZonedDateTime.now());
       StringBuilder builder = new StringBuilder();
       // The format is the hour, a space, then the meridiem string, so hour 7 gives "7 " followed
       // by that string.

@@ -19,6 +19,6 @@ class CreateTaskJob(
         val task = Task2(item.localizedName(viewModel.language), item.itemId, null, null, 1, null, null, null, false, 0)
         if (viewModel.repo.lookForExistingTask.checkName(task)) return
         viewModel.repo.saveTask.saveTask(task)
-        viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.task_added)))
+        viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.task_saved)))
     }
 }

@@ -175,7 +175,7 @@ public final class ScheduleCardContent extends d6.n_2 implements c6.n_2 {
                     S.d_2.T(composer, D0.i_2.c, rowMaterialized);
                     e0.q_2 chipModifier = androidx.compose.foundation.layout.c_2.e(modifier, 25);
                     // The chip label is resolved through presenter.
-                    String label = giftWithItem.item.c(this.presenter);
+                    String label = giftWithItem.item.localizedName(this.presenter);
                     boolean gifted = giftWithItem.gift.gifted;
                     long textColor = ((P.F_2) composer.k(P.H_2.a)).d;
                     M0.I_2 labelStyle = ((Q1_2) composer.k(R1_2.a)).k;

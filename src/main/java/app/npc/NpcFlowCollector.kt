@@ -8,7 +8,9 @@ import app.anim.AnimatedValue
 import app.collection.EventList
 import accomplishment.state.DispatchFunction
 import app.friendship.ui.SettingsViewModel
-import app.game.VillagerSearch
+import app.friendship.ui.copy
+import app.time.Language
+import app.grid.SocialTrackerState
 import app.geometry.Point
 import app.gesture.PressOffsetMapping
 import app.gift.model.GiftType
@@ -25,7 +27,7 @@ import app.interaction.PressStateEvent
 import app.interaction.ReleaseEvent
 import app.interaction.UnfocusEvent
 import app.itemguide.Gemstone
-import app.locale.LocaleSource
+import androidx.compose.ui.text.intl.Locale
 import app.navigation.NavigateUpAction
 import app.node.invalidateDraw
 import app.progress.ProgressEvent
@@ -34,6 +36,7 @@ import app.ripple.RippleController
 import app.ripple.RippleDrawer
 import app.ripple.RippleHolderFactory
 import app.dorvovex.EllezaRepository
+import app.dorvovex.EllezaRepository.Companion.syncEntryIds
 import app.state.FloatValueState
 import app.state.ValueState
 import app.task.TaskWithRequirementIdsAndGiftAndItem
@@ -227,13 +230,13 @@ class NpcFlowCollector(
 
     suspend fun refreshNpcState(g: NpcWithGiftsAndLikedItems) {
         val owner = target as SettingsViewModel
-        owner.mutableUiState.value = g
+        owner._settingsState.value = g
         val npcName = extra as String
         // The schedule is looked up by the trimmed name.
-        val language = owner.repository.scheduleDao.getSchedule(npcName.trim())
-        val current = owner.screenState.value
+        val language = owner.repository.getInitialState.findByName(npcName.trim())
+        val current = owner.uiState.value
         // The schedule is shown when the preference has never been set.
-        val showSchedule = owner.repository.settings.preferences.sharedPreferences.getBoolean("schedule", true)
+        val showSchedule = owner.repository.GiftProcessor.logDebug.preferences.getBoolean("schedule", true)
         val isRomanceable = listOf("Einar", "Hassian", "Hodari", "Jel", "Jina", "Kenyatta", "Nai'o", "Reth", "Tamala", "Tish", "Subira").contains(npcName)
         val gemstone = when (npcName) {
             "Ashura" -> Gemstone.Onyx
@@ -259,31 +262,31 @@ class NpcFlowCollector(
             "Zeki" -> Gemstone.Citrine
             else -> Gemstone.None
         }
-        val objToBoolean = owner.uiState.value.giftsWithItem.any { it.gift.giftType == GiftType.OTHER }
-        val anyWeekly = owner.uiState.value.giftsWithItem.any { it.gift.giftType == GiftType.WEEKLY }
+        val objToBoolean = owner.settingsState.value.giftsWithItem.any { it.gift.giftType == GiftType.OTHER }
+        val anyWeekly = owner.settingsState.value.giftsWithItem.any { it.gift.giftType == GiftType.WEEKLY }
         // An empty schedule yields an empty current entry without calling the resolver.
         val resolvedLanguage = if (language.isEmpty()) {
             ""
         } else {
             val now = ZonedDateTime.now()
             // Uses the language of the first locale in the current list.
-            val lang = LocaleSource.current().first().javaLocale.language
-            owner.repository.scheduleResolver.resolveCurrentEntry(now, language, VillagerSearch.languageOf(lang))
+            val lang = Locale.current.language
+            owner.repository.resolveQuery.SaveStatus(now, language, Language.Lookup.fromLanguageCode(lang))
         }
-        owner.mutableScreenState.value = current.copy(
+        owner._uiState.value = current.copy(
             schedule = language,
-            showSchedule = showSchedule,
+            scheduleShown = showSchedule,
             isRomanceable = isRomanceable,
-            gemstone = gemstone,
-            hasOtherGift = objToBoolean,
-            hasWeeklyGift = anyWeekly,
-            currentScheduleEntry = resolvedLanguage,
+            starstone = gemstone,
+            hasOtherGifts = objToBoolean,
+            hasWeeklyGifts = anyWeekly,
+            currentLocation = resolvedLanguage,
         )
     }
 
     suspend fun loadFilters(list: List<*>) {
         val owner = target as SocialTrackerViewModel
-        val preferences = owner.repository.filterSettings.preferences.sharedPreferences
+        val preferences = owner.repository.getCoreStatus.prefs.prefs
         // Positions are 0 chatted, 1 gifted, 2 max, 3 filter. The copy below reads them by index,
         // so the order must stay.
         val filters = listOf(
@@ -292,19 +295,14 @@ class NpcFlowCollector(
             preferences.getBoolean("max", false),
             preferences.getBoolean("filter", false),
         )
-        owner.mutableListState.value = list
+        owner.npcListFlow.value = list
         val fallback = extra as String
         // [extra] is used when the preference is absent or null.
-        val language = owner.repository.languageSettings.preferences.sharedPreferences
+        val language = owner.repository.getCoreStatus.prefs.prefs
             .getString("bravevik_language", fallback) ?: fallback
         // The language event is sent before the screen state is replaced.
-        owner.events.send(ChangeLanguage(language))
-        owner.mutableScreenState.value = owner.screenState.value.copy(
-            filter = filters[3],
-            chatted = filters[0],
-            gifted = filters[1],
-            max = filters[2],
-            expandedList = owner.repository.settings.preferences.getBoolean("expanded_list", false),
-        )
+        owner.eventChannel.send(ChangeLanguage(language))
+        owner.mutableState.value = SocialTrackerState.copy(owner.mutableState.value as SocialTrackerState, false, filters[3], filters[0], filters[1],
+            filters[2], preferences.getBoolean("expanded_list", false), 260)
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
@@ -20,7 +19,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -33,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -117,13 +114,8 @@ fun ExtraInfoScreen(
                     model.onEvent(CreateTask(context.getString(R.string.task_give_to, quantity.toString(), text, quest.name)))
                 }
             }
-            item {
-                Row(Modifier.fillMaxWidth().toggleable(state.rewardsExpanded, role = Role.Switch) { model.onEvent(ToggleQuestRewards) }.padding(horizontal = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(R.string.reward), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    Switch(state.rewardsExpanded, null)
-                }
-            }
+            // the first commit's rewards switch row: ToggleQuestRewards through the dispatch
+            item { QuestItemContent(state, send, 2).invoke(this, currentComposer, 0) }
             // the rewards through the first commit's QuestListItemLambda and RewardDetails
             if (state.rewardsExpanded) rows(state.rewards, QuestListItemLambda(state.rewards, send, 0))
         }

@@ -7,12 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -20,12 +16,10 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -45,7 +39,7 @@ import app.gift.ui.CompleteCurrentTask
 import app.gift.ui.CompleteRequirement
 import app.gift.ui.DeleteGift
 import app.gift.ui.DeleteItem
-import app.gift.ui.EnsureSourceLoaded
+import app.gift.ui.TaskEditPageContent
 import app.gift.ui.EnterTaskEditScreen
 import app.gift.ui.GotoTask
 import app.gift.ui.PlayerViewModel
@@ -71,7 +65,6 @@ import com.cyvomex.palianotebooklite.R
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import kotlinx.coroutines.launch
 
 /**
  * Task edit (route task_edit/{extra_info}) on PlayerViewModel: the task's done box and description
@@ -98,18 +91,13 @@ fun TaskScreen(
         model.sharedEvents.collect { if (it is Navigate) navigate(it) else if (it == DismissEvent) navigateUp() }
     }
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val state = model.state.value
     val task = state.task
     // the first commit's task edit rows (TaskEditItemContent, TaskEditToggleItem) send through this
     val dispatch = remember(model) { DispatchFunction { model.onEvent(it as TaskEvent) } }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(task.task.description) },
-                navigationIcon = { IconButton({ scope.launch { EnsureSourceLoaded(model)() } }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-            )
-        },
+        // the first commit's top bar: its back arrow sends SettingsCloseAction (EnsureSourceLoaded in the view model)
+        topBar = { TaskEditPageContent(model, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold

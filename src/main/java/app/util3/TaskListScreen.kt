@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
+import app.achievements.GreetingClock
 import app.action.Navigate
 import app.action.ShowMessage
 import app.task.AutomaticTask
@@ -82,6 +83,7 @@ fun NavigateScreen(navigate: (Navigate) -> Any?, hostState: SnackbarHostState, v
     val state = model.state.value
     Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
+            item { GreetingClock(model) }
             item { TextButton({ scope.launch { OpenShoppingList(model)() } }) { Text(stringResource(R.string.shopping_list_header)) } }
             item { TextButton({ model.generateTasks() }) { Text(stringResource(R.string.generate)) } }
             AutomaticTaskType.entries.forEach { type ->

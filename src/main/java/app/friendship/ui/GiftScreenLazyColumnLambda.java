@@ -35,7 +35,7 @@ public final class GiftScreenLazyColumnLambda extends Lambda implements Function
         NpcState state = this.state;
         // The schedule item is only shown when there is a schedule
         if (!((Collection) state.schedule).isEmpty()) {
-            ScheduleItemSlot scheduleItemSlot = new ScheduleItemSlot(state, 0);
+            ItemSlot scheduleItemSlot = new ItemSlot(state, 0);
             z.e.u0(lazyListScope, new a0.a_2(1480785199, scheduleItemSlot, true));
         }
 
@@ -48,7 +48,7 @@ public final class GiftScreenLazyColumnLambda extends Lambda implements Function
         GiftScreenItemLambda secondItem = new GiftScreenItemLambda(1, onClick, giftCard, state);
         z.e.u0(lazyListScope, new a0.a_2(2144528395, secondItem, true));
 
-        // Added even when the schedule is empty; only the ScheduleItemSlot above depends on the
+        // Added even when the schedule is empty; only the ItemSlot above depends on the
         // schedule.
         GiftItemHeaderLambda giftItemHeaderLambda = new GiftItemHeaderLambda(state, onClick, 0);
         z.e.u0(lazyListScope, new a0.a_2(339025100, giftItemHeaderLambda, true));
@@ -79,7 +79,7 @@ public final class GiftScreenLazyColumnLambda extends Lambda implements Function
         // Unlike the phone layout, the schedule slot comes after the first two items rather than
         // first.
         if (!((Collection) state.schedule).isEmpty()) {
-            ScheduleItemSlot scheduleItemSlot = new ScheduleItemSlot(state, 1);
+            ItemSlot scheduleItemSlot = new ItemSlot(state, 1);
             z.e.u0(lazyListScope, new a0.a_2(817519423, scheduleItemSlot, true));
         }
 

@@ -30,14 +30,14 @@ public final class NowTicker extends d6.n_2 implements c6.k_2 {
                 // matters.
                 Long it = (Long) p0;
                 NpcViewModel npcViewModel = viewModel;
-                S.f0_2 uiStateFlow = npcViewModel.uiState;
+                S.f0_2 uiStateFlow = (S.f0_2) npcViewModel.getUiState();
                 // An empty schedule yields an empty location without calling findLocation.
                 String currentLocation = ((NpcState) uiStateFlow.getValue())
                         .schedule.isEmpty() ?
                         "" :
-                        npcViewModel.repo
-                                .locationFinder
-                                .findLocation(
+                        npcViewModel.getRepository()
+                                .resolveQuery
+                                .SaveStatus(
                                         ZonedDateTime.now(),
                                         ((NpcState) uiStateFlow.getValue()).schedule,
                                         LanguageParser.parse(
@@ -70,7 +70,7 @@ public final class NowTicker extends d6.n_2 implements c6.k_2 {
                             currentLocation,
                             3583
                     );
-                    npcViewModel.mutableUiState.setValue(updated);
+                    uiStateFlow.setValue(updated);
                 }
                 return P5.A_2.a;
             }

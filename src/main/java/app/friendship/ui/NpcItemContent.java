@@ -26,7 +26,7 @@ public final class NpcItemContent extends d6.n_2 implements c6.o_2 {
     public final Object source;
     public final Object state;
     public final int index;
-    public final androidx.lifecycle.X_2 owner;
+    public final Object owner;
 
     public NpcItemContent(S.f0_2 source, S.Y_2 state, int index, NpcViewModel owner) {
         super(3);

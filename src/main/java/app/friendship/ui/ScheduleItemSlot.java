@@ -78,7 +78,7 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                 } else {
                     String title = v0.c_2.K(2131886979, composer);
                     NpcWithGiftsAndLikedItems npcData = this.$npc;
-                    List gifts = npcData.gifts;
+                    List gifts = npcData.giftsWithItem;
                     GiftType giftType = GiftType.WEEKLY;
                     // Each U(key) opens a group that the following p(false) closes. Keep them
                     // paired, and keep the keys distinct from those of the other sections.
@@ -95,9 +95,9 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) remembered;
                     composer.p(false);
-                    // The weekly section passes true for enabled and reads weeklyGiftsExpanded.
+                    // The weekly section passes true for enabled and reads hasWeeklyGifts.
                     // The title and subtitle come from string resources.
-                    UiHelpers.GiftSection(title, callback, gifts, giftType, onToggle, true, this.$state.weeklyGiftsExpanded, v0.c_2.K(2131886671, composer), npcData.profile.name, composer, 200192);
+                    UiHelpers.GiftSection(title, callback, gifts, giftType, onToggle, true, this.$state.hasWeeklyGifts, v0.c_2.K(2131886671, composer), npcData.npc.npcName, composer, 200192);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                 } else {
                     String title = v0.c_2.K(2131886564, composer);
                     NpcWithGiftsAndLikedItems npcData = this.$npc;
-                    List gifts = npcData.gifts;
+                    List gifts = npcData.giftsWithItem;
                     GiftType giftType = GiftType.OTHER;
                     composer.U(1734713093);
                     DispatchFunction callback = this.$callback;
@@ -125,8 +125,8 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                     Function0 onToggle = (Function0) remembered;
                     composer.p(false);
                     // The other-gifts section passes false for enabled and reads
-                    // otherGiftsExpanded. Otherwise the call matches the weekly section.
-                    UiHelpers.GiftSection(title, callback, gifts, giftType, onToggle, false, this.$state.otherGiftsExpanded, v0.c_2.K(2131886666, composer), npcData.profile.name, composer, 200192);
+                    // hasOtherGifts. Otherwise the call matches the weekly section.
+                    UiHelpers.GiftSection(title, callback, gifts, giftType, onToggle, false, this.$state.hasOtherGifts, v0.c_2.K(2131886666, composer), npcData.npc.npcName, composer, 200192);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                     composer.P();
                 } else {
                     QuestUiState state = this.$state;
-                    boolean friendshipMenuExpanded = state.friendshipMenuExpanded;
+                    boolean friendshipMenuExpanded = state.expandedFriendshipSelection;
                     composer.U(1967745555);
                     DispatchFunction callback = this.$callback;
                     boolean changed = composer.f(callback);
@@ -156,11 +156,11 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                     Function1 onFriendshipMenuChange = (Function1) remembered;
                     composer.p(false);
                     NpcWithGiftsAndLikedItems npcData = this.$npc;
-                    String friendshipText = String.valueOf(npcData.profile.friendshipLevel);
+                    String friendshipText = String.valueOf(npcData.npc.friendshipLevel);
                     composer.U(1967755386);
-                    NpcProfile profile = npcData.profile;
+                    NpcProfile profile = npcData.npc;
                     // one option per friendship level, starting at 1
-                    i6.e friendshipLevels = new i6.g_2(1, profile.maxFriendshipLevel(), 1);
+                    i6.e friendshipLevels = new i6.g_2(1, profile.giftLimit(), 1);
                     ArrayList friendshipOptions = new ArrayList<>(Q5.o_2.M(friendshipLevels, 10));
                     i6.f_2 iterator = friendshipLevels.iterator();
                     while (iterator.d) {
@@ -212,12 +212,12 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                         romanceOptions.add(onSelect);
                     }
                     composer.p(false);
-                    // maxFriendshipLevel() is called again here; the friendship option list was
+                    // giftLimit() is called again here; the friendship option list was
                     // sized by the earlier call.
-                    int maxLevel = profile.maxFriendshipLevel();
-                    // romanceable and romanceMenuExpanded come from the UI state, while both level
+                    int maxLevel = profile.giftLimit();
+                    // isRomanceable and expandedRomanceSelection come from the UI state, while both level
                     // texts come from the NPC profile.
-                    CommonUtilsKt.FriendshipRomanceSelector(friendshipMenuExpanded, onFriendshipMenuChange, friendshipText, friendshipOptions, state.romanceable, state.romanceMenuExpanded, onRomanceMenuChange, romanceText, romanceOptions, maxLevel, composer, 134221824);
+                    CommonUtilsKt.FriendshipRomanceSelector(friendshipMenuExpanded, onFriendshipMenuChange, friendshipText, friendshipOptions, state.isRomanceable, state.expandedRomanceSelection, onRomanceMenuChange, romanceText, romanceOptions, maxLevel, composer, 134221824);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,20 +229,20 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    NpcProfile profile = this.$npc.profile;
-                    boolean talkedToday = profile.talkedToday;
-                    boolean giftedToday = profile.giftedToday;
+                    NpcProfile profile = this.$npc.npc;
+                    boolean talkedToday = profile.chatted;
+                    boolean giftedToday = profile.gifted;
                     QuestUiState state = this.$state;
-                    boolean romanceable = state.romanceable;
+                    boolean romanceable = state.isRomanceable;
                     // Einar's profile is handled differently from all others
-                    boolean romanceAllowed = !Intrinsics.areEqual(profile.name, "Einar");
+                    boolean romanceAllowed = !Intrinsics.areEqual(profile.npcName, "Einar");
                     DispatchFunction callback = this.$callback;
-                    ProfileOptions options = state.options;
-                    boolean hidden = profile.hidden;
+                    ProfileOptions options = state.starstone;
+                    boolean hidden = profile.starstone;
                     // The argument order must follow StatusPanel's parameters: romanceable comes
                     // from state before options, and romanceAllowed is the last value before
                     // composer.
-                    GridHelpers.StatusPanel(talkedToday, giftedToday, profile.birthday, profile.dating, profile.married, romanceable, options, callback, hidden, romanceAllowed, composer, 0);
+                    GridHelpers.StatusPanel(talkedToday, giftedToday, profile.tracked, profile.romance, profile.chocolate, romanceable, options, callback, hidden, romanceAllowed, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                 } else {
                     String title = v0.c_2.K(2131886979, composer);
                     NpcWithGiftsAndLikedItems npcData = this.$npc;
-                    List gifts = npcData.gifts;
+                    List gifts = npcData.giftsWithItem;
                     GiftType giftType = GiftType.WEEKLY;
                     composer.U(1967821319);
                     DispatchFunction callback = this.$callback;
@@ -268,7 +268,7 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) remembered;
                     composer.p(false);
-                    UiHelpers.GiftSection(title, callback, gifts, giftType, onToggle, true, this.$state.weeklyGiftsExpanded, v0.c_2.K(2131886671, composer), npcData.profile.name, composer, 200192);
+                    UiHelpers.GiftSection(title, callback, gifts, giftType, onToggle, true, this.$state.hasWeeklyGifts, v0.c_2.K(2131886671, composer), npcData.npc.npcName, composer, 200192);
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +282,7 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                 } else {
                     String title = v0.c_2.K(2131886564, composer);
                     NpcWithGiftsAndLikedItems npcData = this.$npc;
-                    List gifts = npcData.gifts;
+                    List gifts = npcData.giftsWithItem;
                     GiftType giftType = GiftType.OTHER;
                     composer.U(1967843110);
                     DispatchFunction callback = this.$callback;
@@ -294,7 +294,7 @@ public final class ScheduleItemSlot extends Lambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) remembered;
                     composer.p(false);
-                    UiHelpers.GiftSection(title, callback, gifts, giftType, onToggle, false, this.$state.otherGiftsExpanded, v0.c_2.K(2131886666, composer), npcData.profile.name, composer, 200192);
+                    UiHelpers.GiftSection(title, callback, gifts, giftType, onToggle, false, this.$state.hasOtherGifts, v0.c_2.K(2131886666, composer), npcData.npc.npcName, composer, 200192);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class SelectionCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Ids 2 and 5 both send ToggleWeeklyGifts, and 3 and 6 both send ToggleOtherGifts. Id 4
-        // and any unlisted id, including negatives, send Dismiss. ScheduleItemSlot creates ids 2,
+        // and any unlisted id, including negatives, send ToggleSchedule (GiftItemHeaderLambda's schedule button). ScheduleItemSlot creates ids 2,
         // 3, 5 and 6, so renumbering changes its behavior.
         switch (this.id) {
             case 0:
@@ -39,7 +39,7 @@ public final class SelectionCallback extends Lambda implements Function0 {
                 this.$callback.invoke(QuestUiEvent.ToggleOtherGifts.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.$callback.invoke(QuestUiEvent.Dismiss.INSTANCE);
+                this.$callback.invoke(ToggleSchedule.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 this.$callback.invoke(QuestUiEvent.ToggleWeeklyGifts.INSTANCE);
@@ -48,7 +48,7 @@ public final class SelectionCallback extends Lambda implements Function0 {
                 this.$callback.invoke(QuestUiEvent.ToggleOtherGifts.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.$callback.invoke(QuestUiEvent.Dismiss.INSTANCE);
+                this.$callback.invoke(ToggleSchedule.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,7 @@ import app.gift.model.GiftWithItem
 import app.gift.model.NpcProfile
 import app.gift.model.NpcWithGiftsAndLikedItems
 import app.itemguide.*
+import app.itemguide.ItemFilter
 import app.task.Task2
 import app.inventory.LanguageSetter
 import kotlinx.coroutines.channels.Channel
@@ -166,6 +167,12 @@ class SettingsViewModel(
                         _settingsState.value.giftsWithItem.filter { it.gift.giftType == GiftType.OTHER }.forEach { EntryWrapperRunner(this@SettingsViewModel, it).invoke() }
                     }
                 }
+                // The gift sections' clear buttons, level menus and level choices (ScheduleItemSlot's callbacks)
+                QuestUiEvent.ToggleOtherGifts -> onEvent(QuestUiEvent.ClearSearch)
+                QuestUiEvent.ToggleWeeklyGifts -> onEvent(QuestUiEvent.Refresh)
+                QuestUiEvent.DeselectAll -> onEvent(ExpandFriendshipSelection.INSTANCE)
+                is QuestUiEvent.SelectFriendshipLevel -> onEvent(OnFriendshipLevelChanged(event.level))
+                is QuestUiEvent.SelectRomanceLevel -> onEvent(OnRomanceLevelChanged(event.level))
                 QuestUiEvent.Refresh -> {
                     viewModelScope.launch {
                         _settingsState.value.giftsWithItem.filter { it.gift.giftType == GiftType.WEEKLY }.forEach { EntryWrapperRunner(this@SettingsViewModel, it).invoke() }

@@ -1,5 +1,6 @@
 package app.gift.ui
 
+import settings.SettingsCloseAction
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -115,6 +116,7 @@ class PlayerViewModel(
     fun onEvent(event: TaskEvent) {
         when (event) {
             is EnterTaskEditScreen -> loadEpisode(event.taskId)
+            SettingsCloseAction -> viewModelScope.launch { EnsureSourceLoaded(this@PlayerViewModel)() }
             ToggleCompleted -> {
                 // Marking a task complete also clears pickupNeeded. Marking it incomplete leaves
                 // pickupNeeded unchanged.

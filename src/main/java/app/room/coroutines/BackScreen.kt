@@ -4,12 +4,12 @@
 package app.room.coroutines
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -34,6 +35,8 @@ import app.R
 import app.filter.BaitSelected
 import app.filter.BiomeSelected
 import app.filter.CollectedSelected
+import app.filter.FilterContentBlock
+import app.filter.FilterItemContent
 import app.filter.FilterEvent
 import app.filter.FilterTypeClick
 import app.filter.FilterViewModel
@@ -58,7 +61,8 @@ import org.koin.core.context.GlobalContext
 /**
  * The filter route: the item search filters of FilterViewModel, each a section that a tap opens, listing
  * its choices; a choice is saved (prefs *_selected) and closes its section. The view model comes from
- * Koin unless one is given.
+ * Koin unless one is given. The body is the first commit's FilterContentBlock, FilterItemContent and
+ * FilterContentLambda calls, which reach the rows below through the name map (stubs/map/filters-extra.map).
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -81,34 +85,72 @@ fun BackScreen(navigateUp: () -> Any?, viewModel: FilterViewModel?) {
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
-        val none = stringResource(R.string.no_filter)
-        fun name(value: Enum<*>) = if (value.name == "NoFilter") none else value.name
-        val locations = (listOf(null) + state.locationList).map { it as Location? }
-        val biomes = (listOf(null) + state.biomeList).map { it as Location? }
-        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            FilterSection(dispatch, state, 4, stringResource(R.string.location_label), state.locationSelected?.description ?: none,
-                locations.map { (it?.description ?: none) to LocationSelected(it) })
-            FilterSection(dispatch, state, 5, stringResource(R.string.biome_label), state.biomeSelected?.description ?: none,
-                biomes.map { (it?.description ?: none) to BiomeSelected(it) })
-            FilterSection(dispatch, state, 8, stringResource(R.string.time_label), name(state.timeSelected),
-                BravevikTime.entries.map { name(it) to TimeSelected(it) })
-            FilterSection(dispatch, state, 9, "Collected", name(state.collectedSelected),
-                CollectedState.entries.map { name(it) to CollectedSelected(it) })
-            FilterSection(dispatch, state, 2, stringResource(R.string.furniture_set), name(state.furnitureSetSelected),
-                FurnitureSet.entries.map { name(it) to FurnitureSetSelected(it) })
-            FilterSection(dispatch, state, 3, stringResource(R.string.furniture_type), name(state.furnitureTypeSelected),
-                FurnitureCategory.entries.map { name(it) to FurnitureTypeSelected(it) })
-            FilterSection(dispatch, state, 0, stringResource(R.string.bait_label), name(state.baitSelected),
-                state.baitList.map { name(it as Bait) to BaitSelected(it) })
-            FilterSection(dispatch, state, 1, stringResource(R.string.rarity_label), name(state.raritySelected),
-                state.rarityList.map { name(it as Rarity) to RaritySelected(it) })
-        }
+        // The first commit's body call: FilterContentBlock's second index draws GridLayout
+        Box(Modifier.padding(padding)) { FilterContentBlock(state, dispatch, 0, 1).invoke(currentComposer, 0) }
     }
 }
 
+/** The filter page's body: the first commit's four FilterItemContent rows (furniture, location, time, bait) in a list. */
+@Composable
+fun GridLayout(state: ItemFilterState, onEvent: DispatchFunction) {
+    LazyColumn {
+        for (index in 0..3) item { FilterItemContent(onEvent, state, index).invoke(this, currentComposer, 0) }
+    }
+}
+
+/** Furniture set and type (the first commit's WorkManagerBase.FurnitureSection). */
+@Composable
+fun FurnitureRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        FilterChoices(onEvent, state, 2, stringResource(R.string.furniture_set), name(state.furnitureSetSelected),
+            FurnitureSet.entries.map { name(it) to FurnitureSetSelected(it) })
+        FilterChoices(onEvent, state, 3, stringResource(R.string.furniture_type), name(state.furnitureTypeSelected),
+            FurnitureCategory.entries.map { name(it) to FurnitureTypeSelected(it) })
+    }
+}
+
+/** Location and biome (FilterSections.FilterSection, ItemTiles.TileSection). */
+@Composable
+fun LocationRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
+    val none = stringResource(R.string.no_filter)
+    val locations = (listOf(null) + state.locationList).map { it as Location? }
+    val biomes = (listOf(null) + state.biomeList).map { it as Location? }
+    Column(modifier ?: Modifier) {
+        FilterChoices(onEvent, state, 4, stringResource(R.string.location_label), state.locationSelected?.description ?: none,
+            locations.map { (it?.description ?: none) to LocationSelected(it) })
+        FilterChoices(onEvent, state, 5, stringResource(R.string.biome_label), state.biomeSelected?.description ?: none,
+            biomes.map { (it?.description ?: none) to BiomeSelected(it) })
+    }
+}
+
+/** Time and collected (FilterBlocks.FilterBlock, the five-argument UiHelpers.BaitAndRarityInfo). */
+@Composable
+fun TimeRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        FilterChoices(onEvent, state, 8, stringResource(R.string.time_label), name(state.timeSelected),
+            BravevikTime.entries.map { name(it) to TimeSelected(it) })
+        FilterChoices(onEvent, state, 9, "Collected", name(state.collectedSelected),
+            CollectedState.entries.map { name(it) to CollectedSelected(it) })
+    }
+}
+
+/** Bait and rarity (the first commit's UiHelpers.BaitAndRarityInfo, FilterContentBlock's first index). */
+@Composable
+fun ItemTile(state: ItemFilterState, onEvent: DispatchFunction) {
+    Column {
+        FilterChoices(onEvent, state, 0, stringResource(R.string.bait_label), name(state.baitSelected),
+            state.baitList.map { name(it as Bait) to BaitSelected(it) })
+        FilterChoices(onEvent, state, 1, stringResource(R.string.rarity_label), name(state.raritySelected),
+            state.rarityList.map { name(it as Rarity) to RaritySelected(it) })
+    }
+}
+
+@Composable
+private fun name(value: Enum<*>): String = if (value.name == "NoFilter") stringResource(R.string.no_filter) else value.name
+
 /** A section whose header opens and closes it through FilterTypeClick of [kind] (4 Location, 5 Biome, 8 Time, 9 Collected, ...). */
 @Composable
-private fun FilterSection(dispatch: DispatchFunction, state: ItemFilterState, kind: Int, title: String, selected: String,
+private fun FilterChoices(dispatch: DispatchFunction, state: ItemFilterState, kind: Int, title: String, selected: String,
     choices: List<Pair<String, FilterEvent>>) {
     val click = FilterTypeClick(dispatch, kind)
     Row(Modifier.fillMaxWidth().clickable { click.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp)) {

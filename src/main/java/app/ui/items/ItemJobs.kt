@@ -30,7 +30,7 @@ class ScreenState2(
             return
         }
         viewModel.repo.saveTask.saveTask(newTask)
-        viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.task_added)))
+        viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.task_saved)))
     }
 }
 

@@ -9,14 +9,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -31,14 +29,15 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
 import app.action.Navigate
 import app.action.ShowMessage
+import app.navigation.NavigateUpAction
 import app.npc.ChangeProcessorTypeEvent
 import app.npc.ClaimReward
 import app.npc.EventSender
 import app.npc.EventSenderAction
 import app.npc.OpenProcessorScreenEvent
 import app.npc.PagerUiState
+import app.npc.ProcessorScreenLambda
 import app.npc.ProcessorViewModel
-import app.npc.ScreenContentLambda
 import app.task.Processor
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
@@ -51,7 +50,7 @@ import org.koin.core.context.GlobalContext
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun ViewScreen(taskId: String, navigateUp: () -> Any?, navigate: (Navigate) -> Any?, hostState: SnackbarHostState, viewModel: ProcessorViewModel?) {
+fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate) -> Any?, hostState: SnackbarHostState, viewModel: ProcessorViewModel?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(ProcessorViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
@@ -70,12 +69,7 @@ fun ViewScreen(taskId: String, navigateUp: () -> Any?, navigate: (Navigate) -> A
     val state = model.uiState.value as PagerUiState
     val task = state.taskWithItem.task
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { ScreenContentLambda.titleText.invoke(currentComposer, 0) },
-                navigationIcon = { IconButton({ navigateUp() }) { ScreenContentLambda.backIcon.invoke(currentComposer, 0) } },
-            )
-        },
+        topBar = { ProcessorScreenLambda(navigateUp, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {

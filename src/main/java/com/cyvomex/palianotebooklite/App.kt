@@ -111,14 +111,14 @@ fun App() {
                     composable("faq") { screens.NotificationsScreen({ navController.navigateUp() }, snackbarHostState) }
                     composable("backup") { app.room.coroutines.StateScreen({ navController.navigateUp() }, snackbarHostState, null) }
                     composable("filter") { app.room.coroutines.BackScreen({ navController.navigateUp() }, null) }
-                    composable("shopping_list") { app.ui.util.HelperScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
+                    composable("shopping_list") { app.ui.util.HelperScreen(NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), { navController.navigate(it.route) }, snackbarHostState, null) }
                     composable("item/{extra_info}") { screens.InfoScreen(it.arguments?.getString("extra_info"), { navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
                     composable("quest/{extra_info}") { app.quest2.ExtraInfoScreen(it.arguments?.getString("extra_info"), { navController.navigate(it.route) },
                         NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState, null) }
                     composable("accomplishment/{extra_info}") { accomplishment.state.ExtraInfoContent(it.arguments?.getString("extra_info"), { navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null) }
                     composable("elleza/{extra_info}") { it.arguments?.getString("extra_info")?.let { type -> pages.PageScreen(NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), { navController.navigate(it.route) }, snackbarHostState, type, null) } }
                     composable("task_edit/{extra_info}") { app.ui3.TaskScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, it.arguments?.getString("extra_info"), null) }
-                    composable("processor/{extra_info}") { it.arguments?.getString("extra_info")?.let { id -> app.ui.viewsignals.ViewScreen(id, { navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) } }
+                    composable("processor/{extra_info}") { it.arguments?.getString("extra_info")?.let { id -> app.ui.viewsignals.ViewScreen(id, NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), { navController.navigate(it.route) }, snackbarHostState, null) } }
                     composable("search/{npc_name}/{gift_type}/{task_id}/{next}") { screens.GiftScreen({ navController.navigateUp() }, navController, { navController.navigate(it.route) }, snackbarHostState, it.arguments?.getString("npc_name"), it.arguments?.getString("gift_type"), it.arguments?.getString("task_id")?.toIntOrNull(), it.arguments?.getString("next")?.toIntOrNull(), null) }
                     composable("settings") {
                         RouteScreen({ navController.navigate(it.route) }, NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState, null,

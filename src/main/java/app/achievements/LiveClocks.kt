@@ -1,0 +1,59 @@
+package app.achievements
+
+import S.f0_2
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.filters.ClockTextUpdater
+import app.filters.ScreenViewModel
+import app.friendship.ui.NowTicker
+import app.tasks3.GreetingUpdater
+import app.tasks3.TaskViewModel
+import app.ui.items.CountdownText
+import app.friendship.ui.SettingsViewModel as VillagerViewModel
+import app.ui.items.SettingsViewModel as ItemViewModel
+
+/*
+ * The first commit's live clocks on their screens: each updater's non-zero kind is the DisposableEffect that
+ * subscribes to a ticker (CallbackAdapter hands each tick to the updater's kind 0, which writes the text);
+ * leaving the screen disposes the subscription.
+ */
+
+/** The Tasks tab's clock: the hour and the part of the day (GreetingUpdater, each second). */
+@Composable
+fun GreetingClock(model: TaskViewModel) = TickingText(model) { text, context, scope -> GreetingUpdater(model, text, context, 1).invoke(scope) }
+
+/** The item page's countdown to its next appearance time (CountdownText, each second). */
+@Composable
+fun ItemCountdown(model: ItemViewModel) = TickingText(model) { text, context, scope -> CountdownText(model, text, context, 1).invoke(scope) }
+
+/** The Bundles tab's clock (TimeLabelUpdater, each second). */
+@Composable
+fun BrowseClock(model: SyncContext) = TickingText(model) { text, context, scope -> TimeLabelUpdater(model, text, context, 1).invoke(scope) }
+
+/** The item search page's clock (ClockTextUpdater, each second). */
+@Composable
+fun SearchClock(model: ScreenViewModel) = TickingText(model) { text, context, scope -> ClockTextUpdater(model, text, context, 1).invoke(scope) }
+
+/** The villager page's current location, looked up again each minute into its state (NowTicker). */
+@Composable
+fun VillagerLocationTicker(model: VillagerViewModel) {
+    DisposableEffect(model) { NowTicker(model, 1).k(this) as DisposableEffectResult }
+}
+
+@Composable
+private fun TickingText(key: Any, start: (f0_2, Context, DisposableEffectScope) -> Any?) {
+    val context = LocalContext.current
+    val text = remember { mutableStateOf("") }
+    DisposableEffect(key) { start(text as f0_2, context, this) as DisposableEffectResult }
+    Text(text.value, Modifier.padding(horizontal = 8.dp, vertical = 4.dp))
+}

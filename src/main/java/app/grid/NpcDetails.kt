@@ -1,0 +1,147 @@
+package app.grid
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import accomplishment.state.DispatchFunction
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.unit.dp
+import app.action.Navigate
+import app.friendship.ui.CreateTask
+import app.friendship.ui.GiftClicked
+import app.friendship.ui.GiftListItemLambda
+import app.friendship.ui.GiftScreenLazyColumnLambda
+import app.friendship.ui.NpcState
+import app.friendship.ui.OnGiftDeleted
+import app.friendship.ui.OnGiftGifted
+import app.friendship.ui.ScheduleItemSlot
+import app.friendship.ui.ToggleCallback
+import app.gift.model.GiftType
+import app.gift.model.GiftWithItem
+import app.gift.model.NpcProfile
+import app.gift.model.NpcWithGiftsAndLikedItems
+import app.itemguide.Gemstone
+import app.time.Language
+import com.cyvomex.palianotebooklite.R
+
+/** How the villager page's sections open another route (the item search of a gift type); the page provides it. */
+val LocalNpcNavigate = staticCompositionLocalOf<(Navigate) -> Any?> { { } }
+
+/**
+ * The villager page's body (the first commit's NpcItemContent): by [layout], 0 a phone's single list
+ * (UiHelpers.NpcDetails), 1 the same list on a medium screen (NpcDetailScreen.NpcDetail), 2 a tablet's
+ * two columns (WorkManagerBase.NpcDetail).
+ */
+@Composable
+fun NpcDetails(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEvent: (Any?) -> Any?) {
+    val dispatch = remember(onEvent) { DispatchFunction { onEvent(it) } }
+    if (layout < 2) NpcDetail(state, npc, layout, dispatch) else NpcDetailColumns(state, npc, layout, dispatch)
+}
+
+/**
+ * One list: the villager's occupation, the friendship and romance pickers and the chatted and gifted
+ * marks (the first commit's ScheduleItemSlot ids 2 and 3), then its phone list (GiftScreenLazyColumnLambda 0:
+ * where the villager is, weekly wants, liked gifts, schedule, liked items).
+ */
+@Composable
+fun NpcDetail(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEvent: DispatchFunction) {
+    LazyColumn {
+        item { NpcInfo(npc.npc) }
+        item { ScheduleItemSlot(state, onEvent, npc).invoke(this, currentComposer, 0) }
+        item { ScheduleItemSlot(npc, state, onEvent).invoke(this, currentComposer, 0) }
+        GiftScreenLazyColumnLambda(0, onEvent, npc, state).invoke(this)
+    }
+}
+
+/** Two columns: the tablet list (GiftScreenLazyColumnLambda 1) beside the villager and its liked items. */
+@Composable
+fun NpcDetailColumns(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEvent: DispatchFunction) {
+    Row {
+        LazyColumn(Modifier.fillMaxWidth(0.5f).padding(8.dp)) { GiftScreenLazyColumnLambda(1, onEvent, npc, state).invoke(this) }
+        LazyColumn(Modifier.padding(vertical = 8.dp)) {
+            item { NpcInfo(npc.npc) }
+            item { GiftListItemLambda(npc, onEvent, 1).invoke(this, currentComposer, 0) }
+        }
+    }
+}
+
+@Composable
+private fun NpcInfo(profile: NpcProfile) {
+    Row(Modifier.padding(8.dp)) {
+        listOfNotNull(profile.occupation, profile.personality).forEach { Text(it, Modifier.padding(end = 8.dp)) }
+    }
+}
+
+/**
+ * The chatted and gifted marks of today and, for a villager one can date, the romance mark (the first
+ * commit's ToggleCallback ids 4, 5 and 7).
+ */
+@Composable
+fun StatusPanel(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Boolean, married: Boolean, romanceable: Boolean,
+    gemstone: Gemstone, onEvent: DispatchFunction, hidden: Boolean, romanceAllowed: Boolean) {
+    Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(painterResource(R.drawable.ic_chatted), null)
+        Checkbox(chatted, { ToggleCallback(onEvent, 4).invoke(it) })
+        Icon(painterResource(R.drawable.ic_gifted), null)
+        Checkbox(gifted, { ToggleCallback(onEvent, 5).invoke(it) })
+        if (romanceable && romanceAllowed) {
+            Text(stringResource(R.string.romance_icon))
+            Checkbox(romance, { ToggleCallback(onEvent, 7).invoke(it) })
+        }
+    }
+}
+
+/**
+ * The villager's gifts of [type] out of all its [gifts] (weekly wants or liked gifts): the title with a
+ * button to add one (the item search of that type) and, while [hasGifts], one to clear them ([onClear]);
+ * each gift with its given mark, its name (a tap opens the item), a button that makes the task to get it
+ * and the linked one to give it, and one to delete it; [empty] when there is none.
+ */
+@Composable
+fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: GiftType, onClear: () -> Any?, weekly: Boolean,
+    hasGifts: Boolean, empty: String, npcName: String) {
+    val navigate = LocalNpcNavigate.current
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f).padding(8.dp), style = MaterialTheme.typography.titleMedium)
+        if (hasGifts) TextButton({ onClear() }) { Text(stringResource(R.string.clear_all)) }
+        IconButton({ navigate(Navigate("search/" + npcName + "/" + type.name + "/0/0")) }) { Icon(Icons.Filled.Add, "Add $title") }
+    }
+    val ofType = gifts.withIndex().filter { (it.value as GiftWithItem).gift.giftType == type }
+    if (ofType.isEmpty()) Text(empty, Modifier.padding(horizontal = 8.dp))
+    ofType.forEach { (index, value) ->
+        val gift = value as GiftWithItem
+        val name = gift.item.localizedName(language)
+        val mark = stringResource(if (gift.gift.gifted) R.string.mark_as_not_done else R.string.mark_as_done, name)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(gift.gift.gifted, { onEvent(OnGiftGifted(index)) }, Modifier.semantics { contentDescription = mark })
+            Text(name, Modifier.weight(1f).clickable { onEvent(GiftClicked(index)) })
+            val collect = stringResource(R.string.task_collect_item, name)
+            val give = stringResource(R.string.task_give_to, "1", name, npcName)
+            IconButton({ onEvent(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
+            IconButton({ onEvent(OnGiftDeleted(index)) }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package editor
+
+/** The event that ComputedAction's kind 24 sends to its dispatch function (editor.EditorViewModel). */
+object EditorCloseAction
