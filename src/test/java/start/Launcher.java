@@ -76,9 +76,11 @@ public class Launcher {
         }
     }
 
-    private static void settle(long millis) {
+    /** Idles the main looper while real time passes, as the database and the clocks work on their own threads. */
+    private static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 
