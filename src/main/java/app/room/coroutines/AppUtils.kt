@@ -5,18 +5,6 @@ package app.room.coroutines
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedCard
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import accomplishment.state.DispatchFunction
-import app.gift.model.FilterType
-import app.grid.EventEmitter
-import app.grid.FilterEvent
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -106,27 +94,6 @@ fun ExtraInfoStateScreen(
         ) { padding ->
             // NpcItemContent takes the two states under the runtime's R8 names (S.f0_2, S.Y_2: MutableState)
             NpcItemContent(model._uiState as S.f0_2, npc as S.Y_2, layout, model).i(padding, currentComposer, 0)
-        }
-    }
-}
-
-/**
- * The social tracker's sort and filter card (the first commit's ComposableWrapper, which also names it
- * WorkManagerBase.DialogContent and TrackerLayout.TrackerContent): a tap on the card opens or closes it
- * ([onToggle]), its button turns the order round ([onSort]) and, while [expanded], one chip a filter
- * (chatted, gifted, max) sends FilterEvent.
- */
-@Composable
-fun PlatformContent(expanded: Boolean, onToggle: EventEmitter, onSort: EventEmitter, onEvent: DispatchFunction, chatted: Boolean,
-    gifted: Boolean, max: Boolean) {
-    OutlinedCard({ onToggle.invoke() }, Modifier.fillMaxWidth().padding(8.dp)) {
-        IconButton({ onSort.invoke() }) { Icon(Icons.AutoMirrored.Filled.List, null) }
-        if (expanded) {
-            Row {
-                listOf(FilterType.CHATTED to chatted, FilterType.GIFTED to gifted, FilterType.MAX to max).forEach { (type, on) ->
-                    FilterChip(on, { onEvent.invoke(FilterEvent(type)) }, { Text(type.name.lowercase()) }, Modifier.padding(end = 8.dp))
-                }
-            }
         }
     }
 }
