@@ -129,6 +129,21 @@ public class JobsTest {
     }
 
     @Test
+    public void stampCardMakesItsTaskOnce() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "New Year"));
+        assertTrue(await(activity, "Create task: New Year Card"));
+        assertTrue(tap(activity, "Create task: New Year Card"));
+        assertTrue(await(activity, "Sync requested"));
+        assertTrue(tap(activity, "Create task: New Year Card"));
+        assertTrue(await(activity, "This task already exists"));
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Stamps of the new year festival"));
+    }
+
+    @Test
     public void questPageShowsItsChainAndRewards() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));
@@ -210,9 +225,11 @@ public class JobsTest {
         assertTrue(await(activity, "Backup"));
         assertTrue(tap(activity, "Backup"));
         assertTrue(await(activity, "Upload all"));
+        assertTrue(String.join("\n", texts(activity)).contains("Never uploaded"));
         assertTrue(tap(activity, "Upload all"));
-        until(() -> String.join("\n", texts(activity)).contains("Last uploaded"), 200);
-        assertTrue(texts(activity).toString(), String.join("\n", texts(activity)).contains("Last uploaded"));
+        until(() -> !String.join("\n", texts(activity)).contains("Never uploaded"), 200);
+        String page = String.join("\n", texts(activity));
+        assertTrue(page, page.contains("Last uploaded") && !page.contains("Never uploaded"));
     }
 
     @Test

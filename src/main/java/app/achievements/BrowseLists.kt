@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,6 +33,8 @@ import app.achievements2.QuestCategory
 import app.achievements2.StampCardEvent
 import app.achievements2.StampCardWithRewards
 import app.time.Language
+import app.grid.SerializableDispatch
+import com.cyvomex.palianotebooklite.R
 
 // The sections of the browse list, each one item of the first commit's LazyColumnBuilder
 // (LazyItemContent, LazyItemWithTwoArgs): a group's name opens and closes it (OpenItemType); while
@@ -59,7 +65,8 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
                 val name = category.category.name.name
                 if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch)
                 if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
-                    Entry(bundleLabel(entry), entry.bundle.completed) { dispatch(OnCompleteItem(region, categoryIndex, index)) }
+                    // the first commit's bundle tick (ItemDispatchLambda 0) sends OnCompleteItem through dispatch
+                    Entry(bundleLabel(entry), entry.bundle.completed) { ItemDispatchLambda(SerializableDispatch(dispatch), region, categoryIndex, index, 0).invoke(!entry.bundle.completed) }
                 }
             }
         }
@@ -94,7 +101,7 @@ fun questListContent(state: BundleState, dispatch: (Any?) -> Any?) {
 }
 
 /**
- * The stamp cards by event; a row ticks the card. navigate is the second dispatcher that the
+ * The stamp cards by event; a row ticks the card, its button makes the card's task. navigate is the second dispatcher that the
  * first commit hands on for stamp cards only; no stamp card page is routed, so nothing uses it yet.
  */
 @Composable
@@ -102,7 +109,9 @@ fun StampCardsContent(state: BundleState, dispatch: (Any?) -> Any?, @Suppress("U
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Stamp Cards", state.stampCardMap as Map<StampCardEvent, List<StampCardWithRewards>>, { it.name }, state, dispatch,
-        { it.stampCard.getLocalizedTitle(language) }, { it.stampCard.completed }) { event, index -> CompleteStampCard(event, index) }
+        { it.stampCard.getLocalizedTitle(language) }, { it.stampCard.completed },
+        // a card's task button: the first commit's TypeArgumentResolver 0 sends CreateTaskFromStampCard
+        task = { event, index -> TypeArgumentResolver(index, 0, event, dispatch) }) { event, index -> CompleteStampCard(event, index) }
 }
 
 @Composable
@@ -120,6 +129,7 @@ private fun <K, V> Section(
     label: (V) -> String,
     completed: (V) -> Boolean,
     open: ((V) -> TaskAction)? = null,
+    task: ((K, Int) -> () -> Any?)? = null,
     complete: (K, Int) -> TaskAction,
 ) {
     val search = state.searchTerm.trim()
@@ -131,7 +141,7 @@ private fun <K, V> Section(
         if (state.opened(title)) for ((key, values) in shown) {
             Header(name(key), 1, dispatch)
             if (state.opened(name(key))) for ((index, value) in values) {
-                Entry(label(value), completed(value), open?.let { { dispatch(it(value)) } }) { dispatch(complete(key, index)) }
+                Entry(label(value), completed(value), open?.let { { dispatch(it(value)) } }, task?.invoke(key, index)) { dispatch(complete(key, index)) }
             }
         }
     }
@@ -143,12 +153,13 @@ private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?) {
         style = if (level == 0) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
 }
 
-/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page. */
+/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page; with task, a button makes its task. */
 @Composable
-private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, toggle: () -> Any?) {
+private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, task: (() -> Any?)? = null, toggle: () -> Any?) {
     Row(Modifier.fillMaxWidth().then(if (open == null) Modifier.toggleable(completed, role = Role.Checkbox) { toggle() } else Modifier)
         .padding(start = 36.dp), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(completed, if (open == null) null else { _ -> toggle() })
         Text(text, if (open == null) Modifier else Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 12.dp))
+        if (task != null) IconButton({ task() }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + text) }
     }
 }

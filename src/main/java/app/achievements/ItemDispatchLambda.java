@@ -2,7 +2,7 @@ package app.achievements;
 
 import accomplishment.state.DispatchFunction;
 import align.AlignedBox;
-import app.achievements2.BundleCategory;
+import app.achievements2.BundleCategory2;
 import direction.LayoutDir;
 import functions.UnaryFunction;
 import java.io.Serializable;
@@ -37,7 +37,7 @@ public final class ItemDispatchLambda extends LambdaBase implements UnaryFunctio
         switch (this.variant) {
             case 0 :
                 ((Boolean) obj).booleanValue();
-                OnCompleteItem onCompleteItem = new OnCompleteItem((BundleCategory) this.$parentCategory, this.$itemIndex, this.$index);
+                OnCompleteItem onCompleteItem = new OnCompleteItem((BundleCategory2) this.$parentCategory, this.$itemIndex, this.$index);
                 ((DispatchFunction) this.$dispatch).invoke(onCompleteItem);
                 return UnitResult.INSTANCE;
             default :

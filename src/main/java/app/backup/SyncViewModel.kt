@@ -90,7 +90,7 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
      * Each upload step follows the same order: upload, show a message, log, then read the stamp
      * into state. The other upload steps differ only in the container member, message and key.
      */
-    private suspend fun uploadAccomplishment() {
+    suspend fun uploadAccomplishment() {
         val result = container.accomplishmentUpload.upload(mutableState.value.deviceId)
         // `== true` treats both false and null data as failure and shows the generic error.
         mutableEvents.emit(ShowMessage(FormattedString((if (result.data == true) R.string.accomplishments_uploaded else R.string.error))))
@@ -103,7 +103,7 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
         )
     }
 
-    private suspend fun uploadBundle() {
+    suspend fun uploadBundle() {
         val result = container.bundleUpload.upload(mutableState.value.deviceId)
         mutableEvents.emit(ShowMessage(FormattedString((if (result.data == true) R.string.bundles_uploaded else R.string.error))))
         container.analytics.log("BundleUPLOADED")
@@ -112,7 +112,7 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
         )
     }
 
-    private suspend fun uploadChallenge() {
+    suspend fun uploadChallenge() {
         val result = container.challengeUpload.upload(mutableState.value.deviceId)
         mutableEvents.emit(ShowMessage(FormattedString((if (result.data == true) R.string.challenges_uploaded else R.string.error))))
         container.analytics.log("ChallengeUPLOADED")
@@ -121,7 +121,7 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
         )
     }
 
-    private suspend fun uploadGift() {
+    suspend fun uploadGift() {
         val result = container.giftUpload.upload(mutableState.value.deviceId)
         mutableEvents.emit(ShowMessage(FormattedString((if (result.data == true) R.string.gifts_uploaded else R.string.error))))
         container.analytics.log("GiftUPLOADED")
@@ -130,7 +130,7 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
         )
     }
 
-    private suspend fun uploadItem() {
+    suspend fun uploadItem() {
         val result = container.itemUpload.upload(mutableState.value.deviceId)
         mutableEvents.emit(ShowMessage(FormattedString((if (result.data == true) R.string.items_uploaded else R.string.error))))
         container.analytics.log("ItemUPLOADED")
@@ -139,7 +139,7 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
         )
     }
 
-    private suspend fun uploadQuest() {
+    suspend fun uploadQuest() {
         val result = container.questUpload.upload(mutableState.value.deviceId)
         mutableEvents.emit(ShowMessage(FormattedString((if (result.data == true) R.string.quests_uploaded else R.string.error))))
         container.analytics.log("QuestUPLOADED")
@@ -148,7 +148,7 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
         )
     }
 
-    private suspend fun uploadStampCard() {
+    suspend fun uploadStampCard() {
         val result = container.stampCardUpload.upload(mutableState.value.deviceId)
         mutableEvents.emit(ShowMessage(FormattedString((if (result.data == true) R.string.stamp_cards_uploaded else R.string.error))))
         container.analytics.log("StampCardUPLOADED")
@@ -157,7 +157,7 @@ class SyncViewModel(@JvmField val container: SyncContainer) : ViewModel() {
         )
     }
 
-    private suspend fun uploadUserVillager() {
+    suspend fun uploadUserVillager() {
         val result = container.userVillagerUpload.upload(mutableState.value.deviceId)
         mutableEvents.emit(ShowMessage(FormattedString((if (result.data == true) R.string.user_villagers_uploaded else R.string.error))))
         container.analytics.log("UserVillagerUPLOADED")

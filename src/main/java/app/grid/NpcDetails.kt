@@ -34,7 +34,6 @@ import app.friendship.ui.GiftClicked
 import app.friendship.ui.GiftListItemLambda
 import app.friendship.ui.GiftScreenLazyColumnLambda
 import app.friendship.ui.NpcState
-import app.friendship.ui.OnGiftDeleted
 import app.friendship.ui.OnGiftGifted
 import app.friendship.ui.ScheduleItemSlot
 import app.friendship.ui.ToggleCallback
@@ -44,7 +43,18 @@ import app.gift.model.NpcProfile
 import app.gift.model.NpcWithGiftsAndLikedItems
 import app.itemguide.Gemstone
 import app.time.Language
+import app.achievements.TypeArgumentResolver
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.cyvomex.palianotebooklite.R
+import java.io.Serializable
+
+/**
+ * A dispatcher that the first commit's merged lambdas can keep in their Serializable field (TypeArgumentResolver,
+ * ItemDispatchLambda): there it is the DispatchFunction reference, which is Serializable; a Kotlin lambda is not.
+ */
+class SerializableDispatch(private val send: (Any?) -> Any?) : (Any?) -> Any?, Serializable {
+    override fun invoke(event: Any?): Any? = send(event)
+}
 
 /** How the villager page's sections open another route (the item search of a gift type); the page provides it. */
 val LocalNpcNavigate = staticCompositionLocalOf<(Navigate) -> Any?> { { } }
@@ -129,6 +139,8 @@ fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: 
         if (hasGifts) TextButton({ onClear() }) { Text(stringResource(R.string.clear_all)) }
         IconButton({ navigate(Navigate("search/" + npcName + "/" + type.name + "/0/0")) }) { Icon(Icons.Filled.Add, "Add $title") }
     }
+    // the first commit's delete (TypeArgumentResolver 2) hides the keyboard, then sends OnGiftDeleted
+    val keyboard = LocalSoftwareKeyboardController.current
     val ofType = gifts.withIndex().filter { (it.value as GiftWithItem).gift.giftType == type }
     if (ofType.isEmpty()) Text(empty, Modifier.padding(horizontal = 8.dp))
     ofType.forEach { (index, value) ->
@@ -141,7 +153,7 @@ fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: 
             val collect = stringResource(R.string.task_collect_item, name)
             val give = stringResource(R.string.task_give_to, "1", name, npcName)
             IconButton({ onEvent(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
-            IconButton({ onEvent(OnGiftDeleted(index)) }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
+            IconButton({ TypeArgumentResolver(index, 2, SerializableDispatch(onEvent), keyboard).invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
         }
     }
 }

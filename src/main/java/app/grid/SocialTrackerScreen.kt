@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.intl.Locale
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -35,7 +36,7 @@ import org.koin.core.context.GlobalContext
  * The social tracker (the villagers tab), in place of the first commit's UiHelpers.MainScreen (left out
  * with app/grid/UiHelpers.kt): the sort and filter header with the expand button, the settings button and the
  * villager grid of SectionGridBuilder, pinned villagers first, each list filtered by isVisible.
- * Entering shows the saved flags, runs the date check (checkDate), then sends LanguageEvent(language); the view model's Navigate events are passed to navigate.
+ * Entering shows the saved flags, runs the date check (checkDate), then runs StartupLoader: it sends LanguageEvent(language) and passes the view model's Navigate events to navigate and its messages to the snackbar.
  */
 @OptIn(KoinInternalApi::class)
 @Composable
@@ -49,13 +50,14 @@ fun SocialTrackerScreen(navigate: (Navigate) -> Any?, snackbarHostState: Snackba
     val pinned = ArrayList(entries.filter { it.npc.tracked && model.isVisible(it.npc) })
     val others = ArrayList(entries.filter { !it.npc.tracked && model.isVisible(it.npc) })
     val language = Locale.current.language
+    val context = LocalContext.current
     // The first commit's grid lambdas send their events through this (DispatchFunction reads as Function1)
     val dispatch = remember(model) { DispatchFunction { model.onEvent(it as SocialEvent) } }
     LaunchedEffect(true) {
         model.loadSavedFlags()
         model.repository.checkDate(model.repository.loadNpcs.getCurrentLocalizedDescription)
-        model.onEvent(LanguageEvent(language))
-        model.events.collect { if (it is Navigate) navigate(it) }
+        // the first commit's StartupLoader sends LanguageEvent(language), then hands the view model's actions on
+        StartupLoader(model, language, DispatchFunction { navigate(it as Navigate) }, this, context, snackbarHostState as Any as P.t1_2)(this)
     }
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         Column(Modifier.padding(padding)) {

@@ -16,11 +16,11 @@ class StartupLoader(
     private val client: ApiClient
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // The edit action for this key is dispatched before the event collector is built and
+        // The language event for this key is dispatched before the event collector is built and
         // handed on.
-        val action = EditAchievement(key)
-        repository.onAction(action)
+        val action = LanguageEvent(key)
+        repository.onEvent(action)
         val page = EventCollector(lookup, tempLookup, contextUtils, client, 4)
-        repository.events.c(page)
+        repository.events.collect(page)
     }
 }

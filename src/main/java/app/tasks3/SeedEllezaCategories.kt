@@ -18,14 +18,14 @@ internal class SeedEllezaCategories(
         // Each of the four locations maps to its localized label, resolved once from resources at
         // call time.
         val mapping = mapOf(
-            EllezaLocation.RockGarden to appContext.resources.getString(TaskUtilities.labelResId(EllezaLocation.RockGarden)),
-            EllezaLocation.LuckyCoin to appContext.resources.getString(TaskUtilities.labelResId(EllezaLocation.LuckyCoin)),
-            EllezaLocation.BahariBayEllezaPile to appContext.resources.getString(TaskUtilities.labelResId(EllezaLocation.BahariBayEllezaPile)),
-            EllezaLocation.KilimaValleyEllezaPile to appContext.resources.getString(TaskUtilities.labelResId(EllezaLocation.KilimaValleyEllezaPile)),
+            EllezaLocation.RockGarden to appContext.resources.getString(TaskUtilities.taskTitleResource(EllezaLocation.RockGarden)),
+            EllezaLocation.LuckyCoin to appContext.resources.getString(TaskUtilities.taskTitleResource(EllezaLocation.LuckyCoin)),
+            EllezaLocation.BahariBayEllezaPile to appContext.resources.getString(TaskUtilities.taskTitleResource(EllezaLocation.BahariBayEllezaPile)),
+            EllezaLocation.KilimaValleyEllezaPile to appContext.resources.getString(TaskUtilities.taskTitleResource(EllezaLocation.KilimaValleyEllezaPile)),
         )
-        // The item type is set before collection starts, because collect below does not return
-        // while categoryFlow keeps emitting.
-        owner.updateItemType(ItemType(mapping))
+        // The enter event is sent before collection starts, because collect below does not return
+        // while events keeps emitting.
+        owner.onEvent(EnterTaskListScreen(mapping))
 
         val seeder = CategorySeeder(
             dispatch = categoryRepo,
@@ -33,7 +33,7 @@ internal class SeedEllezaCategories(
             repository = repository,
             context = appContext,
         )
-        // Suspends this call for as long as categoryFlow emits; each value goes to seeder.
-        owner.categoryFlow.collect(seeder)
+        // Suspends this call for as long as events emits; each value goes to seeder.
+        owner.events.collect(seeder)
     }
 }

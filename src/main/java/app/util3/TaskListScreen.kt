@@ -33,7 +33,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
 import app.achievements.GreetingClock
 import app.action.Navigate
-import app.action.ShowMessage
 import app.task.AutomaticTask
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
@@ -41,7 +40,7 @@ import app.tasks.TaskUtilities
 import app.tasks3.BooleanEventLambda
 import app.tasks3.ComposableCache
 import app.tasks3.CompleteGeneratedTask
-import app.tasks3.EnterTaskListScreen
+import app.tasks3.SeedEllezaCategories
 import app.tasks3.HideGeneratedTask
 import app.tasks3.LongEventLambda
 import app.tasks3.NavigateBahariBay
@@ -71,15 +70,8 @@ fun NavigateScreen(navigate: (Navigate) -> Any?, hostState: SnackbarHostState, v
     val scope = rememberCoroutineScope()
     // The rows' first-commit lambdas send their events through this
     val dispatch = remember(model) { DispatchFunction { model.onEvent(it as TaskEvent) } }
-    LaunchedEffect(true) {
-        model.onEvent(EnterTaskListScreen(emptyMap<Any, Any>()))
-        model.events.collect { action ->
-            when (action) {
-                is Navigate -> navigate(action)
-                is ShowMessage -> hostState.showSnackbar(action.message.asString(context))
-            }
-        }
-    }
+    // The first commit's entering step: the daily tasks' labels, then navigation and messages
+    LaunchedEffect(true) { SeedEllezaCategories(model, context, TaskUtilities(), DispatchFunction { navigate(it as Navigate) }, this, hostState as Any as P.t1_2)() }
     val state = model.state.value
     Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {

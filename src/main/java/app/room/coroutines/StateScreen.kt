@@ -14,7 +14,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -23,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.backup.BackupState
+import app.backup.BackupRowsContent
 import app.backup.BackupStateUpdate
 import app.backup.Pull
 import app.backup.Push
@@ -45,9 +45,9 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The backup screen (route backup): the device id that the backup is kept under (editable, to restore
- * another device's), the buttons that upload and download every category, and each category's last
- * upload and download. BackupStateUpdate fills the state on entry; the view model's messages show in
- * the snackbar. The view model comes from Koin unless one is given.
+ * another device's), the buttons that upload and download every category, and each category's row
+ * (its upload and download buttons and their last dates). BackupStateUpdate fills the state on entry;
+ * the view model's messages show in the snackbar. The view model comes from Koin unless one is given.
  */
 @OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
 @Composable
@@ -63,16 +63,6 @@ fun StateScreen(navigateUp: () -> Any?, hostState: SnackbarHostState, viewModel:
         model.events.collect { scope.launch { hostState.showSnackbar(it.message.asString(context)) } }
     }
     val state = model.state.value
-    val rows = listOf(
-        Triple(R.string.accomplishments, state.accomplishmentUploadDate, state.accomplishmentDownloadDate),
-        Triple(R.string.bundles, state.bundleUploadDate, state.bundleDownloadDate),
-        Triple(R.string.challenges, state.challengeUploadDate, state.challengeDownloadDate),
-        Triple(R.string.gifts, state.giftUploadDate, state.giftDownloadDate),
-        Triple(R.string.items_title, state.itemUploadDate, state.itemDownloadDate),
-        Triple(R.string.quests, state.questUploadDate, state.questDownloadDate),
-        Triple(R.string.stamp_cards, state.stampCardUploadDate, state.stampCardDownloadDate),
-        Triple(R.string.villagers, state.userVillagerUploadDate, state.userVillagerDownloadDate),
-    )
     Scaffold(
         topBar = {
             TopAppBar(
@@ -93,15 +83,9 @@ fun StateScreen(navigateUp: () -> Any?, hostState: SnackbarHostState, viewModel:
                     Button({ model.onEvent(Pull) }) { Text(stringResource(R.string.download_all)) }
                 }
             }
-            rows.forEach { (title, uploaded, downloaded) ->
-                item {
-                    Text(stringResource(title), Modifier.padding(start = 8.dp, top = 8.dp), style = MaterialTheme.typography.titleMedium)
-                    Text(if (uploaded == null) stringResource(R.string.never_uploaded) else stringResource(R.string.last_uploaded, uploaded),
-                        Modifier.padding(horizontal = 8.dp))
-                    Text(if (downloaded == null) stringResource(R.string.never_downloaded) else stringResource(R.string.last_downloaded, downloaded),
-                        Modifier.padding(horizontal = 8.dp))
-                }
-            }
+            // Each category's row is the first commit's BackupRowsContent (0 villagers, 1 accomplishments,
+            // 2 bundles, 3 challenges, 4 gifts, 5 items, 6 quests, 7 stamp cards)
+            for (category in 0..7) item { BackupRowsContent(model.mutableState as S.f0_2, model, category).invoke(this, currentComposer, 0) }
         }
     }
 }

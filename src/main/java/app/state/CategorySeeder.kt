@@ -1,0 +1,34 @@
+package app.state
+
+import P.t1_2
+import accomplishment.state.DispatchFunction
+import android.content.Context
+import app.action.Navigate
+import app.action.ShowMessage
+import app.settings2.SavePreference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Carries out the task list's and the villager tracker's actions as they are collected: navigation
+ * through [dispatch], messages shown in [repository] from [scope], so that collecting goes on while
+ * one shows.
+ */
+class CategorySeeder(
+    private val dispatch: DispatchFunction,
+    private val scope: CoroutineScope,
+    private val repository: t1_2,
+    private val context: Context,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is Navigate -> dispatch(value)
+            is ShowMessage -> scope.launch { SavePreference(repository, value, context)() }
+        }
+    }
+}
+
+/** CategorySeeder as StartupLoader builds it, with the kind of R8's merged collector class last. */
+fun EventCollector(dispatch: DispatchFunction, scope: CoroutineScope, context: Context, repository: t1_2, kind: Int) =
+    CategorySeeder(dispatch, scope, repository, context)
