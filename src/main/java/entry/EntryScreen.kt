@@ -1,3 +1,5 @@
+@file:JvmName("EntryScreens")
+
 package entry
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -38,7 +40,7 @@ import org.koin.core.context.GlobalContext
 @Composable
 fun EntryScreen(
     navigateUp: () -> Any?,
-    navigate: (Navigate) -> Any?,
+    navigate: DispatchFunction,
     hostState: SnackbarHostState,
     viewModel: SyncContext?,
 ) {
@@ -58,8 +60,8 @@ fun EntryScreen(
     }
     val state = model.uiState.value
     // the first commit's browse list: LazyColumnBuilder's items (bundles, search row, sections) send through these
-    val send = remember(model) { DispatchFunction { model.onEvent(it as TaskAction) } }
-    val open = remember(navigate) { DispatchFunction { navigate(it as Navigate) } }
+    val send = remember(model) { DispatchFunction(1, model, SyncContext::class.java, "onEvent", "onEvent(Lapp/achievements/TaskAction;)V", 0, 2) }
+    val open = navigate
     Scaffold(topBar = { app.achievements.BrowseClock(model) }, snackbarHost = { SnackbarHost(hostState) }) { padding ->
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.fillMaxSize().padding(padding), content = LazyColumnBuilder(state, send, open, 0) as (LazyListScope) -> Unit)

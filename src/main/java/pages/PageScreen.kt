@@ -1,3 +1,5 @@
+@file:JvmName("PageScreens")
+
 package pages
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("GiftScreens")
+
 package screens
 
 import accomplishment.state.DispatchFunction
@@ -80,7 +82,7 @@ fun GiftScreen(
         null, GlobalContext.get().scopeRegistry.rootScope)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as SearchEvent) } }
+    val dispatch = remember(model) { DispatchFunction(1, model, ScreenViewModel::class.java, "onEvent", "onEvent(Lapp/filters/SearchEvent;)V", 0, 29) }
     LaunchedEffect(npcName, giftType, taskId, next) {
         model.onEvent(EnterSearchScreenEvent(npcName, giftType, taskId, next))
         model.events.collect { action ->

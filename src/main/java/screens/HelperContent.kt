@@ -1,4 +1,4 @@
-@file:JvmName("UiHelpers")
+@file:JvmName("FeedbackScreens")
 
 package screens
 

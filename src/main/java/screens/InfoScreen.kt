@@ -1,3 +1,5 @@
+@file:JvmName("InfoScreens")
+
 package screens
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationsScreens")
+
 package screens
 
 import androidx.compose.foundation.layout.fillMaxSize

@@ -1,4 +1,4 @@
-@file:JvmName("WahooUtils")
+@file:JvmName("WahooScreens")
 
 package screens
 

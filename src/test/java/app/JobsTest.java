@@ -98,6 +98,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Wild Garlic"));
         assertTrue(await(activity, "Collect Wild Garlic"));
         assertTrue(shown(activity, "Found along forest paths."));
+        // The first commit's CountdownText: an item of any time is available now.
+        assertTrue(await(activity, "Available now"));
         assertEquals(ToggleableState.Off, checked(activity, "Collect Wild Garlic"));
         assertTrue(tap(activity, "Collect Wild Garlic"));
         settle();

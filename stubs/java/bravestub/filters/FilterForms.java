@@ -12,16 +12,16 @@ public final class FilterForms {
 
     /** WorkManagerBase.FurnitureSection, FurnitureSections.FurnitureSection: furniture set and type. */
     public static void FurnitureSection(int changed, c6.k_2 onEvent, S.p_2 composer, ItemFilterState state, e0.q_2 modifier) {
-        AppUtils.FurnitureRow(state, onEvent, modifier, composer, changed);
+        AppUtils.FurnitureRow(state, (accomplishment.state.DispatchFunction) onEvent, modifier, composer, changed);
     }
 
     /** FilterSections.FilterSection, ItemTiles.TileSection: location and biome. */
     public static void FilterSection(int changed, c6.k_2 onEvent, S.p_2 composer, ItemFilterState state, e0.q_2 modifier) {
-        AppUtils.LocationRow(state, onEvent, modifier, composer, changed);
+        AppUtils.LocationRow(state, (accomplishment.state.DispatchFunction) onEvent, modifier, composer, changed);
     }
 
     /** FilterBlocks.FilterBlock, the five-argument UiHelpers.BaitAndRarityInfo: time and collected. */
     public static void FilterBlock(int changed, c6.k_2 onEvent, S.p_2 composer, ItemFilterState state, e0.q_2 modifier) {
-        AppUtils.TimeRow(state, onEvent, modifier, composer, changed);
+        AppUtils.TimeRow(state, (accomplishment.state.DispatchFunction) onEvent, modifier, composer, changed);
     }
 }

@@ -86,7 +86,9 @@ fun ExtraInfoContent(
     // the task that CreateTask described, confirmed before it is saved
     var askTask by remember { mutableStateOf(false) }
     val taskName = state.description.asString(context)
-    val dispatch = remember(model) { DispatchFunction { if (it is CreateTask) askTask = true; model.onEvent(it as AccomplishmentEvent) } }
+    val dispatch = remember(model) { DispatchFunction(1, model, AchievementViewModel::class.java, "onEvent", "onEvent(Laccomplishment/state/AccomplishmentEvent;)V", 0, 0) }
+    // CreateTask, sent by the rows, puts the new task's description in the state: it is then confirmed
+    LaunchedEffect(state.description) { if (taskName.isNotEmpty()) askTask = true }
     Scaffold(
         // the first commit's top bar: its back arrow sends ClaimReward, which the view model answers with DismissEvent
         topBar = { ScaffoldContentLambda(model, 1).invoke(currentComposer, 0) },

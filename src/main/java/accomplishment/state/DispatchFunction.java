@@ -93,16 +93,16 @@ public final class DispatchFunction extends d6.j_2 implements c6.k_2 {
             case 3: {
                 StampCardWithRewards stampCardWithRewards = (StampCardWithRewards) arg;
                 SyncContext syncContext = (SyncContext) this.c;
-                Iterable rewards = (Iterable) stampCardWithRewards.rewards;
+                Iterable rewards = (Iterable) stampCardWithRewards.rewardWithQuantity;
                 int capacity = Q5.o_2.M(rewards, 10);
                 ArrayList imageNames = new ArrayList<>(capacity);
                 // There is one entry per reward, in reward order. A reward with no imageName gives
                 // a null entry, so positions stay aligned with the rewards.
                 for (RewardWithQuantity rewardWithQuantity : (Iterable<RewardWithQuantity>) rewards) {
-                    String imageName = rewardWithQuantity.reward.imageName;
+                    String imageName = rewardWithQuantity.reward.image;
                     String formattedName;
                     if (imageName != null) {
-                        ImageNames imageNameFormatter = syncContext.dataSource.imageNames;
+                        ImageNames imageNameFormatter = syncContext.useCases.updateImageName;
                         formattedName = ImageNames.formatImageName(imageName, false);
                     } else {
                         formattedName = null;

@@ -33,7 +33,6 @@ import app.achievements2.QuestCategory
 import app.achievements2.StampCardEvent
 import app.achievements2.StampCardWithRewards
 import app.time.Language
-import app.grid.SerializableDispatch
 import com.cyvomex.palianotebooklite.R
 
 // The sections of the browse list, each one item of the first commit's LazyColumnBuilder
@@ -66,7 +65,7 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
                 if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch)
                 if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
                     // the first commit's bundle tick (ItemDispatchLambda 0) sends OnCompleteItem through dispatch
-                    Entry(bundleLabel(entry), entry.bundle.completed) { ItemDispatchLambda(SerializableDispatch(dispatch), region, categoryIndex, index, 0).invoke(!entry.bundle.completed) }
+                    Entry(bundleLabel(entry), entry.bundle.completed) { ItemDispatchLambda(dispatch as accomplishment.state.DispatchFunction, region, categoryIndex, index, 0).invoke(!entry.bundle.completed) }
                 }
             }
         }

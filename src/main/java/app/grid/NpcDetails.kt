@@ -46,15 +46,6 @@ import app.time.Language
 import app.achievements.TypeArgumentResolver
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.cyvomex.palianotebooklite.R
-import java.io.Serializable
-
-/**
- * A dispatcher that the first commit's merged lambdas can keep in their Serializable field (TypeArgumentResolver,
- * ItemDispatchLambda): there it is the DispatchFunction reference, which is Serializable; a Kotlin lambda is not.
- */
-class SerializableDispatch(private val send: (Any?) -> Any?) : (Any?) -> Any?, Serializable {
-    override fun invoke(event: Any?): Any? = send(event)
-}
 
 /** How the villager page's sections open another route (the item search of a gift type); the page provides it. */
 val LocalNpcNavigate = staticCompositionLocalOf<(Navigate) -> Any?> { { } }
@@ -66,7 +57,10 @@ val LocalNpcNavigate = staticCompositionLocalOf<(Navigate) -> Any?> { { } }
  */
 @Composable
 fun NpcDetails(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEvent: (Any?) -> Any?) {
-    val dispatch = remember(onEvent) { DispatchFunction { onEvent(it) } }
+    // NpcItemContent hands on its view model's onEvent as a bound reference; the rows take the
+    // first commit's DispatchFunction over the same view model (its kind 27)
+    val dispatch = remember(onEvent) { DispatchFunction(1, (onEvent as kotlin.jvm.internal.CallableReference).boundReceiver,
+        app.friendship.ui.SettingsViewModel::class.java, "onEvent", "onEvent(Lapp/friendship/ui/FriendshipEvent;)V", 0, 27) }
     if (layout < 2) NpcDetail(state, npc, layout, dispatch) else NpcDetailColumns(state, npc, layout, dispatch)
 }
 
@@ -153,7 +147,7 @@ fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: 
             val collect = stringResource(R.string.task_collect_item, name)
             val give = stringResource(R.string.task_give_to, "1", name, npcName)
             IconButton({ onEvent(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
-            IconButton({ TypeArgumentResolver(index, 2, SerializableDispatch(onEvent), keyboard).invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
+            IconButton({ TypeArgumentResolver(index, 2, onEvent, keyboard).invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
         }
     }
 }

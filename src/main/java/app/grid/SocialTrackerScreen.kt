@@ -40,7 +40,7 @@ import org.koin.core.context.GlobalContext
  */
 @OptIn(KoinInternalApi::class)
 @Composable
-fun SocialTrackerScreen(navigate: (Navigate) -> Any?, snackbarHostState: SnackbarHostState, viewModel: SocialTrackerViewModel?) {
+fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarHostState, viewModel: SocialTrackerViewModel?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(SocialTrackerViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
@@ -52,12 +52,12 @@ fun SocialTrackerScreen(navigate: (Navigate) -> Any?, snackbarHostState: Snackba
     val language = Locale.current.language
     val context = LocalContext.current
     // The first commit's grid lambdas send their events through this (DispatchFunction reads as Function1)
-    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as SocialEvent) } }
+    val dispatch = remember(model) { DispatchFunction(1, model, SocialTrackerViewModel::class.java, "onEvent", "onEvent(Lapp/grid/SocialEvent;)V", 0, 25) }
     LaunchedEffect(true) {
         model.loadSavedFlags()
         model.repository.checkDate(model.repository.loadNpcs.getCurrentLocalizedDescription)
         // the first commit's StartupLoader sends LanguageEvent(language), then hands the view model's actions on
-        StartupLoader(model, language, DispatchFunction { navigate(it as Navigate) }, this, context, snackbarHostState as Any as P.t1_2)(this)
+        StartupLoader(model, language, navigate, this, context, snackbarHostState as Any as P.t1_2)(this)
     }
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         Column(Modifier.padding(padding)) {

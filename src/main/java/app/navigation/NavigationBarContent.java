@@ -216,7 +216,7 @@ public final class NavigationBarContent extends d6.n_2 implements c6.o_2 {
                     // SettingsEventLambda.
                     List listOfElements = Q5.n_2.x(new String[]{v0.c_2.K(2131886689, editReward2), v0.c_2.K(2131886698, editReward2), v0.c_2.K(2131886252, editReward2)});
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                    List themeActions = Q5.n_2.x(new c6.a_2[]{new SettingsEventLambda(settingsViewModel, 2), new SettingsEventLambda(settingsViewModel, 3), new SettingsEventLambda(settingsViewModel, 4)});
+                    List themeActions = Q5.n_2.x(new kotlin.jvm.functions.Function0[]{new SettingsEventLambda(settingsViewModel, 2), new SettingsEventLambda(settingsViewModel, 3), new SettingsEventLambda(settingsViewModel, 4)});
                     W_2 fieldDefaults = W_2.a;
                     I1_2 textFieldColors = W_2.b(0L, 0L, 0L, 0L, editReward2, Integer.MAX_VALUE);
                     Q0_2 localColorScheme = H_2.a;
@@ -262,7 +262,7 @@ public final class NavigationBarContent extends d6.n_2 implements c6.o_2 {
                     Context context = (Context) dependency;
                     // ChangeLanguageLambda variant numbers run 2, 3, 4, 5, 0, 1 so that each sits
                     // at the index of its label. Reorder both lists together.
-                    List languageActions = Q5.n_2.x(new c6.a_2[]{new ChangeLanguageLambda(context, settingsViewModel, 2), new ChangeLanguageLambda(context, settingsViewModel, 3), new ChangeLanguageLambda(context, settingsViewModel, 4), new ChangeLanguageLambda(context, settingsViewModel, 5), new ChangeLanguageLambda(context, settingsViewModel, 0), new ChangeLanguageLambda(context, settingsViewModel, 1)});
+                    List languageActions = Q5.n_2.x(new kotlin.jvm.functions.Function0[]{new ChangeLanguageLambda(context, settingsViewModel, 2), new ChangeLanguageLambda(context, settingsViewModel, 3), new ChangeLanguageLambda(context, settingsViewModel, 4), new ChangeLanguageLambda(context, settingsViewModel, 5), new ChangeLanguageLambda(context, settingsViewModel, 0), new ChangeLanguageLambda(context, settingsViewModel, 1)});
                     I1_2 textFieldColors2 = W_2.b(0L, 0L, 0L, 0L, editReward2, Integer.MAX_VALUE);
                     long textColor3 = ((F_2) editReward2.k(localColorScheme)).o;
                     long textColor4 = ((F_2) editReward2.k(localColorScheme)).o;

@@ -56,7 +56,7 @@ import org.koin.core.context.GlobalContext
 @Composable
 fun ExtraInfoScreen(
     questId: String?,
-    navigate: (Navigate) -> Any?,
+    navigate: DispatchFunction,
     navigateUp: NavigateUpAction,
     hostState: SnackbarHostState,
     viewModel: QuestViewModel?,
@@ -67,10 +67,10 @@ fun ExtraInfoScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // the first commit's rows send their events to the view model through this
-    val send = remember(model) { DispatchFunction { model.onEvent(it as QuestAction) } }
+    val send = remember(model) { DispatchFunction(1, model, QuestViewModel::class.java, "onEvent", "onEvent(Lapp/quest2/QuestAction;)V", 0, 8) }
     // The first commit's start of the quest screen: the enter event, then its events carried out by FetchQuestAction
     LaunchedEffect(questId) {
-        openQuestScreen(model, questId.orEmpty(), navigateUp, DispatchFunction { navigate(it as Navigate) }, scope, hostState as Any as P.t1_2, context)
+        openQuestScreen(model, questId.orEmpty(), navigateUp, navigate, scope, hostState as Any as P.t1_2, context)
     }
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     val state = model.state.value

@@ -94,7 +94,7 @@ fun TaskScreen(
     val state = model.state.value
     val task = state.task
     // the first commit's task edit rows (TaskEditItemContent, TaskEditToggleItem) send through this
-    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as TaskEvent) } }
+    val dispatch = remember(model) { DispatchFunction(1, model, PlayerViewModel::class.java, "onEvent", "onEvent(Lapp/gift/ui/TaskEvent;)V", 0, 9) }
     Scaffold(
         // the first commit's top bar: its back arrow sends SettingsCloseAction (EnsureSourceLoaded in the view model)
         topBar = { TaskEditPageContent(model, 1).invoke(currentComposer, 0) },
@@ -199,7 +199,7 @@ private fun processorName(processor: Processor): String = stringResource(
 private fun CheckRow(label: String, checked: Boolean, onToggle: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
         // the first commit's toggle row (TaskEditPanel, its first kind: LabeledCheckbox)
-        TaskEditPanel(checked, DispatchFunction { onToggle() }, 0, 0).invoke(currentComposer, 0)
+        TaskEditPanel(checked, c6.k_2 { onToggle() }, 0, 0).invoke(currentComposer, 0)
         Text(label)
     }
 }

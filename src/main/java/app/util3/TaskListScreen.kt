@@ -62,16 +62,16 @@ import org.koin.core.context.GlobalContext
  */
 @OptIn(KoinInternalApi::class)
 @Composable
-fun NavigateScreen(navigate: (Navigate) -> Any?, hostState: SnackbarHostState, viewModel: TaskViewModel?) {
+fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, viewModel: TaskViewModel?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(TaskViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The rows' first-commit lambdas send their events through this
-    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as TaskEvent) } }
+    val dispatch = remember(model) { DispatchFunction(1, model, TaskViewModel::class.java, "onEvent", "onEvent(Lapp/tasks3/TaskEvent;)V", 0, 10) }
     // The first commit's entering step: the daily tasks' labels, then navigation and messages
-    LaunchedEffect(true) { SeedEllezaCategories(model, context, TaskUtilities(), DispatchFunction { navigate(it as Navigate) }, this, hostState as Any as P.t1_2)() }
+    LaunchedEffect(true) { SeedEllezaCategories(model, context, TaskUtilities(), navigate, this, hostState as Any as P.t1_2)() }
     val state = model.state.value
     Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {

@@ -74,7 +74,7 @@ fun BackScreen(navigateUp: () -> Any?, viewModel: FilterViewModel?) {
     val state = model.state.value as ItemFilterState
     val hostState = remember { SnackbarHostState() }
     // The first commit's section clicks (FilterTypeClick) send their events through this
-    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as FilterEvent) } }
+    val dispatch = remember(model) { DispatchFunction(1, model, FilterViewModel::class.java, "onEvent", "onEvent(Lapp/filter/FilterEvent;)V", 0, 28) }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -50,7 +51,8 @@ import org.koin.core.context.GlobalContext
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun PlainBackScreen(navigateUp: () -> Any?, hostState: SnackbarHostState, viewModel: UiEvent?) {
+fun PlainBackScreen(navigateUp: () -> Any?, viewModel: UiEvent?) {
+    val hostState = remember { SnackbarHostState() }
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(UiEvent::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)

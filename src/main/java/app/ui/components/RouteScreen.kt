@@ -32,7 +32,7 @@ import org.koin.core.context.GlobalContext
 @OptIn(KoinInternalApi::class)
 @Composable
 fun RouteScreen(
-    navigate: (Navigate) -> Any?,
+    navigate: DispatchFunction,
     navigateUp: NavigateUpAction,
     hostState: SnackbarHostState,
     viewModel: SettingsViewModel?,
@@ -43,8 +43,8 @@ fun RouteScreen(
     val model = viewModel ?: resolveViewModel(SettingsViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     val context = LocalContext.current
-    // DispatchFunction reads as Function1 here (app-own1.map), the navigator SettingsScreenContent takes
-    val navigator = remember(navigate) { DispatchFunction { navigate(it as Navigate) } }
+    // the navigator SettingsScreenContent takes
+    val navigator = navigate
     val reviewManager = remember { q3.d_2(q3.g_2(context.applicationContext ?: context)) }
     val dark = when (theme) {
         AppTheme.MODE_DAY -> false

@@ -50,13 +50,14 @@ import org.koin.core.context.GlobalContext
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate) -> Any?, hostState: SnackbarHostState, viewModel: ProcessorViewModel?) {
+fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate) -> Any?, viewModel: ProcessorViewModel?) {
+    val hostState = remember { SnackbarHostState() }
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(ProcessorViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     val context = LocalContext.current
     // The first commit's callbacks send their events through this
-    val dispatch = remember(model) { DispatchFunction { model.onEvent(it as ClaimReward) } }
+    val dispatch = remember(model) { DispatchFunction(1, model, ProcessorViewModel::class.java, "onEvent", "onEvent(Lapp/npc/ClaimReward;)V", 0, 4) }
     LaunchedEffect(taskId) {
         model.onEvent(OpenProcessorScreenEvent(taskId))
         model.uiEvents.collect { action ->

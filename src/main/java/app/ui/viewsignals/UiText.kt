@@ -67,6 +67,12 @@ abstract class UiText {
         @Composable
         fun PickupList(state: app.achievements.BundleState, dispatch: (Any?) -> Any?) = app.achievements.PickupList(state, dispatch)
 
+        /** The processor route (NavRouteSimpleContent's kind 1): its screen, in ProcessorScreen.kt. */
+        @JvmStatic
+        @Composable
+        fun ViewScreen(taskId: String, navigateUp: app.navigation.NavigateUpAction, navigate: (app.action.Navigate) -> Any?, viewModel: app.npc.ProcessorViewModel?) =
+            app.ui.viewsignals.ViewScreen(taskId, navigateUp, navigate, viewModel)
+
         /** Task edit's description field (TaskEditItemContent): each edit hands the new text on. */
         @JvmStatic
         @Composable

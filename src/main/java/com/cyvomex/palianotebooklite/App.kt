@@ -13,10 +13,8 @@ import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -29,32 +27,51 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import accomplishment.state.DispatchFunction
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.Saver
+import app.action.FormattedString
+import app.navigation.BottomNavigationItem
+import app.navigation.ComposeUtilsKt
+import app.navigation.NavigationBarContent
+import app.navigation.NavRouteContent
+import app.navigation.NavRouteSimpleContent
 import app.navigation.NavigateUpAction
 import app.ui.components.RouteScreen
 import app.time.AppTheme
 import org.koin.core.context.GlobalContext
-import screens.WahooScreen
 import settings.ThemePreferences
 
-/** An entry of the bottom bar: its title, its icons and the route it opens. */
-private class Tab(val title: @Composable () -> String, val selectedIcon: ImageVector, val unselectedIcon: ImageVector, val route: String)
+/** An icon as BottomNavigationItem takes it (the code's name of ImageVector). */
+private fun icon(vector: ImageVector) = vector as Any as r0.f_2
 
+/** The entries of the bottom bar (the first commit's BottomNavigationItem): title, icons and the route each opens. */
 private val tabs = listOf(
-    Tab({ stringResource(R.string.villagers) }, Icons.Filled.Person, Icons.Outlined.Person, "social_tracker"),
-    Tab({ stringResource(R.string.tasks) }, Icons.Filled.List, Icons.Outlined.List, "task_list"),
-    Tab({ stringResource(R.string.bundles) }, Icons.Filled.Home, Icons.Outlined.Home, "browse"),
-    Tab({ stringResource(R.string.open_settings) }, Icons.Filled.Settings, Icons.Outlined.Settings, "settings"),
+    BottomNavigationItem(FormattedString(R.string.villagers), icon(Icons.Filled.Person), icon(Icons.Outlined.Person), "social_tracker"),
+    BottomNavigationItem(FormattedString(R.string.tasks), icon(Icons.Filled.List), icon(Icons.Outlined.List), "task_list"),
+    BottomNavigationItem(FormattedString(R.string.bundles), icon(Icons.Filled.Home), icon(Icons.Outlined.Home), "browse"),
+    BottomNavigationItem(FormattedString(R.string.open_settings), icon(Icons.Filled.Settings), icon(Icons.Outlined.Settings), "settings"),
 )
+
+/**
+ * The routes of the first commit's NavRouteContent and NavRouteSimpleContent by their numbers, as its
+ * graph (NavGraphLambda) registers them; the villagers and settings tabs are drawn by hand below.
+ */
+private val routeContents = listOf(
+    "task_list" to 7, "task_edit/{extra_info}" to 8, "npc/{extra_info}" to 9, "search/{npc_name}/{gift_type}/{task_id}/{next}" to 10,
+    "item/{extra_info}" to 11, "browse" to 12, "accomplishment/{extra_info}" to 13, "faq" to 0, "quest/{extra_info}" to 1,
+    "elleza/{extra_info}" to 2, "shopping_list" to 3, "backup" to 4, "version_notes" to 5, "feedback" to 6,
+)
+private val simpleRouteContents = listOf("filter" to 0, "processor/{extra_info}" to 1, "generated_tasks" to 2)
 
 /** The tab routes whose screens draw no top bar of their own; every other screen draws its own. */
 private val routesWithoutBars = setOf("social_tracker", "task_list", "browse")
@@ -77,55 +94,36 @@ fun App() {
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         val navController = rememberNavController()
         val snackbarHostState = remember { SnackbarHostState() }
-        // The tab of the current route, or the last one tapped while another route is open.
-        var lastTab by rememberSaveable { mutableIntStateOf(0) }
+        // The tab of the current route, or the last one tapped while another route is open
+        // (the first commit's bar sets it on a tap, ViewInsetsLambda).
+        val selected = rememberSaveable(saver = Saver({ it.intValue }, { mutableIntStateOf(it) })) { mutableIntStateOf(0) }
         val route = navController.currentBackStackEntryAsState().value?.destination?.route
-        val selected = tabs.indexOfFirst { it.route == route }.takeIf { it >= 0 } ?: lastTab
+        LaunchedEffect(route) { tabs.indexOfFirst { it.route == route }.takeIf { it >= 0 }?.let { selected.intValue = it } }
         Scaffold(
-            topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected].title()) }) },
+            topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected.intValue].title.asString(LocalContext.current)) }) },
             bottomBar = {
+                // The first commit's bar: an item per entry (NavigationBarContent's first kind)
                 NavigationBar(containerColor = MaterialTheme.colorScheme.primaryContainer) {
-                    tabs.forEachIndexed { index, tab ->
-                        NavigationBarItem(
-                            selected = selected == index,
-                            onClick = {
-                                lastTab = index
-                                navController.navigate(tab.route)
-                            },
-                            icon = { Icon(if (selected == index) tab.selectedIcon else tab.unselectedIcon, null) },
-                            label = { Text(tab.title()) },
-                        )
-                    }
+                    NavigationBarContent(tabs, selected, navController, 0).invoke(this, currentComposer, 0)
                 }
             },
         ) { padding ->
             Box(Modifier.padding(padding)) {
-                // Routes whose screens are not in the build yet open empty until they are.
+                // DispatchFunction's navigate kind, as the first commit's route contents build it
+                val navigate = remember(navController) { DispatchFunction(1, navController, ComposeUtilsKt::class.java, "navigate",
+                    "navigate(Landroidx/navigation/NavController;Lcom/cyvomex/palianotebooklite/ui/util/UiEvent\$Navigate;)V", 1, 11) }
                 NavHost(navController, startDestination = tabs[0].route) {
-                    composable("social_tracker") { app.grid.SocialTrackerScreen({ navController.navigate(it.route) }, snackbarHostState, null) }
-                    composable("task_list") { app.util3.NavigateScreen({ navController.navigate(it.route) }, snackbarHostState, null) }
-                    composable("browse") { entry.EntryScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
-                    composable("npc/{extra_info}") { app.room.coroutines.ExtraInfoStateScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, it.arguments?.getString("extra_info"), null) }
-                    composable("generated_tasks") { app.room.coroutines.PlainBackScreen({ navController.navigateUp() }, snackbarHostState, null) }
-                    composable("feedback") { screens.HelperContent({ navController.navigateUp() }, snackbarHostState, null) }
-                    composable("faq") { screens.NotificationsScreen({ navController.navigateUp() }, snackbarHostState) }
-                    composable("backup") { app.room.coroutines.StateScreen({ navController.navigateUp() }, snackbarHostState, null) }
-                    composable("filter") { app.room.coroutines.BackScreen({ navController.navigateUp() }, null) }
-                    composable("shopping_list") { app.ui.util.HelperScreen(NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), { navController.navigate(it.route) }, snackbarHostState, null) }
-                    composable("item/{extra_info}") { screens.InfoScreen(it.arguments?.getString("extra_info"), { navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, null) }
-                    composable("quest/{extra_info}") { app.quest2.ExtraInfoScreen(it.arguments?.getString("extra_info"), { navController.navigate(it.route) },
-                        NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState, null) }
-                    composable("accomplishment/{extra_info}") { accomplishment.state.ExtraInfoContent(it.arguments?.getString("extra_info"), { navController.navigate(it.route) }, { navController.navigateUp() }, snackbarHostState, null) }
-                    composable("elleza/{extra_info}") { it.arguments?.getString("extra_info")?.let { type -> pages.PageScreen(NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), { navController.navigate(it.route) }, snackbarHostState, type, null) } }
-                    composable("task_edit/{extra_info}") { app.ui3.TaskScreen({ navController.navigateUp() }, { navController.navigate(it.route) }, snackbarHostState, it.arguments?.getString("extra_info"), null) }
-                    composable("processor/{extra_info}") { it.arguments?.getString("extra_info")?.let { id -> app.ui.viewsignals.ViewScreen(id, NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), { navController.navigate(it.route) }, snackbarHostState, null) } }
-                    composable("search/{npc_name}/{gift_type}/{task_id}/{next}") { screens.GiftScreen({ navController.navigateUp() }, navController, { navController.navigate(it.route) }, snackbarHostState, it.arguments?.getString("npc_name"), it.arguments?.getString("gift_type"), it.arguments?.getString("task_id")?.toIntOrNull(), it.arguments?.getString("next")?.toIntOrNull(), null) }
-                    composable("settings") {
-                        RouteScreen({ navController.navigate(it.route) }, NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState, null,
-                            theme as AppTheme, b0.f_2(activity, 28))
+                    composable("social_tracker") { app.grid.SocialTrackerScreen(navigate, snackbarHostState, null) }
+                    // The first commit's route contents, each by its number
+                    for ((path, kind) in routeContents) composable(path) {
+                        NavRouteContent(navController as Any as H1.D_2, snackbarHostState as Any as P.t1_2, kind).invoke(this, it, currentComposer, 0)
                     }
-                    composable("version_notes") {
-                        WahooScreen(NavigateUpAction(0, 8, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState)
+                    for ((path, kind) in simpleRouteContents) composable(path) {
+                        NavRouteSimpleContent(navController as Any as H1.D_2, kind).invoke(this, it, currentComposer, 0)
+                    }
+                    composable("settings") {
+                        RouteScreen(navigate, NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState, null,
+                            theme as AppTheme, b0.f_2(activity, 28))
                     }
                 }
             }
