@@ -1,3 +1,5 @@
+@file:JvmName("RouteScreens")
+
 package app.ui.components
 
 import accomplishment.state.DispatchFunction

@@ -114,9 +114,9 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                NpcProfile profile = (NpcProfile) ((List) this.items).get(itemIndex);
                $composer.U(-1864458841);
                long textColor;
-               // Only the first colour depends on giftLimit(): field n when it holds, c otherwise.
+               // Only the first colour depends on isFriendshipAtLimit(): field n when it holds, c otherwise.
                // Each branch has its own U/p(false) pair with a distinct key.
-               if (profile.giftLimit()) {
+               if (profile.isFriendshipAtLimit()) {
                   $composer.U(1740973116);
                   textColor = ((P.F_2) $composer.k(P.H_2.a)).n;
                   $composer.p(false);

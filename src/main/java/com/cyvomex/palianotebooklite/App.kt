@@ -30,7 +30,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -45,8 +44,7 @@ import app.navigation.ComposeUtilsKt
 import app.navigation.NavigationBarContent
 import app.navigation.NavRouteContent
 import app.navigation.NavRouteSimpleContent
-import app.navigation.NavigateUpAction
-import app.ui.components.RouteScreen
+import app.ui.items.ItemRowLambda
 import app.time.AppTheme
 import org.koin.core.context.GlobalContext
 import settings.ThemePreferences
@@ -64,7 +62,7 @@ private val tabs = listOf(
 
 /**
  * The routes of the first commit's NavRouteContent and NavRouteSimpleContent by their numbers, as its
- * graph (NavGraphLambda) registers them; the villagers and settings tabs are drawn by hand below.
+ * graph (NavGraphLambda) registers them; the villagers tab is drawn by hand below.
  */
 private val routeContents = listOf(
     "task_list" to 7, "task_edit/{extra_info}" to 8, "npc/{extra_info}" to 9, "search/{npc_name}/{gift_type}/{task_id}/{next}" to 10,
@@ -121,9 +119,9 @@ fun App() {
                     for ((path, kind) in simpleRouteContents) composable(path) {
                         NavRouteSimpleContent(navController as Any as H1.D_2, kind).invoke(this, it, currentComposer, 0)
                     }
+                    // The first commit's settings content (ItemRowLambda's route kind): RouteScreen with the theme and its setter
                     composable("settings") {
-                        RouteScreen(navigate, NavigateUpAction(0, 2, NavController::class.java, navController, "navigateUp", "navigateUp()Z"), snackbarHostState, null,
-                            theme as AppTheme, b0.f_2(activity, 28))
+                        ItemRowLambda(navController, snackbarHostState, theme as AppTheme, b0.f_2(activity, 28), 2).invoke(this, it, currentComposer, 0)
                     }
                 }
             }
