@@ -20,10 +20,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import app.ads.BannerAdFactory
 import androidx.compose.ui.text.intl.Locale
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.Navigate
+import app.ads.AppOpenAdManager
 import app.game.invoke
 import app.gift.model.FilterType
 import app.gift.model.NpcWithGifts
@@ -36,11 +39,13 @@ import org.koin.core.context.GlobalContext
  * The social tracker (the villagers tab), in place of the first commit's UiHelpers.MainScreen (left out
  * with app/grid/UiHelpers.kt): the sort and filter header with the expand button, the settings button and the
  * villager grid of SectionGridBuilder, pinned villagers first, each list filtered by isVisible.
+ * While the app's ad manager is handed on, the first commit's banner (BannerAdFactory's BANNER_CREATOR) shows above
+ * the header, where its MainContent composes that slot only for a set manager.
  * Entering shows the saved flags, runs the date check (checkDate), then runs StartupLoader: it sends LanguageEvent(language) and passes the view model's Navigate events to navigate and its messages to the snackbar.
  */
 @OptIn(KoinInternalApi::class)
 @Composable
-fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarHostState, viewModel: SocialTrackerViewModel?) {
+fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarHostState, appOpenAdManager: AppOpenAdManager?, viewModel: SocialTrackerViewModel?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(SocialTrackerViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
@@ -61,6 +66,7 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
     }
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         Column(Modifier.padding(padding)) {
+            if (appOpenAdManager != null) AndroidView({ BannerAdFactory.BANNER_CREATOR.invoke(it) as android.view.View }, Modifier.fillMaxWidth())
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     val active = setOfNotNull(FilterType.CHATTED.takeIf { state.chatted }, FilterType.GIFTED.takeIf { state.gifted }, FilterType.MAX.takeIf { state.isMax })

@@ -34,16 +34,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import accomplishment.state.DispatchFunction
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.saveable.Saver
 import app.action.FormattedString
 import app.navigation.BottomNavigationItem
-import app.navigation.ComposeUtilsKt
 import app.navigation.NavigationBarContent
 import app.navigation.NavRouteContent
 import app.navigation.NavRouteSimpleContent
+import app.tasks3.NavGraphLambda
 import app.ui.items.ItemRowLambda
 import app.time.AppTheme
 import org.koin.core.context.GlobalContext
@@ -107,11 +106,11 @@ fun App() {
             },
         ) { padding ->
             Box(Modifier.padding(padding)) {
-                // DispatchFunction's navigate kind, as the first commit's route contents build it
-                val navigate = remember(navController) { DispatchFunction(1, navController, ComposeUtilsKt::class.java, "navigate",
-                    "navigate(Landroidx/navigation/NavController;Lcom/cyvomex/palianotebooklite/ui/util/UiEvent\$Navigate;)V", 1, 11) }
                 NavHost(navController, startDestination = tabs[0].route) {
-                    composable("social_tracker") { app.grid.SocialTrackerScreen(navigate, snackbarHostState, null) }
+                    // The first commit's villagers content (NavGraphLambda's route kind): MainScreen with navigate, the snackbar and the ad manager
+                    composable("social_tracker") {
+                        NavGraphLambda(navController, snackbarHostState, activity.appOpenAdManager, 2).invoke(this, it, currentComposer, 0)
+                    }
                     // The first commit's route contents, each by its number
                     for ((path, kind) in routeContents) composable(path) {
                         NavRouteContent(navController as Any as H1.D_2, snackbarHostState as Any as P.t1_2, kind).invoke(this, it, currentComposer, 0)
