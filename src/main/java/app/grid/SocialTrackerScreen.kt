@@ -25,7 +25,6 @@ import app.ads.BannerAdFactory
 import androidx.compose.ui.text.intl.Locale
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.action.Navigate
 import app.ads.AppOpenAdManager
 import app.game.invoke
 import app.gift.model.FilterType
@@ -56,7 +55,7 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
     val others = ArrayList(entries.filter { !it.npc.tracked && model.isVisible(it.npc) })
     val language = Locale.current.language
     val context = LocalContext.current
-    // The first commit's grid lambdas send their events through this (DispatchFunction reads as Function1)
+    // The first commit's grid lambdas send their events through this (its DispatchFunction kind 25)
     val dispatch = remember(model) { DispatchFunction(1, model, SocialTrackerViewModel::class.java, "onEvent", "onEvent(Lapp/grid/SocialEvent;)V", 0, 25) }
     LaunchedEffect(true) {
         model.loadSavedFlags()

@@ -61,7 +61,7 @@ private val tabs = listOf(
 
 /**
  * The routes of the first commit's NavRouteContent and NavRouteSimpleContent by their numbers, as its
- * graph (NavGraphLambda) registers them; the villagers tab is drawn by hand below.
+ * graph (NavGraphLambda) registers them; the villagers and settings routes follow the loops below.
  */
 private val routeContents = listOf(
     "task_list" to 7, "task_edit/{extra_info}" to 8, "npc/{extra_info}" to 9, "search/{npc_name}/{gift_type}/{task_id}/{next}" to 10,
