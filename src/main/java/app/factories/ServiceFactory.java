@@ -42,7 +42,7 @@ import domain.StockDeleter;
 import app.tasks.StockLoader;
 import domain.TaskAndGrowthTimeCalculator;
 import domain.TaskCompleter;
-import app.tasks.TaskDeleter;
+import app.tasks.DeleteTask;
 import domain.TaskInteractor;
 import domain.TaskRepository;
 import domain.TaskRequirementsChecker;
@@ -257,7 +257,7 @@ public final class ServiceFactory extends n_2 implements c6.n_2 {
                 // rather than sharing them with other users.
                 StockLoader stockLoader = (StockLoader) $this$factory14.a(y_2.a.b(StockLoader.class), null);
                 RequirementsLoader requirementsLoader = (RequirementsLoader) $this$factory14.a(y_2.a.b(RequirementsLoader.class), null);
-                TaskDeleter taskDeleter = (TaskDeleter) $this$factory14.a(y_2.a.b(TaskDeleter.class), null);
+                DeleteTask taskDeleter = (DeleteTask) $this$factory14.a(y_2.a.b(DeleteTask.class), null);
                 ItemIdLookup itemIdLookup = (ItemIdLookup) $this$factory14.a(y_2.a.b(ItemIdLookup.class), null);
                 return new TaskRequirementsChecker(taskRepository2, stockLoader, requirementsLoader, taskDeleter, itemIdLookup);
             case 14:
@@ -301,7 +301,7 @@ public final class ServiceFactory extends n_2 implements c6.n_2 {
                 TaskMessageProvider taskMessage = (TaskMessageProvider) $this$factory16.a(y_2.a.b(TaskMessageProvider.class), null);
                 ItemFilter itemFilter = (ItemFilter) $this$factory16.a(y_2.a.b(ItemFilter.class), null);
                 DeleteGift deleteGift = (DeleteGift) $this$factory16.a(y_2.a.b(DeleteGift.class), null);
-                TaskDeleter deleteTask = (TaskDeleter) $this$factory16.a(y_2.a.b(TaskDeleter.class), null);
+                DeleteTask deleteTask = (DeleteTask) $this$factory16.a(y_2.a.b(DeleteTask.class), null);
                 TaskTimeCalculator taskTimeCalculator2 = (TaskTimeCalculator) $this$factory16.a(y_2.a.b(TaskTimeCalculator.class), null);
                 TimeReaderUseCases timeReaderUseCases2 = (TimeReaderUseCases) $this$factory16.a(y_2.a.b(TimeReaderUseCases.class), null);
                 DigitsUtil digitsUtil = (DigitsUtil) $this$factory16.a(y_2.a.b(DigitsUtil.class), null);

@@ -1,0 +1,10 @@
+package app.tasks3
+
+import app.tasks.TaskListUseCases
+import app.util2.ContinuationDispatcher
+
+/** The names RefreshCachedTasks calls: the use cases' date check under the name it gives it. */
+val TaskListUseCases.dispatcher: ContinuationDispatcher get() = checkDate
+
+/** The daily tasks' stored flags read again (after the date check may have changed them). */
+fun TaskViewModel.refreshCachedTasks() = onEvent(EnterTaskListScreen(emptyMap<Any, Any>()))
