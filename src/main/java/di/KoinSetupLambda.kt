@@ -7,13 +7,15 @@ import android.app.Application
  * The setup that startKoin runs on the new application: the Android context and the app's modules.
  * app.di.DataMigrations.appModule holds the database, DAOs, repositories and preferences, and
  * app.di.settingsModule and the other app.di modules the screens' view models, and
- * di.modules.AppModules.appModules the social tracker's use cases; the other
- * module holders (app.module.ModuleHolder.module, app.di2.AppModules.module and AppUtils.collectModuleInfo(app.factories.ServiceModule.INSTANCE))
- * join this list as they compile.
+ * di.modules.AppModules.appModules the social tracker's use cases; the first commit's app.factories
+ * holder (ServiceModule) comes first; the other module holders (app.module.ModuleHolder.module,
+ * app.di2.AppModules.module) join this list as they compile.
  */
 class KoinSetupLambda(private val application: Application, private val kind: Int) : (a_2) -> Unit {
     override fun invoke(koinApplication: a_2) {
         koinApplication.androidContext(application)
+        // The first commit's app.factories holder goes first, so that the app.di modules below override its duplicate definitions
+        koinApplication.modules(listOf(app.grid.AppUtils.collectModuleInfo(app.factories.ServiceModule.INSTANCE)))
         // f8.a_2 is the map's name of Koin's Module, which settingsModule is
         koinApplication.modules(listOf(app.di.DataMigrations.appModule, app.di.settingsModule as Any as f8.a_2,
             app.di.tasksModule as Any as f8.a_2, app.di.browseModule as Any as f8.a_2,

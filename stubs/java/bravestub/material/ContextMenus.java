@@ -1,5 +1,6 @@
 package bravestub.material;
 
+import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.AbstractList;
 import java.util.List;
@@ -32,6 +34,13 @@ public final class ContextMenus {
     public static void popup(ContextMenuPopupPositionProvider position, Function0 onDismiss, Modifier modifier, ContextMenuColors colors,
             Function1 content, Composer composer, int changed) {
         ContextMenuUi_androidKt.ContextMenuPopup(position, onDismiss, modifier, colors, content, composer, changed, modifier == null ? 4 : 0);
+    }
+
+    // ContextMenuArea, as R8 left its calls (ComposeCallWrapper kind 4): the builder is a Function1 on the menu's scope.
+    public static void area(ContextMenuState state, Function0 onDismiss, Function1 builder, Modifier modifier, boolean enabled,
+            Function2 content, Composer composer, int changed) {
+        ContextMenuArea_androidKt.ContextMenuArea(state, onDismiss, builder, modifier, enabled, content, composer, changed,
+                modifier == null ? 8 : 0);
     }
 
     // R8 inlined the menu state's status into its private delegate: this state reads and writes the status.

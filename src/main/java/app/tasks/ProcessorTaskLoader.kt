@@ -6,9 +6,13 @@ import app.dorvovex.EllezaRepository
 import app.task.Task2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import org.koin.core.context.GlobalContext
 
-/** The task list's getProcessorTasks use case: the tasks with a processor (not on the shopping list), as they change. */
-class ProcessorTaskLoader(@JvmField val repository: EllezaRepository) {
+/**
+ * The task list's getProcessorTasks use case: the tasks with a processor (not on the shopping list), as they change.
+ * The first commit's ServiceFactory builds it with no arguments: the repository then comes from Koin.
+ */
+class ProcessorTaskLoader(@JvmField val repository: EllezaRepository = GlobalContext.get().get()) {
     fun load(): Flow<List<Task2>> {
         val dao = repository.client
         return createFlow(dao.db, true, arrayOf("Item", "Gift", "RequirementId", "task"), TaskCallable(dao, 0)).map { rows ->

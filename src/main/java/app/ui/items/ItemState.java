@@ -30,6 +30,7 @@ public final class ItemState {
    public final ItemObtainedFrom itemObtainedFrom;
    public final boolean expandTranslation;
    public final String updatedTranslation;
+   public final ItemDetails details;
 
    public ItemState(ItemWithCrossRef itemWithCrossRef, List itemList, int itemListsCount, String inventory, String keep, String qualityInventory, String qualityKeep, ViewUtils whenAvailable, boolean largeImageDisplayed, boolean noteDisplayed, List recipes, boolean isLoading, ItemObtainedFrom itemObtainedFrom, boolean expandTranslation, String updatedTranslation) {
       // Ten reference fields are checked; itemListsCount and the four booleans are primitives and
@@ -59,6 +60,7 @@ public final class ItemState {
       this.itemObtainedFrom = itemObtainedFrom;
       this.expandTranslation = expandTranslation;
       this.updatedTranslation = updatedTranslation;
+      this.details = new ItemDetails(itemWithCrossRef);
    }
 
    // bits set in mask take the value from source instead of the argument; whenAvailable is always kept

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Add
 import com.cyvomex.palianotebooklite.R
 import app.action.DynamicString
 import app.action.FormattedString
@@ -66,6 +67,19 @@ abstract class UiText {
         @JvmStatic
         @Composable
         fun PickupList(state: app.achievements.BundleState, dispatch: (Any?) -> Any?) = app.achievements.PickupList(state, dispatch)
+
+        /** ViewUtils' AddButtonRow (AdCardComposable restarts it): the text, in italics and the given colour, then an add button. */
+        @JvmStatic
+        @Composable
+        fun AddButtonRow(text: String, onClickAdd: () -> Unit, modifier: Modifier = Modifier, textStyle: M0.I_2? = null, borderColor: Long) {
+            Row(modifier.padding(app.dimens.Spacing.medium.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(text, color = androidx.compose.ui.graphics.Color(borderColor.toULong()), fontStyle = androidx.compose.ui.text.font.FontStyle.Italic,
+                    style = textStyle as Any? as androidx.compose.ui.text.TextStyle? ?: MaterialTheme.typography.titleMedium)
+                androidx.compose.material3.IconButton(onClickAdd, Modifier.size(app.dimens.Spacing.extraLarge.dp)) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Add, text)
+                }
+            }
+        }
 
         /** The processor route (NavRouteSimpleContent's kind 1): its screen, in ProcessorScreen.kt. */
         @JvmStatic
