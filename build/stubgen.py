@@ -199,7 +199,7 @@ def read_alias(text, kotlin, alias, name):
         text = re.sub(r'^(package\s+[\w.]+\s*)$', r'\1\nimport ' + name + ' as ' + simple, text, count=1, flags=re.M)
     elif not kotlin and (imp.search(text) or same):
         text = bare.sub(name, imp.sub('', text))
-    return re.sub(r'(?<![\w.])' + re.escape(alias) + r'\b', name, text)
+    return re.sub(r'(?<![\w."])' + re.escape(alias) + r'\b', name, text)
 
 
 def main():

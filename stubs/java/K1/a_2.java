@@ -1,8 +1,8 @@
 package K1;
 
 /**
- * Stand-in for an R8-merged holder of outlined Kotlin string and hash code (no artifact). Its
- * member c, the app's own language lookup, is not here.
+ * Stand-in for an R8-merged holder of outlined Kotlin string and hash code (no artifact), and of
+ * the app's own language lookup (c).
  */
 public final class a_2 {
     public static int b(int hash, int factor, String value) {
@@ -26,6 +26,11 @@ public final class a_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The app's language lookup: the Language of the locale's language code (English when the app has none). */
+    public static app.time.Language c(java.util.Locale locale, app.time.Language.Lookup lookup) {
+        return app.time.Language.Lookup.fromLanguageCode(locale.getLanguage());
     }
 
     public static StringBuilder n(String text) {

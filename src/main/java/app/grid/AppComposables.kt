@@ -13,13 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -111,14 +112,14 @@ fun LabeledButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     painter: Painter,
-    colorFilter: ColorFilter? = null,
+    icon: ImageVector? = null,
     contentDescription: String?,
 ) {
     Row(
         modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Image(painter, contentDescription, Modifier.size(24.dp), colorFilter = colorFilter)
+        if (icon != null) Icon(icon, contentDescription, Modifier.size(24.dp)) else Image(painter, contentDescription, Modifier.size(24.dp))
         Column(Modifier.padding(start = 16.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
             Text(subtitle, style = MaterialTheme.typography.bodySmall)

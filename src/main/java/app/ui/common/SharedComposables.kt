@@ -2,6 +2,7 @@
 
 package app.ui.common
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,21 +14,23 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.Dimens
 import com.cyvomex.palianotebooklite.R
 
-/** An icon button showing painter, or else imageVector, at size when one is given. */
+/**
+ * An icon button showing painter, or else imageVector, at size when one is given; a painter with
+ * a contentScale is drawn as an image scaled by it.
+ */
 @Composable
 fun AppIconButton(
     onClick: () -> Unit,
@@ -35,16 +38,17 @@ fun AppIconButton(
     modifier: Modifier = Modifier,
     painter: Painter? = null,
     imageVector: ImageVector? = null,
-    tint: Color? = null,
+    contentScale: ContentScale? = null,
     size: Dp? = null,
 ) {
     IconButton(onClick = onClick, modifier = modifier) {
         val iconModifier = if (size != null) Modifier.size(size) else Modifier
-        val color = tint ?: LocalContentColor.current
-        if (painter != null) {
-            Icon(painter, contentDescription, iconModifier, color)
+        if (painter != null && contentScale != null) {
+            Image(painter, contentDescription, iconModifier, contentScale = contentScale)
+        } else if (painter != null) {
+            Icon(painter, contentDescription, iconModifier)
         } else if (imageVector != null) {
-            Icon(imageVector, contentDescription, iconModifier, color)
+            Icon(imageVector, contentDescription, iconModifier)
         }
     }
 }

@@ -94,6 +94,15 @@ abstract class UiText {
             OutlinedTextField(description, onChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.description)) })
         }
 
+        /** ViewUtils' LoveButton (ArgsLambda restarts it): an icon button over the first commit's heart (FavoriteContent's icon kind), filled when isFavourite. */
+        @JvmStatic
+        @Composable
+        fun LoveButton(isFavourite: Boolean, onClickLove: () -> Unit, contentDescription: String, modifier: Modifier = Modifier) {
+            androidx.compose.material3.IconButton(onClickLove) {
+                app.tasks3.FavoriteContent(isFavourite, contentDescription, modifier as Any as e0.q_2).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
         /** A row of a title and its value; the icon shows after them, as a checkmark when enableCheckmark. */
         @JvmStatic
         @Composable

@@ -1,0 +1,35 @@
+package app.grid
+
+import accomplishment.state.DispatchFunction
+
+/**
+ * R8's B.X_2: the restart lambda group of composables that take three values, by kind (20:
+ * WorkManagerBase.LikedItemsList). Its other kinds restart composables of files still left out
+ * (UiHelpers.kt's 25) and come with them.
+ */
+class ThreeValueRestarter(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        when (kind) {
+            20 -> WorkManagerBase.LikedItemsList(first as List<*>, second as DispatchFunction, third as String,
+                composer as S.p_2, S.d_2.W(changed or 1))
+        }
+    }
+}
+
+/**
+ * R8's F.t_2: the restart lambda group of the settings' about texts, which take no values, by kind
+ * (10: WorkManagerBase.AboutSection). UiHelpers.kt's 8 comes with that file.
+ */
+class AboutTextRestarter(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        when (kind) {
+            10 -> WorkManagerBase.AboutSection(S.d_2.W(changed or 1), composer as S.p_2)
+        }
+    }
+}
