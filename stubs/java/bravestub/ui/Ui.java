@@ -154,6 +154,9 @@ public final class Ui {
 
     public static FontWeight w300() { return FontWeight.Companion.getW300(); }
 
+    /** FontWeight.Normal, the weight Compose falls back to (R0.k_2.f). */
+    public static FontWeight w400() { return FontWeight.Companion.getNormal(); }
+
     public static FontWeight w600() { return FontWeight.Companion.getW600(); }
 
     public static FontWeight w900() { return FontWeight.Companion.getW900(); }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CompletionHandler extends Lambda implements Function1 {
    public final int $r8$classId;
    public final f_2 this$0;
+   public k5.b_2 call;
 
    public CompletionHandler(f_2 client) {
       super(1);
@@ -24,6 +25,7 @@ public final class CompletionHandler extends Lambda implements Function1 {
       super(1);
       this.$r8$classId = 1;
       this.this$0 = client;
+      this.call = call;
    }
 
    @Override
@@ -37,7 +39,7 @@ public final class CompletionHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
          default:
             if ((Throwable) cause != null) {
-               this.this$0.l.P(l5.b_2.e);
+               this.this$0.l.P(l5.b_2.e, this.call);
             }
             return Unit.INSTANCE;
       }

@@ -19,6 +19,17 @@ public final class Upsert {
         fileLock = null;
     }
 
+    /** Kind 23 is compose ui-text's TypefaceRequestCache (font.FontCaches): a lock and an LRU cache of results. */
+    public Object lock;
+    public Object memoryCache;
+
+    public Upsert(int kind) {
+        adapter = null;
+        fileLock = null;
+        lock = new androidx.compose.ui.text.platform.SynchronizedObject();
+        memoryCache = new cache.MemoryCache(16);
+    }
+
     public Upsert(String filename) {
         adapter = null;
         fileLock = new FileLock(filename);
