@@ -13,11 +13,9 @@ import kotlin.jvm.functions.Function4;
 
 /** The static helpers that Java code calls on SharedHelpers (the Kotlin class extends this one). */
 public abstract class SharedHelpersBase {
-    /** android.graphics.Typeface's style for a weight and a font style (ui-text's getAndroidTypefaceStyle): bold from 600, italic for style 1. */
+    /** ui-text's getAndroidTypefaceStyle, which R8 merged here: bold from weight 600, italic for style 1. */
     public static int computeOrderFlags(R0.k_2 fontWeight, int fontStyle) {
-        boolean bold = fontWeight.b >= 600;
-        boolean italic = fontStyle == 1;
-        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(fontWeight.b >= 600, fontStyle == 1);
     }
 
     /** Rethrows the exception of a failed coroutine step result. */
