@@ -3,6 +3,7 @@ package app;
 import static app.Screens.await;
 import static app.Screens.checkboxes;
 import static app.Screens.checked;
+import static app.Screens.choose;
 import static app.Screens.click;
 import static app.Screens.idle;
 import static app.Screens.shown;
@@ -10,16 +11,23 @@ import static app.Screens.sleep;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static app.Screens.type;
+import static app.Screens.typeLast;
 import static app.Screens.until;
 import static app.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
 import app.task.TaskWithRequirementIdsAndGiftAndItem;
+import app.time.AppTheme;
 import app.tasks.TaskListUseCases;
 
 import bravestub.server.StandInServer;
@@ -214,6 +222,63 @@ public class JobsTest {
         // The field empties once the server has taken the comment.
         until(() -> !shown(activity, "Great notebook"), 200);
         assertFalse(shown(activity, "Great notebook"));
+    }
+
+    @Test
+    public void themeChoiceIsStoredAndApplied() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Settings"));
+        assertTrue(await(activity, "Follow system"));
+        assertTrue(choose(activity, "Follow system", "Dark"));
+        assertTrue(await(activity, "Dark"));
+        // ChangeAppTheme reaches the activity's callback, which stores the choice where the shell's theme reads it.
+        until(() -> activity.themePreferences.theme.getValue() == AppTheme.MODE_NIGHT, 50);
+        assertEquals(AppTheme.MODE_NIGHT, activity.themePreferences.theme.getValue());
+        assertEquals(1, activity.getSharedPreferences("dark_theme", 0).getInt("app_theme", 2));
+    }
+
+    @Test
+    public void languageChoiceIsStoredAndTheItemPageTakesATranslation() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Settings"));
+        assertTrue(await(activity, "English"));
+        assertTrue(choose(activity, "English", "German"));
+        assertTrue(await(activity, "German"));
+        until(() -> "de".equals(language(activity)), 50);
+        assertEquals("de", language(activity));
+        // In any language but English, the item page has a box for a better name.
+        assertTrue(tap(activity, "Villagers"));
+        assertTrue(await(activity, "Hekla"));
+        assertTrue(tap(activity, "Hekla"));
+        assertTrue(await(activity, "Wild Garlic"));
+        assertTrue(tap(activity, "Wild Garlic"));
+        assertTrue(await(activity, "Collect Wild Garlic"));
+        assertTrue(tap(activity, "Language"));
+        assertTrue(await(activity, "OK"));
+        assertTrue(typeLast(activity, "Bärlauch"));
+        assertTrue(await(activity, "Bärlauch"));
+        assertTrue(tap(activity, "OK"));
+        until(() -> !shown(activity, "Bärlauch"), 50);
+        assertFalse(shown(activity, "Bärlauch"));
+    }
+
+    private static String language(MainActivity activity) {
+        return activity.getSharedPreferences("bravevik_shared_pref", 0).getString("bravevik_language", null);
+    }
+
+    @Test
+    public void settingsCopyTheDeviceIdAndOpenTheSupportLinks() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Settings"));
+        assertTrue(await(activity, "Copy device id"));
+        assertTrue(tap(activity, "Copy device id"));
+        assertTrue(await(activity, "Device id copied"));
+        ClipData copied = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        assertEquals("device_id", copied.getDescription().getLabel().toString());
+        assertTrue(tap(activity, "Discord"));
+        Intent link = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://discord.gg/sampleinvite", link.getDataString());
     }
 
     @Test

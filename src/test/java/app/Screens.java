@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.koin.core.context.GlobalContext;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Drives the app's screen as a user would: reads the texts that Compose shows, taps them, waits for the database. */
 final class Screens {
@@ -119,11 +120,30 @@ final class Screens {
     /** The semantics nodes on screen: merged as a reader hears them, or unmerged with each text on its own. */
     static List<SemanticsNode> nodes(MainActivity activity, boolean merged) {
         List<SemanticsNode> roots = new ArrayList<>(), all = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), roots, merged);
+        for (View window : windows(activity)) {
+            roots(window, roots, merged);
+        }
         for (SemanticsNode root : roots) {
             collect(root, all);
         }
         return all;
+    }
+
+    /** The activity's window, then the popups open over it (a menu is a window of its own). */
+    static List<View> windows(MainActivity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            for (Object view : new ArrayList<>((List<?>) field(global.getMethod("getInstance").invoke(null), "mViews"))) {
+                if (!windows.contains(view) && ((View) view).isAttachedToWindow()) {
+                    windows.add((View) view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return windows;
     }
 
     static void roots(View view, List<SemanticsNode> roots, boolean merged) {
@@ -168,7 +188,7 @@ final class Screens {
         return texts;
     }
 
-    /** Taps the text, or the row that reads as it, through the nearest clickable node. */
+    /** Taps the text, or the row that reads as it, through the nearest clickable node, or the link that the text is. */
     static boolean tap(MainActivity activity, String label) {
         List<SemanticsNode> nodes = nodes(activity, false);
         nodes.addAll(nodes(activity, true));
@@ -176,12 +196,43 @@ final class Screens {
             if (!text(node).equals(label)) {
                 continue;
             }
+            List<SemanticsNode> targets = new ArrayList<>();
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                targets.add(n);
+            }
+            targets.addAll(node.getChildren());
+            for (SemanticsNode n : targets) {
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     if (click.getAction() != null && click.getAction().invoke()) {
                         return true;
                     }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Opens the drop-down box that shows current through its arrow button and picks option from its menu.
+     * The open menu's window asks for frame after frame; with the choreographer paused, frames come
+     * only as the looper's clock moves on, so that waiting ends.
+     */
+    static boolean choose(MainActivity activity, String current, String option) {
+        ShadowChoreographer.setPaused(true);
+        List<SemanticsNode> nodes = nodes(activity, false);
+        for (int i = 0; i < nodes.size(); i++) {
+            AnnotatedString value = nodes.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (value == null || !value.getText().equals(current)) {
+                continue;
+            }
+            for (SemanticsNode arrow : nodes.subList(i + 1, nodes.size())) {
+                if (arrow.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
+                    if (!click(arrow)) {
+                        return false;
+                    }
+                    idle(500);
+                    return tap(activity, option);
                 }
             }
         }
@@ -220,7 +271,18 @@ final class Screens {
 
     /** Types into the first text field on screen. */
     static boolean type(MainActivity activity, String text) {
-        for (SemanticsNode node : nodes(activity, false)) {
+        return type(nodes(activity, false), text);
+    }
+
+    /** Types into the last text field on screen. */
+    static boolean typeLast(MainActivity activity, String text) {
+        List<SemanticsNode> nodes = nodes(activity, false);
+        Collections.reverse(nodes);
+        return type(nodes, text);
+    }
+
+    private static boolean type(List<SemanticsNode> nodes, String text) {
+        for (SemanticsNode node : nodes) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 return set.getAction() != null && set.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
