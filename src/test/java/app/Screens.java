@@ -232,7 +232,12 @@ final class Screens {
                         return false;
                     }
                     idle(500);
-                    return tap(activity, option);
+                    if (!tap(activity, option)) {
+                        return false;
+                    }
+                    // Closed, the menu's window goes before the test ends.
+                    until(() -> windows(activity).size() == 1, 50);
+                    return true;
                 }
             }
         }
