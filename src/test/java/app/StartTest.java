@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -48,6 +49,7 @@ public class StartTest {
 
     @Test
     public void launchShowsTheShell() {
+        q3.d_2.launched = 0;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1000);
         assertTrue(RuntimeEnvironment.getApplication() instanceof BravevikNotebookLiteApplication);
@@ -57,8 +59,9 @@ public class StartTest {
         for (String tab : new String[] {"Villagers", "Tasks", "Bundles", "Settings"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
-        // The start screen is the villagers tab, the social tracker.
+        // The start screen is the villagers tab, the social tracker, which asks Play for a review.
         assertTrue(texts.contains("A-Z"));
+        assertEquals(1, q3.d_2.launched);
     }
 
     @Test

@@ -40,6 +40,7 @@ import org.koin.core.context.GlobalContext
  * villager grid of SectionGridBuilder, pinned villagers first, each list filtered by isVisible.
  * While the app's ad manager is handed on, the first commit's banner (BannerAdFactory's BANNER_CREATOR) shows above
  * the header, where its MainContent composes that slot only for a set manager.
+ * It asks Play for an in-app review as MainScreen does (Components.rememberReviewInfo, ReviewFlowEffect).
  * Entering shows the saved flags, runs the date check (checkDate), then runs StartupLoader: it sends LanguageEvent(language) and passes the view model's Navigate events to navigate and its messages to the snackbar.
  */
 @OptIn(KoinInternalApi::class)
@@ -57,6 +58,10 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
     val context = LocalContext.current
     // The first commit's grid lambdas send their events through this (its DispatchFunction kind 25)
     val dispatch = remember(model) { DispatchFunction(1, model, SocialTrackerViewModel::class.java, "onEvent", "onEvent(Lapp/grid/SocialEvent;)V", 0, 25) }
+    // MainScreen's in-app review: the manager, the review info it gives, and the flow launched with it
+    val reviewManager = remember { q3.d_2(q3.g_2(context.applicationContext ?: context)) }
+    val reviewInfo = Components.rememberReviewInfo(reviewManager)
+    LaunchedEffect(reviewInfo) { ReviewFlowEffect(reviewInfo, reviewManager, context, null)(this) }
     LaunchedEffect(true) {
         model.loadSavedFlags()
         model.repository.checkDate(model.repository.loadNpcs.getCurrentLocalizedDescription)
