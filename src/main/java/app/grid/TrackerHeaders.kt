@@ -23,17 +23,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.gift.model.FilterType
+import com.cyvomex.palianotebooklite.R
 
-/** The header of the social tracker's villager list. */
+/** The header of the social tracker's pinned villagers, the first list. */
 @Composable
 fun ListHeader() {
     Text(stringResource(2131886965), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
 }
 
-/** The header of the list of the week's wanted gifts. */
+/** The header of the villagers that are not pinned, the list after the pinned ones. */
 @Composable
 fun SecondListHeader() {
-    Text(stringResource(2131886979), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+    Text(stringResource(R.string.other_villagers), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
 }
 
 /** The filters that are on, which the tracker screen gives the header's chips. */
