@@ -300,6 +300,34 @@ public class JobsTest {
     }
 
     @Test
+    public void backupDownloadBringsBackWhatWasUploaded() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Settings", "Backup", "Upload all");
+        until(() -> !String.join("\n", texts(activity)).contains("Never uploaded"), 200);
+        // Wild Garlic, not collected in the backup, is collected afterwards.
+        activity.onBackPressed();
+        open(activity, "Villagers", "Hekla", "Wild Garlic", "Collect Wild Garlic");
+        settle();
+        assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
+        // Downloaded, the backup makes it not collected again.
+        open(activity, "Settings", "Backup", "Download all");
+        until(() -> !String.join("\n", texts(activity)).contains("Never downloaded"), 200);
+        assertFalse(String.join("\n", texts(activity)).contains("Never downloaded"));
+        open(activity, "Villagers", "Hekla", "Wild Garlic");
+        assertTrue(await(activity, "Collect Wild Garlic"));
+        settle();
+        assertEquals(ToggleableState.Off, checked(activity, "Collect Wild Garlic"));
+    }
+
+    /** Waits for each label in turn and taps it. */
+    private static void open(MainActivity activity, String... labels) {
+        for (String label : labels) {
+            assertTrue(label, await(activity, label));
+            assertTrue(label, tap(activity, label));
+        }
+    }
+
+    @Test
     public void pileLocationIsSharedAndLoadedBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
