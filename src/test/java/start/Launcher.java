@@ -20,6 +20,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,7 +90,9 @@ public class Launcher {
         View decor = activity.getWindow().getDecorView();
         System.out.println("== screen " + n + " ==");
         List<String> texts = new ArrayList<>();
-        walk(decor, texts, null);
+        for (View window : windows(activity)) {
+            walk(window, texts, null);
+        }
         texts.forEach(t -> System.out.println("  " + t));
         File dir = new File("target/start");
         dir.mkdirs();
@@ -149,19 +153,48 @@ public class Launcher {
         return s.toString();
     }
 
-    private static List<SemanticsNode> allNodes(Activity activity) {
+    /** The activity's window, then the popups open over it (a drop-down menu is a window of its own). */
+    private static List<View> windows(Activity activity) throws ReflectiveOperationException {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (Object view : new ArrayList<>((List<?>) views.get(global.getMethod("getInstance").invoke(null)))) {
+            if (!windows.contains(view) && ((View) view).isAttachedToWindow()) {
+                windows.add((View) view);
+            }
+        }
+        return windows;
+    }
+
+    private static List<SemanticsNode> allNodes(Activity activity) throws ReflectiveOperationException {
         List<SemanticsNode> roots = new ArrayList<>(), all = new ArrayList<>();
-        walk(activity.getWindow().getDecorView(), null, roots);
+        for (View window : windows(activity)) {
+            walk(window, null, roots);
+        }
         for (SemanticsNode root : roots) {
             nodes(root, null, all);
         }
         return all;
     }
 
-    private static boolean tap(Activity activity, String text) {
-        for (SemanticsNode node : allNodes(activity)) {
+    private static boolean tap(Activity activity, String text) throws ReflectiveOperationException {
+        List<SemanticsNode> nodes = allNodes(activity);
+        for (SemanticsNode node : nodes) {
             if (!text(node.getConfig()).contains(text)) {
                 continue;
+            }
+            if (Boolean.FALSE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getIsEditable(), () -> null))) {
+                // A drop-down box's read-only field: its arrow button, the next node with a role, opens the menu.
+                // The open menu asks for frame after frame; paused, the choreographer draws them as the clock moves on.
+                ShadowChoreographer.setPaused(true);
+                for (SemanticsNode arrow : nodes.subList(nodes.indexOf(node) + 1, nodes.size())) {
+                    if (arrow.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
+                        node = arrow;
+                        break;
+                    }
+                }
             }
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -191,7 +224,7 @@ public class Launcher {
         return false;
     }
 
-    private static boolean type(Activity activity, String text) {
+    private static boolean type(Activity activity, String text) throws ReflectiveOperationException {
         SemanticsNode field = null;
         for (SemanticsNode node : allNodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
