@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.BufferedReader;
@@ -41,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start's host part, not a test (build/start.sh runs it): launches MainActivity under
  * Robolectric through the app's Application, prints the texts on the screen, saves a PNG of it
- * (target/start/screen-N.png), then reads `tap TEXT`, `type TEXT`, `back`, `wait MS` and `quit`
+ * (target/start/screen-N.png), then reads `tap TEXT`, `type TEXT`, `tick N`, `back`, `wait MS` and `quit`
  * from standard input, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +66,14 @@ public class Launcher {
                 System.out.println(tap(activity, line.substring(4)) ? "" : "no tappable \"" + line.substring(4) + "\"");
             } else if (line.startsWith("type ")) {
                 System.out.println(type(activity, line.substring(5)) ? "" : "no text field");
+            } else if (line.startsWith("tick ")) {
+                System.out.println(tick(activity, Integer.parseInt(line.substring(5).trim())) ? "" : "no such check box");
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (line.startsWith("wait ")) {
                 settle(Long.parseLong(line.substring(5).trim()));
             } else if (!line.isEmpty()) {
-                System.out.println("tap TEXT | type TEXT | back | wait MS | quit");
+                System.out.println("tap TEXT | type TEXT | tick N | back | wait MS | quit");
                 continue;
             }
             settle(500);
@@ -140,8 +143,12 @@ public class Launcher {
 
     private static String text(SemanticsConfiguration c) {
         StringBuilder s = new StringBuilder();
+        if (c.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            ToggleableState state = c.get(SemanticsProperties.INSTANCE.getToggleableState());
+            s.append(state == ToggleableState.On ? "[x]" : state == ToggleableState.Off ? "[ ]" : "[-]");
+        }
         if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            s.append("[").append(c.get(SemanticsProperties.INSTANCE.getEditableText()).getText()).append("]");
+            s.append(s.length() > 0 ? " " : "").append("[").append(c.get(SemanticsProperties.INSTANCE.getEditableText()).getText()).append("]");
         }
         if (c.contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString t : c.get(SemanticsProperties.INSTANCE.getText())) {
@@ -204,6 +211,17 @@ public class Launcher {
             }
         }
         return tapView(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the n-th check box or switch on the screen, counted from 1 in the order the screen prints them. */
+    private static boolean tick(Activity activity, int n) throws ReflectiveOperationException {
+        for (SemanticsNode node : allNodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && --n == 0) {
+                AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                return click != null && click.getAction() != null && click.getAction().invoke();
+            }
+        }
+        return false;
     }
 
     private static boolean tapView(View view, String text) {
