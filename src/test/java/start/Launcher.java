@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -41,12 +43,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start's host part, not a test (build/start.sh runs it): launches MainActivity under
- * Robolectric through the app's Application, prints the texts on the screen, saves a PNG of it
+ * Robolectric through the app's Application, on a screen tall enough for the longest page (there is no scrolling), prints the texts on the screen, saves a PNG of it
  * (target/start/screen-N.png), then reads `tap TEXT`, `type TEXT`, `tick N`, `back`, `wait MS` and `quit`
  * from standard input, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1600dp")
 public class Launcher {
 
     @Test
@@ -77,6 +80,9 @@ public class Launcher {
                 continue;
             }
             settle(500);
+            for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(opens " + (started.getDataString() != null ? started.getDataString() : started) + ")");
+            }
             show(activity, ++n);
         }
     }
@@ -107,6 +113,17 @@ public class Launcher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  (" + png.getPath() + ")");
+    }
+
+    private static void composeViews(View view, List<ViewRootForTest> owners) {
+        if (view instanceof ViewRootForTest) {
+            owners.add((ViewRootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeViews(((ViewGroup) view).getChildAt(i), owners);
+            }
+        }
     }
 
     /** Collects the texts of views and Compose nodes; with roots, the Compose roots. */
@@ -188,6 +205,14 @@ public class Launcher {
 
     private static boolean tap(Activity activity, String text) throws ReflectiveOperationException {
         List<SemanticsNode> nodes = allNodes(activity);
+        // Then each text on its own, as a link inside a text is
+        List<ViewRootForTest> owners = new ArrayList<>();
+        for (View window : windows(activity)) {
+            composeViews(window, owners);
+        }
+        for (ViewRootForTest owner : owners) {
+            nodes(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), null, nodes);
+        }
         for (SemanticsNode node : nodes) {
             if (!text(node.getConfig()).contains(text)) {
                 continue;
@@ -203,7 +228,13 @@ public class Launcher {
                     }
                 }
             }
+            // The nearest clickable node up from the text, else the link that the text holds
+            List<SemanticsNode> targets = new ArrayList<>();
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                targets.add(n);
+            }
+            targets.addAll(node.getChildren());
+            for (SemanticsNode n : targets) {
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     return click.getAction() != null && click.getAction().invoke();
