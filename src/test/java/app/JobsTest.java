@@ -292,18 +292,18 @@ public class JobsTest {
         assertTrue(await(activity, "Backup"));
         assertTrue(tap(activity, "Backup"));
         assertTrue(await(activity, "Upload all"));
-        assertTrue(String.join("\n", texts(activity)).contains("Never uploaded"));
+        assertTrue(String.join("\n", texts(activity)).contains("Last uploaded: never"));
         assertTrue(tap(activity, "Upload all"));
-        until(() -> !String.join("\n", texts(activity)).contains("Never uploaded"), 200);
+        until(() -> !String.join("\n", texts(activity)).contains("Last uploaded: never"), 200);
         String page = String.join("\n", texts(activity));
-        assertTrue(page, page.contains("Last uploaded") && !page.contains("Never uploaded"));
+        assertTrue(page, page.contains("Last uploaded") && !page.contains("Last uploaded: never"));
     }
 
     @Test
     public void backupDownloadBringsBackWhatWasUploaded() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Settings", "Backup", "Upload all");
-        until(() -> !String.join("\n", texts(activity)).contains("Never uploaded"), 200);
+        until(() -> !String.join("\n", texts(activity)).contains("Last uploaded: never"), 200);
         // Wild Garlic, not collected in the backup, is collected afterwards.
         activity.onBackPressed();
         open(activity, "Villagers", "Hekla", "Wild Garlic", "Collect Wild Garlic");
@@ -311,8 +311,8 @@ public class JobsTest {
         assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
         // Downloaded, the backup makes it not collected again.
         open(activity, "Settings", "Backup", "Download all");
-        until(() -> !String.join("\n", texts(activity)).contains("Never downloaded"), 200);
-        assertFalse(String.join("\n", texts(activity)).contains("Never downloaded"));
+        until(() -> !String.join("\n", texts(activity)).contains("Last downloaded: never"), 200);
+        assertFalse(String.join("\n", texts(activity)).contains("Last downloaded: never"));
         open(activity, "Villagers", "Hekla", "Wild Garlic");
         assertTrue(await(activity, "Collect Wild Garlic"));
         settle();
