@@ -146,7 +146,7 @@ public class JobsTest {
         assertTrue(type(activity, "New Year"));
         assertTrue(await(activity, "Create task: New Year Card"));
         assertTrue(tap(activity, "Create task: New Year Card"));
-        assertTrue(await(activity, "Sync requested"));
+        assertTrue(await(activity, "Task created"));
         assertTrue(tap(activity, "Create task: New Year Card"));
         assertTrue(await(activity, "This task already exists"));
         assertTrue(tap(activity, "Tasks"));
