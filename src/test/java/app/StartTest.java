@@ -151,10 +151,10 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
-        assertFalse(texts(activity).contains("FruitsOfTheEarth"));
+        assertFalse(texts(activity).contains("Fruits of the Earth"));
         assertTrue(tap(activity, "Roots"));
-        assertTrue(await(activity, "FruitsOfTheEarth"));
-        assertTrue(tap(activity, "FruitsOfTheEarth"));
+        assertTrue(await(activity, "Fruits of the Earth"));
+        assertTrue(tap(activity, "Fruits of the Earth"));
         assertTrue(await(activity, "Carrot x5"));
     }
 }

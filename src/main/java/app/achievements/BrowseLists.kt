@@ -43,6 +43,15 @@ import com.cyvomex.palianotebooklite.R
 /** The clear button's icon of the search row. */
 val clearIcon: ImageVector get() = Icons.Filled.Clear
 
+// The titles of ViewUtils.PickupList (left out with that file), by ordinal: BundleCategory2's regions and BundleName's bundles
+private val regionTitles = listOf(R.string.bundle_category_gale, R.string.bundle_category_roots, R.string.bundle_category_waves,
+    R.string.bundle_category_flames)
+private val bundleTitles = listOf(R.string.bundle_spooky, R.string.bundle_beach, R.string.bundle_freshwater, R.string.bundle_magic,
+    R.string.bundle_sear_chef, R.string.bundle_emberseekers, R.string.bundle_brightbug, R.string.bundle_flamerod,
+    R.string.bundle_fairywind, R.string.bundle_stormseeker, R.string.bundle_pie_in_the_sky, R.string.bundle_cloudcurrent,
+    R.string.bundle_fruits_of_the_earth, R.string.bundle_creatures_of_the_abyss, R.string.bundle_root_seekers,
+    R.string.bundle_prospectors_pal)
+
 /** The bundles by region and category; a bundle's row ticks it. */
 @Composable
 fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
@@ -58,11 +67,11 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
                 (category.bundles as List<BundleWithItem>).withIndex().filter { search.isEmpty() || bundleLabel(it.value).contains(search, ignoreCase = true) }
             }
             if (search.isNotEmpty() && found.all { it.isEmpty() }) continue
-            Header(region.name, 0, dispatch)
+            Header(region.name, 0, dispatch, stringResource(regionTitles[region.ordinal]))
             if (!state.opened(region.name)) continue
             categories.forEachIndexed { categoryIndex, category ->
                 val name = category.category.name.name
-                if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch)
+                if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch, stringResource(bundleTitles[category.category.name.ordinal]))
                 if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
                     // the first commit's bundle tick (ItemDispatchLambda 0) sends OnCompleteItem through dispatch
                     Entry(bundleLabel(entry), entry.bundle.completed) { ItemDispatchLambda(dispatch as accomplishment.state.DispatchFunction, region, categoryIndex, index, 0).invoke(!entry.bundle.completed) }
@@ -147,8 +156,8 @@ private fun <K, V> Section(
 }
 
 @Composable
-private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?) {
-    Text(name, Modifier.fillMaxWidth().clickable { dispatch(OpenItemType(name)) }.padding(start = (12 + 16 * level).dp, top = 10.dp, bottom = 10.dp),
+private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?, title: String = name) {
+    Text(title, Modifier.fillMaxWidth().clickable { dispatch(OpenItemType(name)) }.padding(start = (12 + 16 * level).dp, top = 10.dp, bottom = 10.dp),
         style = if (level == 0) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
 }
 
