@@ -173,10 +173,10 @@ public class JobsTest {
     public void processorPageStartsItsTimer() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Pickle Carrots (PreservesJar)"));
-        assertTrue(tap(activity, "Pickle Carrots (PreservesJar)"));
+        assertTrue(await(activity, "Pickle Carrots (Preserves Jar)"));
+        assertTrue(tap(activity, "Pickle Carrots (Preserves Jar)"));
         assertTrue(await(activity, "Start the processor"));
-        assertTrue(await(activity, "Processors: PreservesJar"));
+        assertTrue(await(activity, "Processors: Preserves Jar"));
         assertTrue(tap(activity, "Start the processor"));
         assertTrue(await(activity, "Reset"));
     }

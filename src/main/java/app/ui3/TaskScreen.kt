@@ -184,8 +184,9 @@ fun TaskScreen(
     }
 }
 
+/** A processor's name as the app shows it (the task edit page, the processor page and the task list). */
 @Composable
-private fun processorName(processor: Processor): String = stringResource(
+fun processorName(processor: Processor): String = stringResource(
     when (processor) {
         Processor.None -> R.string.none
         Processor.SeedCollector -> R.string.crafter_seed_collector

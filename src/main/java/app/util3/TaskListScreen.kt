@@ -34,6 +34,7 @@ import app.R
 import app.achievements.GreetingClock
 import app.action.Navigate
 import app.task.AutomaticTask
+import app.task.Processor
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasks.TaskUtilities
@@ -50,6 +51,7 @@ import app.tasks3.OpenShoppingList
 import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
 import app.tasktype.AutomaticTaskType
+import app.ui3.processorName
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
@@ -97,7 +99,7 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
             }
             @Suppress("UNCHECKED_CAST")
             items(state.processorTasks as List<Task2>) { task ->
-                TextButton({ model.onEvent(OpenProcessorItem(task.taskId)) }) { Text(task.description + " (" + task.processor + ")") }
+                TextButton({ model.onEvent(OpenProcessorItem(task.taskId)) }) { Text(task.description + " (" + processorName(task.processor ?: Processor.None) + ")") }
             }
             @Suppress("UNCHECKED_CAST")
             items(state.tasks as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(1, dispatch, row), dispatch) }

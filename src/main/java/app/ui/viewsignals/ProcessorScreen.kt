@@ -39,6 +39,7 @@ import app.npc.PagerUiState
 import app.npc.ProcessorScreenLambda
 import app.npc.ProcessorViewModel
 import app.task.Processor
+import app.ui3.processorName
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -76,9 +77,9 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
             Text(task.description)
             state.taskWithItem.item?.let { Text(it.name) }
-            TextButton({ EventSenderAction(dispatch, 0).invoke() }) { Text(stringResource(R.string.processors) + ": " + (task.processor ?: Processor.None).name) }
+            TextButton({ EventSenderAction(dispatch, 0).invoke() }) { Text(stringResource(R.string.processors) + ": " + processorName(task.processor ?: Processor.None)) }
             if (state.processorMenuExpanded) Processor.entries.forEach { processor ->
-                TextButton({ dispatch.invoke(ChangeProcessorTypeEvent(processor)) }) { Text(processor.name) }
+                TextButton({ dispatch.invoke(ChangeProcessorTypeEvent(processor)) }) { Text(processorName(processor)) }
             }
             task.duration?.let { Text(stringResource(R.string.time_minutes, it.toString())) }
             OutlinedTextField(state.minutes, { EventSender(dispatch, 0).invoke(it) }, label = { Text(stringResource(R.string.time_minutes, "")) })
