@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -87,7 +88,7 @@ fun ChallengesList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Challenges", state.challengeMap as Map<ChallengeCategory, List<Challenge>>, { it.displayName }, state, dispatch,
-        { it.getName(language) }, { it.completed }) { category, index -> CompleteChallenge(category, index) }
+        { it.getName(language) }, { it.completed }, groupTitle = categoryTitle()) { category, index -> CompleteChallenge(category, index) }
 }
 
 /** The accomplishments by category; the box ticks one, the name opens its page. */
@@ -96,7 +97,7 @@ fun AccomplishmentsList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Accomplishments", state.accomplishmentMap as Map<ChallengeCategory, List<Accomplishment>>, { it.displayName }, state, dispatch,
-        { it.getLocalizedName(language) }, { it.completed }, { OpenAccomplishment(it) }) { category, index -> Action(category, index) }
+        { it.getLocalizedName(language) }, { it.completed }, { OpenAccomplishment(it) }, groupTitle = categoryTitle()) { category, index -> Action(category, index) }
 }
 
 /** The quests by category; the box ticks one, the name opens its page. */
@@ -122,6 +123,17 @@ fun StampCardsContent(state: BundleState, dispatch: (Any?) -> Any?, @Suppress("U
         task = { event, index -> TypeArgumentResolver(index, 0, event, dispatch) }) { event, index -> CompleteStampCard(event, index) }
 }
 
+// The category names of the first commit's CategoryRowItem, by ChallengeCategory ordinal
+private val categoryTitles = listOf(R.string.category_bugs, R.string.category_cooking, R.string.category_fishing,
+    R.string.category_foraging, R.string.category_furniture_making, R.string.category_gardening, R.string.category_hunting,
+    R.string.category_mining, R.string.category_friendship, R.string.category_misc, R.string.none, R.string.category_game_order)
+
+@Composable
+private fun categoryTitle(): (ChallengeCategory) -> String {
+    val context = LocalContext.current
+    return { context.getString(categoryTitles[it.ordinal]) }
+}
+
 @Composable
 private fun language() = Language.Lookup.fromLanguageCode(Locale.current.language)
 
@@ -138,6 +150,7 @@ private fun <K, V> Section(
     completed: (V) -> Boolean,
     open: ((V) -> TaskAction)? = null,
     task: ((K, Int) -> () -> Any?)? = null,
+    groupTitle: (K) -> String = name,
     complete: (K, Int) -> TaskAction,
 ) {
     val search = state.searchTerm.trim()
@@ -147,7 +160,7 @@ private fun <K, V> Section(
     Column(Modifier.fillMaxWidth()) {
         Header(title, 0, dispatch)
         if (state.opened(title)) for ((key, values) in shown) {
-            Header(name(key), 1, dispatch)
+            Header(name(key), 1, dispatch, groupTitle(key))
             if (state.opened(name(key))) for ((index, value) in values) {
                 Entry(label(value), completed(value), open?.let { { dispatch(it(value)) } }, task?.invoke(key, index)) { dispatch(complete(key, index)) }
             }
