@@ -63,7 +63,8 @@ public class JobsTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws ReflectiveOperationException {
+        Screens.closeWindows();
         Screens.stopKoin();
     }
 

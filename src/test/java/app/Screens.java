@@ -61,6 +61,19 @@ final class Screens {
         return f.get(owner);
     }
 
+    /**
+     * Takes the test's windows away. Robolectric drops them without detaching them, so work that the
+     * database's threads finish late could still lay their text out while the next test sets up, before
+     * its application exists; detached, their compositions stop.
+     */
+    static void closeWindows() throws ReflectiveOperationException {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        for (Object view : new ArrayList<>((List<?>) field(instance, "mViews"))) {
+            global.getMethod("removeView", View.class, boolean.class).invoke(instance, view, true);
+        }
+    }
+
     /** Each test's Application starts Koin again in the same process. */
     static void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();

@@ -43,7 +43,8 @@ public class StartTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws ReflectiveOperationException {
+        Screens.closeWindows();
         Screens.stopKoin();
     }
 
