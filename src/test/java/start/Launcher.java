@@ -172,7 +172,7 @@ public class Launcher {
                 s.append(s.length() > 0 ? " " : "").append(t.getText());
             }
         } else if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            s.append(String.join(" ", c.get(SemanticsProperties.INSTANCE.getContentDescription())));
+            s.append(s.length() > 0 ? " " : "").append(String.join(" ", c.get(SemanticsProperties.INSTANCE.getContentDescription())));
         }
         return s.toString();
     }
