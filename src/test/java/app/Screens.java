@@ -67,11 +67,21 @@ final class Screens {
      * its application exists; detached, their compositions stop.
      */
     static void closeWindows() throws ReflectiveOperationException {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        for (Object view : new ArrayList<>((List<?>) field(instance, "mViews"))) {
-            global.getMethod("removeView", View.class, boolean.class).invoke(instance, view, true);
+        Object manager = windowManager();
+        for (View view : openWindows()) {
+            manager.getClass().getMethod("removeView", View.class, boolean.class).invoke(manager, view, true);
         }
+    }
+
+    /** The process's window manager, which Robolectric keeps as on a device. */
+    private static Object windowManager() throws ReflectiveOperationException {
+        return Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+    }
+
+    /** Every window added and not removed: the activity's and its popups. */
+    @SuppressWarnings("unchecked")
+    private static List<View> openWindows() throws ReflectiveOperationException {
+        return new ArrayList<>((List<View>) field(windowManager(), "mViews"));
     }
 
     /** Each test's Application starts Koin again in the same process. */
@@ -147,10 +157,9 @@ final class Screens {
         List<View> windows = new ArrayList<>();
         windows.add(activity.getWindow().getDecorView());
         try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            for (Object view : new ArrayList<>((List<?>) field(global.getMethod("getInstance").invoke(null), "mViews"))) {
-                if (!windows.contains(view) && ((View) view).isAttachedToWindow()) {
-                    windows.add((View) view);
+            for (View view : openWindows()) {
+                if (!windows.contains(view) && view.isAttachedToWindow()) {
+                    windows.add(view);
                 }
             }
         } catch (ReflectiveOperationException e) {
