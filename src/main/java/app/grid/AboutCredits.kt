@@ -59,13 +59,15 @@ fun AboutCredits(language: Language) {
     val words = credits.getValue(language)
     val game = stringResource(R.string.game_name)
     val colors = MaterialTheme.colorScheme
+    // the first commit's UiHelpers gives the first three links onError, which its lost theme set; the default
+    // schemes' onError can't be read on the background, so they take primary
     val annotated = buildAnnotatedString {
         append(words.intro)
-        link("bravevik", "https://bravevik.com/", colors.onError) { append(game) }
+        link("bravevik", "https://bravevik.com/", colors.primary) { append(game) }
         append(words.studio)
-        link("singularity", "https://singularity6.com", colors.onError) { append("Singularity Six") }
+        link("singularity", "https://singularity6.com", colors.primary) { append("Singularity Six") }
         append(words.source)
-        link("wiki", "https://bravevik.wiki.gg/wiki/Bravevik_Wiki", colors.onError) { append(words.wiki) }
+        link("wiki", "https://bravevik.wiki.gg/wiki/Bravevik_Wiki", colors.primary) { append(words.wiki) }
         append(words.license)
         link("license", "https://creativecommons.org/licenses/by-sa/4.0", colors.onPrimaryContainer) { append(words.licenseName) }
     }

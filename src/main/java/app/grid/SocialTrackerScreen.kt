@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -79,7 +79,8 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
                             .j(currentComposer, 0)
                     }
                 }
-                IconButton(onClick = { model.onEvent(LoadEventsEvent.a) }) { SettingsIcon.settingsIcon.j(currentComposer, 0) }
+                // the first commit's icon is tinted onPrimary, for a primary background
+                FilledIconButton(onClick = { model.onEvent(LoadEventsEvent.a) }) { SettingsIcon.settingsIcon.j(currentComposer, 0) }
             }
             LazyVerticalGrid(GridCells.Fixed(1)) {
                 SectionGridBuilder(1, dispatch, pinned, others, state.expanded).k(this)

@@ -99,8 +99,8 @@ fun App() {
         Scaffold(
             topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected.intValue].title.asString(LocalContext.current)) }) },
             bottomBar = {
-                // The first commit's bar: an item per entry (NavigationBarContent's first kind)
-                NavigationBar(containerColor = MaterialTheme.colorScheme.primaryContainer) {
+                // The first commit's bar (app/ui/ContentLambda 8, left out): primary, an item per entry (NavigationBarContent's first kind)
+                NavigationBar(containerColor = MaterialTheme.colorScheme.primary) {
                     NavigationBarContent(tabs, selected, navController, 0).invoke(this, currentComposer, 0)
                 }
             },
