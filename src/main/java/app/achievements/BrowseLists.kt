@@ -120,7 +120,9 @@ fun StampCardsContent(state: BundleState, dispatch: (Any?) -> Any?, @Suppress("U
     Section("Stamp Cards", state.stampCardMap as Map<StampCardEvent, List<StampCardWithRewards>>, { it.name }, state, dispatch,
         { it.stampCard.getLocalizedTitle(language) }, { it.stampCard.completed },
         // a card's task button: the first commit's TypeArgumentResolver 0 sends CreateTaskFromStampCard
-        task = { event, index -> TypeArgumentResolver(index, 0, event, dispatch) }) { event, index -> CompleteStampCard(event, index) }
+        task = { event, index -> TypeArgumentResolver(index, 0, event, dispatch) },
+        // no file names the events for the screen: their names, split into words ("Luna New Year")
+        groupTitle = { it.name.replace(Regex("(?<=[a-z])(?=[A-Z])"), " ") }) { event, index -> CompleteStampCard(event, index) }
 }
 
 // The category names of the first commit's CategoryRowItem, by ChallengeCategory ordinal
