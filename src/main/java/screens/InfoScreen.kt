@@ -10,22 +10,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.DismissEvent
 import app.action.Navigate
 import app.action.ShowMessage
 import app.gift.model.NpcProfile
@@ -41,6 +38,7 @@ import app.itemguide.ItemRow
 import app.ui.items.EnterItemEventScreen
 import app.ui.items.EventForwarder
 import app.ui.items.ItemCollected
+import app.ui.items.ItemImageContent
 import app.ui.items.ItemIndexedRow
 import app.ui.items.ItemSearchField
 import app.ui.items.ItemState
@@ -53,6 +51,7 @@ import app.ui.items.SettingsViewModel
 import app.ui.items.ToggleRow
 import app.time.Language
 import app.ui.components.TranslationEditor
+import app.ui.dialogs.LargeImageDialog
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -85,22 +84,23 @@ fun InfoScreen(
             when (action) {
                 is Navigate -> navigate(action)
                 is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                is DismissEvent -> navigateUp()
             }
         }
     }
     val state = model.uiState.value as ItemState
     val item = state.itemWithCrossRef.item
     val name = item.localizedName(model.prefs)
+    // the drawable of the item's image, which the first commit's bar looks up and its large image reads
+    val image = remember(model) { kotlin.jvm.internal.Ref.IntRef() }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(name) },
-                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-            )
-        },
+        // the first commit's bar: the name and image (a tap shows it large) and the back arrow, through the view model
+        topBar = { ItemImageContent(model.uiState as Any as runtime.MutableUiStateFlow, model.prefs, model, image as Any as internal.IntRef, context, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
+        @Suppress("UNCHECKED_CAST")
+        if (image.element != 0 && state.largeImageDisplayed) LargeImageDialog(SelectionCallback(model, 3) as () -> Unit, image.element)
         val rows = state.itemWithCrossRef
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item { Text(item.description ?: "", Modifier.padding(8.dp)) }

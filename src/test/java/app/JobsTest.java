@@ -113,8 +113,9 @@ public class JobsTest {
         assertTrue(tap(activity, "Collect Wild Garlic"));
         settle();
         assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
-        // Stored: the page opened again reads the item as collected, and only in its plain form.
-        activity.onBackPressed();
+        // Stored: the page opened again (its bar's back arrow goes through the view model) reads the
+        // item as collected, and only in its plain form.
+        assertTrue(tap(activity, "Go back"));
         idle(1000);
         assertTrue(await(activity, "Wild Garlic"));
         assertTrue(tap(activity, "Wild Garlic"));

@@ -11,8 +11,8 @@ import androidx.compose.ui.res.stringResource
 import app.ui.common.AppIconButton
 import app.navigation.BottomNavigationItem
 import app.navigation.NavigateUpAction
-import app.settings2.EditReward
-import app.settings2.SettingsViewModel
+import app.ui.items.SelectionCallback
+import app.ui.items.SettingsViewModel
 import com.cyvomex.palianotebooklite.R
 
 /** The composable slots of app.ui.ComposeLambda: a back button (6, 20) or a bottom bar item's label (10). */
@@ -21,7 +21,8 @@ fun ComposeSlot(capture: Any?, kind: Int) {
     when (kind) {
         6 -> BackButton { (capture as NavigateUpAction).invoke() }
         10 -> Text((capture as BottomNavigationItem).title.asString(LocalContext.current))
-        20 -> BackButton { (capture as SettingsViewModel).onEvent(EditReward.instance) }
+        // the item page's bar (ItemImageContent): its back arrow sends EditAchievement, SelectionCallback's kind 1
+        20 -> BackButton { SelectionCallback(capture as SettingsViewModel, 1).invoke() }
         else -> throw IllegalArgumentException("ComposeLambda kind $kind")
     }
 }

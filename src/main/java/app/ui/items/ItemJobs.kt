@@ -1,5 +1,6 @@
 package app.ui.items
 
+import app.action.DismissEvent
 import app.action.FormattedString
 import app.action.ShowMessage
 import app.gift.model.GiftRecord
@@ -34,14 +35,13 @@ class ScreenState2(
     }
 }
 
-/** EditAchievement: reads the shown item again. */
+/** EditAchievement, the bar's back arrow: DismissEvent, which the page answers by going back. */
 class EditAchievementFetcher(
     private val viewModel: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val id = (viewModel.latestState.value as ItemState).itemWithCrossRef.item.itemId ?: return
-        ItemDetailBuilder(viewModel, id.toString()).invoke()
+        viewModel.eventFlow.send(DismissEvent)
     }
 }
 
