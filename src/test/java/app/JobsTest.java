@@ -165,6 +165,8 @@ public class JobsTest {
         assertTrue(tap(activity, "A Warm Welcome"));
         assertTrue(await(activity, "Soup for Two"));
         assertTrue(shown(activity, "5 x Carrot"));
+        assertTrue(tap(activity, "Create task"));
+        assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Reward"));
         assertTrue(await(activity, "1 x Carrot Soup"));
         assertTrue(tap(activity, "Mark A Warm Welcome as done"));

@@ -2,7 +2,6 @@ package app.quest2
 
 import accomplishment.state.DispatchFunction
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,7 +19,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,8 +35,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 import app.action.Navigate
-import app.itemguide.Description
-import app.itemguide.Item
 import app.navigation.NavigateUpAction
 import app.time.Language
 import accomplishment.state.mark
@@ -96,24 +92,12 @@ fun ExtraInfoScreen(
             }
             quests(requirementsTitle, state.requirements, QuestListItemLambda(state.requirements, send, 2))
             quests("Next", state.next, QuestListItemLambda(state.next, send, 3))
-            @Suppress("UNCHECKED_CAST")
-            val items = state.questWithItems.questWithItems.questItems as List<Item>
-            items.forEachIndexed { index, item ->
-                val quantity = state.questWithItems.itemQuantities.getOrNull(index) ?: 1
-                val name = item.localizedName(language)
-                taskRow("$quantity x $name", { item.itemId?.let { model.onEvent(OpenItem(it.toInt())) } }) {
-                    model.onEvent(UpdateTask(context.getString(R.string.task_give_to, quantity.toString(), name, quest.name)))
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            val descriptions = state.questWithItems.questWithItems.descriptions as List<Description>
-            descriptions.forEachIndexed { index, description ->
-                val quantity = state.questWithItems.descriptionQuantities.getOrNull(index) ?: 1
-                val text = description.localize(language)
-                taskRow("$quantity x $text", null) {
-                    model.onEvent(CreateTask(context.getString(R.string.task_give_to, quantity.toString(), text, quest.name)))
-                }
-            }
+            // the items and descriptions it asks for, each a row of the first commit's QuestListContentLambda
+            // (an item opens on a tap; its button and a description's make the task to give it)
+            val items = state.questWithItems.questWithItems.questItems
+            items(items.size) { index -> QuestListContentLambda(items, language, state, send, context, 0).invoke(this, index, currentComposer, 0) }
+            val descriptions = state.questWithItems.questWithItems.descriptions
+            items(descriptions.size) { index -> QuestListContentLambda(descriptions, language, state, send, context, 1).invoke(this, index, currentComposer, 0) }
             // the first commit's rewards switch row: ToggleQuestRewards through the dispatch
             item { QuestItemContent(state, send, 2).invoke(this, currentComposer, 0) }
             // the rewards through the first commit's QuestListItemLambda and RewardDetails
@@ -132,13 +116,4 @@ private fun LazyListScope.quests(title: String, quests: List<*>, content: QuestL
 /** One row of content (an items() body of the first commit: scope, index, composer, changed) for each entry. */
 private fun LazyListScope.rows(entries: List<*>, content: QuestListItemLambda) {
     items(entries.size) { index -> content.invoke(this, index, currentComposer, 0) }
-}
-
-private fun LazyListScope.taskRow(text: String, open: (() -> Unit)?, createTask: () -> Unit) {
-    item {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(text, Modifier.weight(1f).let { if (open != null) it.clickable { open() } else it })
-            TextButton(createTask) { Text(stringResource(R.string.create_task)) }
-        }
-    }
 }

@@ -4,19 +4,17 @@ package app.ui.common
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -53,19 +51,15 @@ fun AppIconButton(
     }
 }
 
-/** A quest entry: the count and name above a confirm and a dismiss button. */
+/**
+ * A quest's item or description (the first commit's QuestListContentLambda rows): the count and name,
+ * which a tap opens, and a button that makes its task.
+ */
 @Composable
-fun QuestEntryRow(name: String, count: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    Column {
-        Text(
-            "$count $name",
-            Modifier.padding(start = Dimens.dialogTitlePadding.dp),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        Row {
-            AppIconButton(onConfirm, stringResource(R.string.confirm_for, name), imageVector = Icons.Default.Check)
-            AppIconButton(onDismiss, stringResource(R.string.dismiss_for, name), imageVector = Icons.Default.Close)
-        }
+fun QuestEntryRow(name: String, count: Int, onCreateTask: () -> Unit, onOpen: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("$count x $name", Modifier.weight(1f).clickable(onClick = onOpen))
+        TextButton(onCreateTask) { Text(stringResource(R.string.create_task)) }
     }
 }
 
