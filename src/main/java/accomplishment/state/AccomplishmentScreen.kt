@@ -1,6 +1,5 @@
 package accomplishment.state
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -96,18 +95,14 @@ fun ExtraInfoContent(
     ) { padding ->
         if (state.isLoading) return@Scaffold
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            // the objective and the trophy, the first commit's LabelledValueContent cards, beside the category's icon
             item {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     state.categoryImageId?.let { Icon(painterResource(it), stringResource(R.string.accomplishment_icon), Modifier.padding(end = 8.dp)) }
-                    Text(accomplishment.getLocalizedObjective(language), Modifier.weight(1f))
+                    LabelledValueContent(state, language, 0).invoke(this@item, currentComposer, 0)
                 }
             }
-            state.accomplishment.trophy?.let { trophy ->
-                item {
-                    Text(stringResource(R.string.reward) + ": " + trophy.localizedName(language),
-                        Modifier.fillMaxWidth().clickable { model.onEvent(NavigateToItem(trophy)) }.padding(8.dp))
-                }
-            }
+            if (state.accomplishment.trophy != null) item { LabelledValueContent(state, language, 1).invoke(this, currentComposer, 0) }
             if (askTask && taskName.isNotEmpty()) item {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(taskName, Modifier.weight(1f))
