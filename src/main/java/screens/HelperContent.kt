@@ -2,25 +2,19 @@
 
 package screens
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import com.cyvomex.palianotebooklite.R
+import app.navigation.NavigateUpAction
 import feedback.FeedbackListContent
+import feedback.FeedbackSection
 import feedback.FeedbackViewModel
 import feedback.LoadDeviceIdAction
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -28,7 +22,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
 /**
- * The feedback screen (route feedback): a top bar with a back arrow over the first commit's body
+ * The feedback screen (route feedback): the first commit's bar over its body
  * (FeedbackListContent: the comment field and its send button, shown once the device id has loaded).
  * The view model comes from Koin unless one is given.
  */
@@ -41,12 +35,8 @@ fun HelperContent(navigateUp: () -> Any?, hostState: SnackbarHostState, viewMode
     LaunchedEffect(model) { model.dispatch(LoadDeviceIdAction) }
     val body = remember(model) { FeedbackListContent(model.uiState, model, 1) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.feedback)) },
-                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-            )
-        },
+        // the first commit's bar: the title and the back arrow (FeedbackSection; NavRouteContent hands on its NavigateUpAction)
+        topBar = { FeedbackSection(navigateUp as NavigateUpAction, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding -> body.invoke(padding, currentComposer, 0) }
 }

@@ -206,7 +206,9 @@ public class JobsTest {
         assertTrue(await(activity, "Lucky coin"));
         assertTrue(tap(activity, "Lucky coin"));
         settle();
-        activity.onBackPressed();
+        // The first commit's bar goes back through the view model.
+        assertTrue(tap(activity, "Go back"));
+        assertTrue(await(activity, "Copy device id"));
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Rock garden"));
         until(() -> !shown(activity, "Lucky coin"), 20);

@@ -8,20 +8,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.remember
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
+import app.action.DismissEvent
 import app.flow2.BahariEllezaPileToggle
 import app.flow2.BatchLoadLambda
 import app.flow2.GeneratedTasksEvent
@@ -36,6 +33,7 @@ import app.flow2.GeneratedTasksState
 import app.flow2.LuckyCoinToggle
 import app.flow2.RockGardenToggle
 import app.flow2.StartAction
+import app.flow2.TasksScaffoldLambda
 import app.flow2.TaskQuery
 import app.flow2.UiEvent
 import app.flow2.WeeklyWantsToggle
@@ -56,15 +54,14 @@ fun PlainBackScreen(navigateUp: () -> Any?, viewModel: UiEvent?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(UiEvent::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
-    LaunchedEffect(true) { model.onEvent(StartAction) }
+    LaunchedEffect(true) {
+        model.onEvent(StartAction)
+        // the first commit's bar sends its back arrow through the view model (SetStateAndCollect's DismissEvent)
+        model.events.collect { if (it is DismissEvent) navigateUp() }
+    }
     val state = model.state.value as GeneratedTasksState
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.automatic_tasks)) },
-                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-            )
-        },
+        topBar = { TasksScaffoldLambda(model, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
