@@ -31,7 +31,6 @@ import accomplishment.state.DispatchFunction
 import app.action.DismissEvent
 import app.action.Navigate
 import app.gift.model.GiftType
-import app.gift.ui.AddGift
 import app.gift.ui.ChangeGiftType
 import app.gift.ui.ChangeNpc
 import app.gift.ui.ClearProcessor
@@ -138,10 +137,10 @@ fun TaskScreen(
                             Text(item.name, Modifier.weight(1f).clickable { navigate(Navigate("item/" + item.itemId)) })
                             TextButton({ model.onEvent(DeleteItem(processorName)) }) { Text(stringResource(R.string.delete)) }
                         }
+                        // the first commit's "Gift to" header (TaskEditItemContent 2): a tap adds a gift while the task has none
+                        TaskEditItemContent(2, dispatch, task).invoke(this@item, currentComposer, 0)
                         val gift = task.gift
-                        if (gift == null) {
-                            TextButton({ model.onEvent(AddGift) }) { Text(stringResource(R.string.gift_to)) }
-                        } else {
+                        if (gift != null) {
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text(stringResource(R.string.task_gift_to, gift.npcName), Modifier.weight(1f).clickable { model.onEvent(ToggleNpc) })
                                 TextButton({ model.onEvent(DeleteGift) }) { Text(stringResource(R.string.delete)) }
