@@ -452,8 +452,8 @@ public class JobsTest {
         until(() -> !shown(activity, "Kilima Valley"), 50);
         assertFalse(shown(activity, "Kilima Valley"));
         assertTrue(shown(activity, "Home plot"));
-        // Opened again, the screen loads the saved choice (prefs location_selected).
-        activity.onBackPressed();
+        // Opened again (the first commit's bar goes back), the screen loads the saved choice (prefs location_selected).
+        assertTrue(tap(activity, "Go back"));
         idle(1000);
         assertTrue(tap(activity, "No filter"));
         assertTrue(await(activity, "Home plot"));

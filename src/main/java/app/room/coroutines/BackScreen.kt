@@ -10,17 +10,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -37,6 +32,7 @@ import app.filter.BiomeSelected
 import app.filter.CollectedSelected
 import app.filter.FilterContentBlock
 import app.filter.FilterItemContent
+import app.filter.FilterPanelLambda
 import app.filter.FilterEvent
 import app.filter.FilterTypeClick
 import app.filter.FilterViewModel
@@ -44,6 +40,7 @@ import app.filter.FurnitureSetSelected
 import app.filter.FurnitureTypeSelected
 import app.filter.ItemFilterState
 import app.filter.LoadFilters
+import app.navigation.NavigateUpAction
 import app.filter.LocationSelected
 import app.filter.RaritySelected
 import app.filter.TimeSelected
@@ -76,12 +73,8 @@ fun BackScreen(navigateUp: () -> Any?, viewModel: FilterViewModel?) {
     // The first commit's section clicks (FilterTypeClick) send their events through this
     val dispatch = remember(model) { DispatchFunction(1, model, FilterViewModel::class.java, "onEvent", "onEvent(Lapp/filter/FilterEvent;)V", 0, 28) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.items_preview)) },
-                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-            )
-        },
+        // the first commit's bar: the title and the back arrow (FilterPanelLambda; NavRouteSimpleContent hands on its NavigateUpAction)
+        topBar = { FilterPanelLambda(navigateUp as NavigateUpAction, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
