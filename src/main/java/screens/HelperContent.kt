@@ -2,7 +2,6 @@
 
 package screens
 
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -26,7 +25,7 @@ import org.koin.core.context.GlobalContext
  * (FeedbackListContent: the comment field and its send button, shown once the device id has loaded).
  * The view model comes from Koin unless one is given.
  */
-@OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
+@OptIn(KoinInternalApi::class)
 @Composable
 fun HelperContent(navigateUp: () -> Any?, hostState: SnackbarHostState, viewModel: FeedbackViewModel?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -64,7 +63,7 @@ import org.koin.core.context.GlobalContext
  * who like it (a tap makes a gift task), on the first commit's item view model
  * (app.ui.items.SettingsViewModel) and its row lambdas.
  */
-@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
+@OptIn(KoinInternalApi::class)
 @Composable
 fun InfoScreen(
     itemId: String?,

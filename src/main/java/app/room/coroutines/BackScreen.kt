@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -40,7 +39,6 @@ import app.filter.FurnitureSetSelected
 import app.filter.FurnitureTypeSelected
 import app.filter.ItemFilterState
 import app.filter.LoadFilters
-import app.navigation.NavigateUpAction
 import app.filter.LocationSelected
 import app.filter.RaritySelected
 import app.filter.TimeSelected
@@ -50,6 +48,7 @@ import app.itemguide.FurnitureCategory
 import app.itemguide.FurnitureSet
 import app.itemguide.Location
 import app.itemguide.Rarity
+import app.navigation.NavigateUpAction
 import app.time.BravevikTime
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
@@ -61,7 +60,7 @@ import org.koin.core.context.GlobalContext
  * Koin unless one is given. The body is the first commit's FilterContentBlock, FilterItemContent and
  * FilterContentLambda calls, which reach the rows below through the name map (stubs/map/filters-extra.map).
  */
-@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
+@OptIn(KoinInternalApi::class)
 @Composable
 fun BackScreen(navigateUp: () -> Any?, viewModel: FilterViewModel?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -47,7 +46,7 @@ import org.koin.core.context.GlobalContext
  * The generated_tasks route: one switch for each automatic daily task and for the weekly wants,
  * each stored through the view model. The view model comes from Koin unless one is given.
  */
-@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
+@OptIn(KoinInternalApi::class)
 @Composable
 fun PlainBackScreen(navigateUp: () -> Any?, viewModel: UiEvent?) {
     val hostState = remember { SnackbarHostState() }
