@@ -91,8 +91,8 @@ object StandInServer {
                 // GET /v2/villagers/{userId}: every villager with the wants posted for it.
                 JsonArray(wants.keys.map { villager(it) }).toString()
             host == "data-host.example" && path[0] == "v2" && path.getOrNull(1) == "villager" && path.size == 4 && !post ->
-                // GET /v2/villager/{name}/{userId}: that villager with the wants posted for it.
-                if (path[2] in wants) villager(path[2]).toString() else null
+                // GET /v2/villager/{name}/{userId}: that villager with the wants posted for it, or null.
+                if (path[2] in wants) villager(path[2]).toString() else "null"
             host == "api.example" && path.size == 3 -> if (post) {
                 // POST /{category}/{serverId}/{userId}: a backup of that category, kept whole.
                 Json.parseToJsonElement(body)
