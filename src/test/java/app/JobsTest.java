@@ -103,9 +103,10 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Hekla"));
         assertTrue(tap(activity, "Hekla"));
-        assertTrue(await(activity, "Wild Garlic"));
+        // The page's message (the weekly wants read) does not hold back a tap: the item opens before it goes.
+        assertTrue(await(activity, "Gifts updated"));
         assertTrue(tap(activity, "Wild Garlic"));
-        assertTrue(await(activity, "Collect Wild Garlic"));
+        until(() -> shown(activity, "Collect Wild Garlic"), 25);
         assertTrue(shown(activity, "Found along forest paths."));
         // The first commit's CountdownText: an item of any time is available now.
         assertTrue(await(activity, "Available now"));

@@ -213,8 +213,10 @@ public class Launcher {
         for (ViewRootForTest owner : owners) {
             nodes(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), null, nodes);
         }
-        for (SemanticsNode node : nodes) {
-            if (!text(node.getConfig()).contains(text)) {
+        // A text that is the whole label first, then one that a label holds
+        for (int pass = 0; pass < 2; pass++) for (SemanticsNode node : nodes) {
+            String label = text(node.getConfig());
+            if (pass == 0 ? !label.equals(text) : !label.contains(text)) {
                 continue;
             }
             if (Boolean.FALSE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getIsEditable(), () -> null))) {

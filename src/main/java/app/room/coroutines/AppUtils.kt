@@ -67,7 +67,7 @@ fun ExtraInfoStateScreen(
             model.eventFlow.collect { action ->
                 when (action) {
                     is Navigate -> navigate(action)
-                    is ShowMessage -> hostState.showSnackbar(action.message.asString(context))
+                    is ShowMessage -> launch { hostState.showSnackbar(action.message.asString(context)) }
                     DismissEvent -> navigateUp()
                 }
             }

@@ -43,6 +43,7 @@ import app.ui3.processorName
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.launch
 
 /**
  * The processor/{extra_info} route: the timer of one task's processor. The user picks the processor,
@@ -64,7 +65,7 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
         model.uiEvents.collect { action ->
             when (action) {
                 is Navigate -> navigate(action)
-                is ShowMessage -> hostState.showSnackbar(action.message.asString(context))
+                is ShowMessage -> launch { hostState.showSnackbar(action.message.asString(context)) }
             }
         }
     }
