@@ -99,9 +99,13 @@ fun App() {
         Scaffold(
             topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected.intValue].title.asString(LocalContext.current)) }) },
             bottomBar = {
-                // The first commit's bar (app/ui/ContentLambda 8, left out): primary, an item per entry (NavigationBarContent's first kind)
-                NavigationBar(containerColor = MaterialTheme.colorScheme.primary) {
-                    NavigationBarContent(tabs, selected, navController, 0).invoke(this, currentComposer, 0)
+                // The first commit's bar (app/ui/ContentLambda 8, left out): primary, an item per entry (NavigationBarContent's first kind).
+                // Its theme is in no file: on the bar, unselected labels take the colour it gives unselected icons (surfaceBright).
+                val scheme = MaterialTheme.colorScheme
+                MaterialTheme(colorScheme = remember(scheme) { scheme.copy(onSurfaceVariant = scheme.surfaceBright) }) {
+                    NavigationBar(containerColor = MaterialTheme.colorScheme.primary) {
+                        NavigationBarContent(tabs, selected, navController, 0).invoke(this, currentComposer, 0)
+                    }
                 }
             },
         ) { padding ->
