@@ -40,10 +40,10 @@ import app.npc.ProcessorScreenLambda
 import app.npc.ProcessorViewModel
 import app.task.Processor
 import app.ui3.processorName
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import kotlinx.coroutines.launch
 
 /**
  * The processor/{extra_info} route: the timer of one task's processor. The user picks the processor,
