@@ -2,6 +2,7 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Drives the app's screen as a user would: reads the texts that Compose shows, taps them, waits for the database. */
-final class Screens {
+public final class Screens {
 
     /**
      * Compose's main-thread dispatcher is one object for the whole process, while Robolectric empties
@@ -153,7 +154,7 @@ final class Screens {
     }
 
     /** The activity's window, then the popups open over it (a menu is a window of its own). */
-    static List<View> windows(MainActivity activity) {
+    public static List<View> windows(Activity activity) {
         List<View> windows = new ArrayList<>();
         windows.add(activity.getWindow().getDecorView());
         try {

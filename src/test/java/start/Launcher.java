@@ -22,7 +22,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import static app.Screens.windows;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -177,22 +177,7 @@ public class Launcher {
         return s.toString();
     }
 
-    /** The activity's window, then the popups open over it (a drop-down menu is a window of its own). */
-    private static List<View> windows(Activity activity) throws ReflectiveOperationException {
-        List<View> windows = new ArrayList<>();
-        windows.add(activity.getWindow().getDecorView());
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (Object view : new ArrayList<>((List<?>) views.get(global.getMethod("getInstance").invoke(null)))) {
-            if (!windows.contains(view) && ((View) view).isAttachedToWindow()) {
-                windows.add((View) view);
-            }
-        }
-        return windows;
-    }
-
-    private static List<SemanticsNode> allNodes(Activity activity) throws ReflectiveOperationException {
+    private static List<SemanticsNode> allNodes(Activity activity) {
         List<SemanticsNode> roots = new ArrayList<>(), all = new ArrayList<>();
         for (View window : windows(activity)) {
             walk(window, null, roots);
@@ -203,7 +188,7 @@ public class Launcher {
         return all;
     }
 
-    private static boolean tap(Activity activity, String text) throws ReflectiveOperationException {
+    private static boolean tap(Activity activity, String text) {
         List<SemanticsNode> nodes = allNodes(activity);
         // Then each text on its own, as a link inside a text is
         List<ViewRootForTest> owners = new ArrayList<>();
@@ -247,7 +232,7 @@ public class Launcher {
     }
 
     /** Taps the n-th check box or switch on the screen, counted from 1 in the order the screen prints them. */
-    private static boolean tick(Activity activity, int n) throws ReflectiveOperationException {
+    private static boolean tick(Activity activity, int n) {
         for (SemanticsNode node : allNodes(activity)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && --n == 0) {
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
@@ -275,7 +260,7 @@ public class Launcher {
         return false;
     }
 
-    private static boolean type(Activity activity, String text) throws ReflectiveOperationException {
+    private static boolean type(Activity activity, String text) {
         SemanticsNode field = null;
         for (SemanticsNode node : allNodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
