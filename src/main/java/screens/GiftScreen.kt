@@ -4,6 +4,9 @@ package screens
 
 import accomplishment.state.DispatchFunction
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,10 +16,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List as ListIcon
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.InputChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -44,22 +49,32 @@ import app.action.NavigateUpWithText
 import app.action.ShowMessage
 import app.filters.ClearSearch
 import app.filters.EnterSearchScreenEvent
+import app.filters.FilterClickHandler
 import app.filters.ItemActionHandler
 import app.filters.OnSearchTermChangedEvent
 import app.filters.OpenItemTypeEvent
 import app.filters.ScreenViewModel
 import app.filters.SearchEvent
 import app.filters.SearchUiState
+import app.filters.keeps
+import app.itemguide.Bait
+import app.itemguide.CollectedState
+import app.itemguide.FurnitureCategory
+import app.itemguide.FurnitureSet
 import app.itemguide.ItemWithLocations
+import app.itemguide.Rarity
+import app.time.BravevikTime
+import app.util2.ClockConverter
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
+import java.time.ZonedDateTime
 
 /**
  * The item search route (search/{npc_name}/{gift_type}/{task_id}/{next}): the search field, the filter
- * button and the items grouped by type (a group's title opens or closes it); picking an item's name makes
+ * button, a chip for each filter that is on, and the items that pass the filters, grouped by type (a group's title opens or closes it); picking an item's name makes
  * it the villager's gift (or the task's item) and goes back, its box marks it collected, its plus makes a task of it. The view model is
  * the first commit's ScreenViewModel; the first commit's list (UiHelpers.SearchResults) is in a left-out
  * file, so the list is written plainly here.
@@ -102,6 +117,9 @@ fun GiftScreen(
     @Suppress("UNCHECKED_CAST")
     val items by (model.filteredItems as kotlinx.coroutines.flow.StateFlow<List<ItemWithLocations>>).collectAsState()
     val term by (model.searchTermState as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
+    // The filter page's choices, Now at the game's phase of this composition
+    val now = ClockConverter.toClockTime(ZonedDateTime.now()).currentPhase()
+    val shown = items.filter { state.keeps(it, now) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -118,9 +136,12 @@ fun GiftScreen(
             item { app.achievements.SearchClock(model) }
             item {
                 OutlinedTextField(term, { dispatch.invoke(OnSearchTermChangedEvent(it)) }, Modifier.fillMaxWidth().padding(8.dp),
-                    label = { Text(stringResource(R.string.search)) }, singleLine = true)
+                    label = { Text(stringResource(R.string.search)) }, singleLine = true,
+                    // the first commit's FilterClickHandler 1 sends TaskQuery, which empties the term
+                    trailingIcon = { IconButton({ FilterClickHandler(dispatch, 1).invoke() }) { Icon(Icons.Filled.Clear, stringResource(R.string.clear_search)) } })
             }
-            items.groupBy { it.item.itemType.name }.forEach { (type, group) ->
+            item { ActiveFilters(state, dispatch) }
+            shown.groupBy { it.item.itemType.name }.forEach { (type, group) ->
                 val open = state.expandedGroups[type] == true
                 item {
                     // A group opens once the view model knows it (OpenItemTypeEvent needs its key)
@@ -138,6 +159,26 @@ fun GiftScreen(
                     }
                 }
             }
+        }
+    }
+}
+
+/** A chip for each filter that is on; a tap clears it (the first commit's FilterClickHandler 2 to 9 send ClearFilterEvent). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun ActiveFilters(state: SearchUiState, dispatch: DispatchFunction) {
+    val chips = listOfNotNull(
+        state.location?.let { 2 to it.description }, state.biome?.let { 3 to it.description },
+        (4 to state.time.name).takeIf { state.time != BravevikTime.NoFilter },
+        (5 to state.collected.name).takeIf { state.collected != CollectedState.NoFilter },
+        (6 to state.furnitureSet.name).takeIf { state.furnitureSet != FurnitureSet.NoFilter },
+        (7 to state.furnitureCategory.name).takeIf { state.furnitureCategory != FurnitureCategory.NoFilter },
+        (8 to state.bait.name).takeIf { state.bait != Bait.None }, (9 to state.rarity.name).takeIf { state.rarity != Rarity.NoFilter },
+    )
+    FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        chips.forEach { (variant, label) ->
+            InputChip(true, { FilterClickHandler(dispatch, variant).invoke() }, { Text(label) },
+                trailingIcon = { Icon(Icons.Filled.Clear, stringResource(R.string.clear)) })
         }
     }
 }

@@ -437,7 +437,7 @@ public class JobsTest {
     }
 
     @Test
-    public void filterChoiceIsSavedAndLoadedBack() {
+    public void filterChoiceIsSavedAndNarrowsTheSearch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Hekla"));
         assertTrue(tap(activity, "Hekla"));
@@ -457,8 +457,18 @@ public class JobsTest {
         assertTrue(tap(activity, "Go back"));
         idle(1000);
         assertTrue(tap(activity, "No filter"));
+        assertTrue(await(activity, "Items"));
         assertTrue(await(activity, "Home plot"));
         assertFalse(shown(activity, "Kilima Valley"));
+        // Back on the search, only the items of the home plot show, under the choice's chip, which clears it.
+        assertTrue(tap(activity, "Go back"));
+        assertTrue(await(activity, "Crop (2)"));
+        until(() -> !shown(activity, "Fish (1)"), 50);
+        assertFalse(shown(activity, "Fish (1)"));
+        // The search reads the choices again on entering; the chip is tapped once that is done.
+        settle();
+        assertTrue(tap(activity, "Home plot"));
+        assertTrue(await(activity, "Fish (1)"));
     }
 
     private static ToggleableState state(MainActivity activity, int box) {
