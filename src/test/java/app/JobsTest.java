@@ -142,6 +142,28 @@ public class JobsTest {
     }
 
     @Test
+    public void challengeAndAccomplishmentRowsTickAndMakeTheirTasks() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "First Harvest"));
+        assertTrue(await(activity, "Create task: First Harvest"));
+        assertTrue(tap(activity, "First Harvest"));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, state(activity, 0));
+        assertTrue(tap(activity, "Create task: First Harvest"));
+        assertTrue(await(activity, "Task created"));
+        assertTrue(type(activity, "Home Cook"));
+        assertTrue(await(activity, "Create task: Home Cook"));
+        assertTrue(tap(activity, "Create task: Home Cook"));
+        settle();
+        // Each task takes its entry's objective.
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Harvest 10 crops"));
+        assertTrue(await(activity, "Cook 20 dishes"));
+    }
+
+    @Test
     public void stampCardMakesItsTaskOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));

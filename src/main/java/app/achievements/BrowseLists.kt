@@ -33,6 +33,7 @@ import app.achievements2.Quest
 import app.achievements2.QuestCategory
 import app.achievements2.StampCardEvent
 import app.achievements2.StampCardWithRewards
+import accomplishment.state.DispatchFunction
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
@@ -82,22 +83,28 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
     }
 }
 
-/** The challenges by category; a row ticks the challenge. */
+/** The challenges by category; a row ticks the challenge (the first commit's FilterToggleLambda 0), its button makes the challenge's task. */
 @Composable
 fun ChallengesList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Challenges", state.challengeMap as Map<ChallengeCategory, List<Challenge>>, { it.displayName }, state, dispatch,
-        { it.getName(language) }, { it.completed }, groupTitle = categoryTitle()) { category, index -> CompleteChallenge(category, index) }
+        { it.getName(language) }, { it.completed }, task = { _, _, challenge -> { dispatch(CreateTaskFromChallenge(challenge)) } },
+        groupTitle = categoryTitle()) { category, index -> { FilterToggleLambda(dispatch as DispatchFunction, category, index, 0).invoke(true) } }
 }
 
-/** The accomplishments by category; the box ticks one, the name opens its page. */
+/**
+ * The accomplishments by category; the box ticks one (FilterToggleLambda 1), the name opens its page and the button makes its
+ * task (the first commit's ItemClickLambda 1 and 0).
+ */
 @Composable
 fun AccomplishmentsList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Accomplishments", state.accomplishmentMap as Map<ChallengeCategory, List<Accomplishment>>, { it.displayName }, state, dispatch,
-        { it.getLocalizedName(language) }, { it.completed }, { OpenAccomplishment(it) }, groupTitle = categoryTitle()) { category, index -> Action(category, index) }
+        { it.getLocalizedName(language) }, { it.completed }, { ItemClickLambda(dispatch as DispatchFunction, it, 1) },
+        { _, _, accomplishment -> ItemClickLambda(dispatch as DispatchFunction, accomplishment, 0) },
+        groupTitle = categoryTitle()) { category, index -> { FilterToggleLambda(dispatch as DispatchFunction, category, index, 1).invoke(true) } }
 }
 
 /** The quests by category; the box ticks one, the name opens its page. */
@@ -106,7 +113,7 @@ fun questListContent(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Quests", state.questMap as Map<QuestCategory, List<Quest>>, { it.name }, state, dispatch,
-        { it.getName(language) }, { it.completed }, { OpenQuest(it) }) { category, index -> CompleteQuest(category, index) }
+        { it.getName(language) }, { it.completed }, { quest -> { dispatch(OpenQuest(quest)) } }) { category, index -> { dispatch(CompleteQuest(category, index)) } }
 }
 
 /**
@@ -120,9 +127,9 @@ fun StampCardsContent(state: BundleState, dispatch: (Any?) -> Any?, @Suppress("U
     Section("Stamp Cards", state.stampCardMap as Map<StampCardEvent, List<StampCardWithRewards>>, { it.name }, state, dispatch,
         { it.stampCard.getLocalizedTitle(language) }, { it.stampCard.completed },
         // a card's task button: the first commit's TypeArgumentResolver 0 sends CreateTaskFromStampCard
-        task = { event, index -> TypeArgumentResolver(index, 0, event, dispatch) },
+        task = { event, index, _ -> TypeArgumentResolver(index, 0, event, dispatch) },
         // no file names the events for the screen: their names, split into words ("Luna New Year")
-        groupTitle = { it.name.replace(Regex("(?<=[a-z])(?=[A-Z])"), " ") }) { event, index -> CompleteStampCard(event, index) }
+        groupTitle = { it.name.replace(Regex("(?<=[a-z])(?=[A-Z])"), " ") }) { event, index -> { dispatch(CompleteStampCard(event, index)) } }
 }
 
 // The category names of the first commit's CategoryRowItem, by ChallengeCategory ordinal
@@ -150,10 +157,10 @@ private fun <K, V> Section(
     dispatch: (Any?) -> Any?,
     label: (V) -> String,
     completed: (V) -> Boolean,
-    open: ((V) -> TaskAction)? = null,
-    task: ((K, Int) -> () -> Any?)? = null,
+    open: ((V) -> () -> Any?)? = null,
+    task: ((K, Int, V) -> () -> Any?)? = null,
     groupTitle: (K) -> String = name,
-    complete: (K, Int) -> TaskAction,
+    complete: (K, Int) -> () -> Any?,
 ) {
     val search = state.searchTerm.trim()
     val shown = groups.mapValues { (_, values) -> values.withIndex().filter { search.isEmpty() || label(it.value).contains(search, ignoreCase = true) } }
@@ -164,7 +171,7 @@ private fun <K, V> Section(
         if (state.opened(title)) for ((key, values) in shown) {
             Header(name(key), 1, dispatch, groupTitle(key))
             if (state.opened(name(key))) for ((index, value) in values) {
-                Entry(label(value), completed(value), open?.let { { dispatch(it(value)) } }, task?.invoke(key, index)) { dispatch(complete(key, index)) }
+                Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), complete(key, index))
             }
         }
     }
