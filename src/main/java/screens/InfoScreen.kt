@@ -16,7 +16,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -24,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -32,6 +32,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.DismissEvent
 import app.action.Navigate
 import app.action.ShowMessage
+import app.gift.model.GiftRecord
 import app.gift.model.NpcProfile
 import app.itemguide.ItemRow
 import app.ui.items.EnterItemEventScreen
@@ -43,12 +44,13 @@ import app.ui.items.ItemSearchField
 import app.ui.items.ItemState
 import app.ui.items.ItemTitleRow
 import app.ui.items.ItemTypeLabel
-import app.ui.items.OnTaskCreated
+import app.ui.items.ItemEventLauncher
 import app.ui.items.SelectReward
 import app.ui.items.SelectionCallback
 import app.ui.items.SettingsViewModel
 import app.ui.items.ToggleRow
 import app.time.Language
+import app.ui.components.HeaderText
 import app.ui.components.TranslationEditor
 import app.ui.dialogs.LargeImageDialog
 import com.cyvomex.palianotebooklite.R
@@ -59,8 +61,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The item route: the item's description, quantity card, collected and group toggles, note card and
- * translation box, its stat rows and its locations, biomes, groups, appearance times and the villagers
- * who like it (a tap makes a gift task), on the first commit's item view model
+ * translation box, its stat rows and its locations, biomes, groups, appearance times, the villagers whose
+ * gift it is and those who like it (a row's button makes the task to give it), on the first commit's item view model
  * (app.ui.items.SettingsViewModel) and its row lambdas.
  */
 @OptIn(KoinInternalApi::class)
@@ -101,6 +103,7 @@ fun InfoScreen(
         @Suppress("UNCHECKED_CAST")
         if (image.element != 0 && state.largeImageDisplayed) LargeImageDialog(SelectionCallback(model, 3) as () -> Unit, image.element)
         val rows = state.itemWithCrossRef
+        val colors = MaterialTheme.colorScheme
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item { Text(item.description ?: "", Modifier.padding(8.dp)) }
             item { app.achievements.ItemCountdown(model) }
@@ -137,16 +140,25 @@ fun InfoScreen(
             section(R.string.biome_label, rows.biomes.size) { ItemIndexedRow(model.uiState, it, model.prefs, 1).invoke(this, currentComposer, 0) }
             section(R.string.groups_label, rows.groups.size) { ItemIndexedRow(model.uiState, it, model.prefs, 2).invoke(this, currentComposer, 0) }
             section(R.string.time_label, rows.appears.size) { ItemTypeLabel(model.uiState, it).invoke(this, currentComposer, 0) }
+            // The first commit's ItemRowLambda rows: the villagers whose gift the item is (kind 0), then those who
+            // like it (kind 1), in primaryContainer, or the background for one at the friendship limit; each row's
+            // button makes the task "Give 1 <item> to <villager>" (RowClickAction, which is ItemEventLauncher)
+            section(R.string.required_for, rows.gifts.size) { index ->
+                GiftRow(model, name, (rows.gifts[index] as GiftRecord).npcName, index, 0, colors.primaryContainer)
+            }
             section(R.string.liked_by, rows.likedBy.size) { index ->
                 val npc = rows.likedBy[index] as NpcProfile
-                val task = stringResource(R.string.task_gift_to, npc.npcName)
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(npc.npcName, Modifier.weight(1f))
-                    TextButton({ model.handleAction(OnTaskCreated(true, task, index)) }) { Text(task) }
-                }
+                GiftRow(model, name, npc.npcName, index, 1, if (npc.isFriendshipAtLimit()) colors.background else colors.primaryContainer)
             }
         }
     }
+}
+
+@Composable
+private fun GiftRow(model: SettingsViewModel, item: String, npc: String, index: Int, kind: Int, ground: Color) {
+    val task = stringResource(R.string.task_give_to, "1", item, npc)
+    HeaderText(npc, ground.value.toLong(), { ItemEventLauncher(model, index, task, kind).invoke() },
+        MaterialTheme.colorScheme.primaryContainer.value.toLong())
 }
 
 @Composable

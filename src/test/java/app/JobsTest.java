@@ -127,6 +127,21 @@ public class JobsTest {
     }
 
     @Test
+    public void itemPageMakesTheTaskToGiveItToAVillagerWhoWantsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Reth"));
+        assertTrue(tap(activity, "Reth"));
+        assertTrue(await(activity, "Gifts updated"));
+        assertTrue(tap(activity, "Carrot"));
+        // Carrot is Reth's weekly want (Required for) and liked by Reth; the first row's button makes the gift's task.
+        assertTrue(await(activity, "Required for"));
+        assertTrue(tap(activity, "Create task: Reth"));
+        assertTrue(await(activity, "Task saved"));
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Give 1 Carrot to Reth"));
+    }
+
+    @Test
     public void accomplishmentPageTicksItsItems() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));
