@@ -29,30 +29,38 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.achievements2.Accomplishment
+import app.achievements2.Quest
+import app.achievements2.StampCard
 import app.action.DismissEvent
 import app.action.Navigate
 import app.action.ShowMessage
 import app.gift.model.GiftRecord
 import app.gift.model.NpcProfile
+import app.itemguide.Description
+import app.itemguide.Ingredient
+import app.itemguide.Item
 import app.itemguide.ItemRow
+import app.time.Language
+import app.ui.components.HeaderText
+import app.ui.components.TranslationEditor
+import app.ui.dialogs.LargeImageDialog
+import app.ui.items.ClickQuest
 import app.ui.items.EnterItemEventScreen
 import app.ui.items.EventForwarder
 import app.ui.items.ItemCollected
+import app.ui.items.ItemEventLauncher
 import app.ui.items.ItemImageContent
 import app.ui.items.ItemIndexedRow
 import app.ui.items.ItemSearchField
 import app.ui.items.ItemState
 import app.ui.items.ItemTitleRow
 import app.ui.items.ItemTypeLabel
-import app.ui.items.ItemEventLauncher
+import app.ui.items.ObtainedFromRow
 import app.ui.items.SelectReward
 import app.ui.items.SelectionCallback
 import app.ui.items.SettingsViewModel
 import app.ui.items.ToggleRow
-import app.time.Language
-import app.ui.components.HeaderText
-import app.ui.components.TranslationEditor
-import app.ui.dialogs.LargeImageDialog
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -62,7 +70,8 @@ import org.koin.core.context.GlobalContext
 /**
  * The item route: the item's description, quantity card, collected and group toggles, note card and
  * translation box, its stat rows and its locations, biomes, groups, appearance times, the villagers whose
- * gift it is and those who like it (a row's button makes the task to give it), on the first commit's item view model
+ * gift it is and those who like it (a row's button makes the task to give it), a recipe's ingredients and
+ * where the item comes from, on the first commit's item view model
  * (app.ui.items.SettingsViewModel) and its row lambdas.
  */
 @OptIn(KoinInternalApi::class)
@@ -149,6 +158,39 @@ fun InfoScreen(
             section(R.string.liked_by, rows.likedBy.size) { index ->
                 val npc = rows.likedBy[index] as NpcProfile
                 GiftRow(model, name, npc.npcName, index, 1, if (npc.isFriendshipAtLimit()) colors.background else colors.primaryContainer)
+            }
+            // The first commit's grid goes on with a recipe's ingredients (group and quantity) and where the item
+            // comes from: other items and accomplishments (its ObtainedFromRow rows, which open them), quests (a
+            // tap sends ClickQuest, as its NpcItemContent does), stamp cards, then the descriptions
+            val ingredients = rows.extraLinks as List<*>
+            section(R.string.ingredients, ingredients.size) { index ->
+                val ingredient = ingredients[index] as Ingredient
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                    Text(ingredient.groupWithItems.group.localizedDescription(model.prefs), Modifier.weight(1f))
+                    Text(ingredient.quantity.toString())
+                }
+            }
+            val from = state.itemObtainedFrom
+            if (listOf(from.descriptions, from.otherItems, from.quests, from.accomplishments, from.stampCards).any { it.isNotEmpty() }) {
+                item { Text(stringResource(R.string.obtained_from), Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
+            }
+            section(R.string.other_items, from.otherItems.size) { index ->
+                val other = from.otherItems[index] as Item
+                other.itemId?.let { ObtainedFromRow(other, model.prefs, model, it, 1).invoke(this, currentComposer, 0) }
+            }
+            section(R.string.quests, from.quests.size) { index ->
+                val quest = from.quests[index] as Quest
+                Text(quest.getName(model.prefs), Modifier.fillMaxWidth().clickable { quest.id?.let { model.handleAction(ClickQuest(it)) } }.padding(8.dp))
+            }
+            section(R.string.accomplishments, from.accomplishments.size) { index ->
+                val accomplishment = from.accomplishments[index] as Accomplishment
+                accomplishment.rowId?.let { ObtainedFromRow(accomplishment, model.prefs, model, it, 2).invoke(this, currentComposer, 0) }
+            }
+            section(R.string.stamp_cards, from.stampCards.size) { index ->
+                Text((from.stampCards[index] as StampCard).getLocalizedTitle(model.prefs), Modifier.padding(8.dp))
+            }
+            from.descriptions.forEach { description ->
+                item { Text((description as Description).localize(model.prefs), Modifier.padding(8.dp)) }
             }
         }
     }

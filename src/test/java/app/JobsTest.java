@@ -142,6 +142,19 @@ public class JobsTest {
     }
 
     @Test
+    public void itemPageShowsARecipesIngredientsAndOpensTheQuestItComesFrom() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Reth"));
+        assertTrue(tap(activity, "Reth"));
+        assertTrue(await(activity, "Carrot Soup"));
+        assertTrue(tap(activity, "Carrot Soup"));
+        assertTrue(await(activity, "Any vegetable"));
+        assertTrue(shown(activity, "Reward of a quest"));
+        assertTrue(tap(activity, "A Warm Welcome"));
+        assertTrue(await(activity, "Bring Reth carrots for the bakery."));
+    }
+
+    @Test
     public void accomplishmentPageTicksItsItems() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));
