@@ -1,5 +1,6 @@
 package app.achievements
 
+import accomplishment.state.DispatchFunction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -33,7 +34,6 @@ import app.achievements2.Quest
 import app.achievements2.QuestCategory
 import app.achievements2.StampCardEvent
 import app.achievements2.StampCardWithRewards
-import accomplishment.state.DispatchFunction
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
