@@ -162,7 +162,7 @@ fun InfoScreen(
             // The first commit's grid goes on with a recipe's ingredients (group and quantity) and where the item
             // comes from: other items and accomplishments (its ObtainedFromRow rows, which open them), quests (a
             // tap sends ClickQuest, as its NpcItemContent does), stamp cards, then the descriptions
-            val ingredients = rows.extraLinks as List<*>
+            val ingredients = rows.extraLinks
             section(R.string.ingredients, ingredients.size) { index ->
                 val ingredient = ingredients[index] as Ingredient
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {

@@ -76,7 +76,7 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
                 if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch, stringResource(bundleTitles[category.category.name.ordinal]))
                 if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
                     // the first commit's bundle tick (ItemDispatchLambda 0) sends OnCompleteItem through dispatch
-                    Entry(bundleLabel(entry), entry.bundle.completed) { ItemDispatchLambda(dispatch as accomplishment.state.DispatchFunction, region, categoryIndex, index, 0).invoke(!entry.bundle.completed) }
+                    Entry(bundleLabel(entry), entry.bundle.completed) { ItemDispatchLambda(dispatch as DispatchFunction, region, categoryIndex, index, 0).invoke(!entry.bundle.completed) }
                 }
             }
         }
