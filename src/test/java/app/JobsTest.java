@@ -162,6 +162,9 @@ public class JobsTest {
         assertTrue(type(activity, "Fish"));
         assertTrue(await(activity, "Kilima and Bahari Fish Collector"));
         assertTrue(tap(activity, "Kilima and Bahari Fish Collector"));
+        // Its category and proficiency points, the first commit's CategoryRowItem cards.
+        assertTrue(await(activity, "Fishing"));
+        assertTrue(await(activity, "Proficiency points:"));
         assertTrue(await(activity, "Mark Bahari Crab as done"));
         assertTrue(tap(activity, "Mark Bahari Crab as done"));
         // Its only item collected, the accomplishment completes too.

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -24,7 +23,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -44,8 +42,8 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
 /**
- * The accomplishment route (accomplishment/{id}): the accomplishment with its category icon,
- * objective, trophy and completed flag, and the items it collects, each with its collected and
+ * The accomplishment route (accomplishment/{id}): the accomplishment's objective, trophy, category
+ * with its icon, proficiency points and completed flag, and the items it collects, each with its collected and
  * quality flags (the group flags for the collector accomplishments), opening the item or creating a
  * task from it, from AchievementViewModel's state.
  */
@@ -95,14 +93,12 @@ fun ExtraInfoContent(
     ) { padding ->
         if (state.isLoading) return@Scaffold
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-            // the objective and the trophy, the first commit's LabelledValueContent cards, beside the category's icon
-            item {
-                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    state.categoryImageId?.let { Icon(painterResource(it), stringResource(R.string.accomplishment_icon), Modifier.padding(end = 8.dp)) }
-                    LabelledValueContent(state, language, 0).invoke(this@item, currentComposer, 0)
-                }
-            }
+            // the objective and the trophy (the first commit's LabelledValueContent cards), the category with
+            // its icon and the proficiency points (its CategoryRowItem cards)
+            item { LabelledValueContent(state, language, 0).invoke(this, currentComposer, 0) }
             if (state.accomplishment.trophy != null) item { LabelledValueContent(state, language, 1).invoke(this, currentComposer, 0) }
+            item { CategoryRowItem(state, 0).invoke(this, currentComposer, 0) }
+            item { CategoryRowItem(state, 1).invoke(this, currentComposer, 0) }
             if (askTask && taskName.isNotEmpty()) item {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(taskName, Modifier.weight(1f))

@@ -4,11 +4,14 @@ package app.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.ui.common.AppIconButton
 import app.navigation.BottomNavigationItem
 import app.navigation.NavigateUpAction
 import app.ui.items.SelectionCallback
@@ -27,7 +30,10 @@ fun ComposeSlot(capture: Any?, kind: Int) {
     }
 }
 
+/** In the bar's title colour, onPrimary, as the first commit's other bars draw their back arrows (FilterPanelLambda). */
 @Composable
 private fun BackButton(onClick: () -> Unit) {
-    AppIconButton(onClick, stringResource(R.string.go_back), imageVector = Icons.AutoMirrored.Filled.ArrowBack)
+    IconButton(onClick, colors = IconButtonDefaults.iconButtonColors(contentColor = MaterialTheme.colorScheme.onPrimary)) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back))
+    }
 }
