@@ -149,6 +149,7 @@ public class JobsTest {
         assertTrue(await(activity, "Carrot Soup"));
         assertTrue(tap(activity, "Carrot Soup"));
         assertTrue(await(activity, "Any vegetable"));
+        assertTrue(shown(activity, "5 min"));
         assertTrue(shown(activity, "Reward of a quest"));
         assertTrue(tap(activity, "A Warm Welcome"));
         assertTrue(await(activity, "Bring Reth carrots for the bakery."));
@@ -234,6 +235,17 @@ public class JobsTest {
         assertTrue(await(activity, "Pickle Carrots (Preserves Jar)"));
         assertTrue(tap(activity, "Pickle Carrots (Preserves Jar)"));
         assertTrue(await(activity, "Start the processor"));
+        assertTrue(await(activity, "Processors: Preserves Jar"));
+        // Without a processor the timer does not start.
+        assertTrue(tap(activity, "Processors: Preserves Jar"));
+        assertTrue(await(activity, "None"));
+        assertTrue(tap(activity, "None"));
+        assertTrue(await(activity, "Processors: None"));
+        assertTrue(tap(activity, "Start the processor"));
+        assertTrue(await(activity, "Choose a processor first"));
+        assertTrue(tap(activity, "Processors: None"));
+        assertTrue(await(activity, "Preserves Jar"));
+        assertTrue(tap(activity, "Preserves Jar"));
         assertTrue(await(activity, "Processors: Preserves Jar"));
         assertTrue(tap(activity, "Start the processor"));
         assertTrue(await(activity, "Reset"));
