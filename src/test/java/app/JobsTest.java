@@ -84,8 +84,16 @@ public class JobsTest {
         until(() -> texts(activity).indexOf("Reth") < texts(activity).indexOf("Ashura"), 50);
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Reth") < texts.indexOf("Ashura"));
+        // Expanded, Reth's weekly Carrot is ticked as given and read back from the database.
+        assertTrue(tap(activity, "+"));
+        assertTrue(await(activity, "Mark Carrot as done"));
+        assertTrue(tap(activity, "Mark Carrot as done"));
+        assertTrue(await(activity, "Mark Carrot as not done"));
         assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "Cook"));
+        // Back through the view model's Dismiss.
+        assertTrue(tap(activity, "Go back"));
+        assertTrue(await(activity, "Other villagers"));
     }
 
     @Test
@@ -459,6 +467,9 @@ public class JobsTest {
         assertTrue(tap(activity, "Edit Collect Carrot"));
         assertTrue(await(activity, "Give a gift to Ashura"));
         assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
+        // Its item opens through the view model (LoadItem).
+        assertTrue(tap(activity, "Carrot"));
+        assertTrue(await(activity, "A crunchy orange root."));
     }
 
     @Test

@@ -17,21 +17,38 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
+import accomplishment.state.DispatchFunction
+import app.gift.model.GiftType
 import app.gift.model.GiftWithItem
+import app.time.Language
+import com.cyvomex.palianotebooklite.R
 
-/** A villager of the social tracker: name, marks, the chatted and gifted checks and the gifts given. */
+/**
+ * A villager of the social tracker: name, marks, the chatted and gifted checks and, as the first commit's
+ * card body (ScheduleCardContent) has them, a row for each weekly gift whose tick marks it given (GiftEvent,
+ * sent through onEvent, the screen's DispatchFunction).
+ */
 @Composable
 fun NpcCard(
     name: String, chatted: Boolean, gifted: Boolean, friendshipAtLimit: Boolean, romanceOrChocolate: Boolean,
     gifts: List<*>, onOpen: () -> Unit, onChatted: () -> Unit, onGifted: () -> Unit, onEvent: Any?
 ) {
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     Card(Modifier.fillMaxWidth().padding(4.dp)) {
         Column(Modifier.clickable(onClick = onOpen).padding(8.dp)) {
             NpcRow(name, chatted, gifted, friendshipAtLimit, romanceOrChocolate, onChatted, onGifted)
-            val names = gifts.mapNotNull { (it as? GiftWithItem)?.item?.name }
-            if (names.isNotEmpty()) {
-                Text(names.joinToString(", "), style = MaterialTheme.typography.bodySmall)
+            gifts.mapNotNull { it as? GiftWithItem }.filter { it.gift.giftType == GiftType.WEEKLY }.forEach { weekly ->
+                val item = weekly.item.localizedName(language)
+                val mark = stringResource(if (weekly.gift.gifted) R.string.mark_as_not_done else R.string.mark_as_done, item)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(weekly.gift.gifted, { (onEvent as DispatchFunction).invoke(GiftEvent(weekly.gift.id!!.toInt(), it)) },
+                        Modifier.semantics { contentDescription = mark })
+                    Text(item, style = MaterialTheme.typography.bodySmall)
+                }
             }
         }
     }

@@ -41,6 +41,7 @@ import app.gift.ui.DeleteItem
 import app.gift.ui.TaskEditPageContent
 import app.gift.ui.EnterTaskEditScreen
 import app.gift.ui.GotoTask
+import app.gift.ui.LoadItem
 import app.gift.ui.PlayerViewModel
 import app.gift.ui.RemoveRequirement
 import app.gift.ui.SaveTask
@@ -134,7 +135,7 @@ fun TaskScreen(
                     val item = task.item
                     if (item != null) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(item.name, Modifier.weight(1f).clickable { navigate(Navigate("item/" + item.itemId)) })
+                            Text(item.name, Modifier.weight(1f).clickable { model.onEvent(LoadItem) })
                             TextButton({ model.onEvent(DeleteItem(processorName)) }) { Text(stringResource(R.string.delete)) }
                         }
                         // the first commit's "Gift to" header (TaskEditItemContent 2): a tap adds a gift while the task has none

@@ -583,6 +583,7 @@ class PlayerViewModel(
     }
 
     private suspend fun loadItem(itemId: Long) {
+        events.send(Navigate("item/$itemId"))
     }
 
     private suspend fun gotoTask(taskId: Long) {

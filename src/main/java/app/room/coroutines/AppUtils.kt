@@ -30,6 +30,7 @@ import app.action.ShowMessage
 import app.friendship.ui.EnterNpcScreen
 import app.friendship.ui.NpcItemContent
 import app.friendship.ui.NpcQueryRunner
+import app.friendship.ui.QuestUiEvent
 import app.friendship.ui.SettingsViewModel
 import app.grid.LocalNpcNavigate
 import com.cyvomex.palianotebooklite.R
@@ -87,7 +88,8 @@ fun ExtraInfoStateScreen(
             topBar = {
                 TopAppBar(
                     title = { Text(npcName.orEmpty()) },
-                    navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+                    // the first commit's way back: Dismiss, answered by its JobStatusEmitter with the DismissEvent collected above
+                    navigationIcon = { IconButton({ model.onEvent(QuestUiEvent.Dismiss) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
                 )
             },
             snackbarHost = { SnackbarHost(hostState) },
