@@ -244,6 +244,12 @@ public class JobsTest {
         assertTrue(tap(activity, "Pickle Carrots (Preserves Jar)"));
         assertTrue(await(activity, "Start the processor"));
         assertTrue(await(activity, "Processors: Preserves Jar"));
+        // The value that a round's output follows, and the pickup mark.
+        assertTrue(typeLast(activity, "120"));
+        assertTrue(await(activity, "120"));
+        assertTrue(tap(activity, "Pickup needed"));
+        until(() -> checked(activity, "Pickup needed") == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
         // Without a processor the timer does not start.
         assertTrue(tap(activity, "Processors: Preserves Jar"));
         assertTrue(await(activity, "None"));

@@ -1,6 +1,7 @@
 package app.ui.viewsignals
 
 import accomplishment.state.DispatchFunction
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -47,7 +48,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The processor/{extra_info} route: the timer of one task's processor. The user picks the processor,
- * enters the minutes still to run, toggles quality for the worm bins and starts or stops the timer;
+ * enters the minutes still to run and the value, toggles quality for the worm bins and pickup, and
+ * starts or stops the timer;
  * each change is saved on the task. The view model comes from Koin unless one is given.
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
@@ -84,6 +86,14 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
             }
             task.duration?.let { Text(stringResource(R.string.time_minutes, it.toString())) }
             OutlinedTextField(state.minutes, { EventSender(dispatch, 0).invoke(it) }, label = { Text(stringResource(R.string.time_minutes, "")) })
+            // the value that a round's output follows in place of the item's (CropGrowth), and pickup: the
+            // first commit's EventSender 5 (ChangeValueEvent) and 2 (EditReward)
+            OutlinedTextField(task.value?.toString() ?: "", { EventSender(dispatch, 5).invoke(it) }, label = { Text(stringResource(R.string.stat_value)) })
+            val pickup = { EventSender(dispatch, 2).invoke(!task.pickupNeeded) }
+            Row(Modifier.clickable { pickup() }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(task.pickupNeeded, { pickup() })
+                Text(stringResource(R.string.task_pickup_needed))
+            }
             if (task.processor == Processor.WormBin || task.processor == Processor.GlowWormBin) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(task.quality == true, { EventSender(dispatch, 4).invoke(it) })
