@@ -34,6 +34,7 @@ import bravestub.server.StandInServer;
 
 import com.cyvomex.palianotebooklite.MainActivity;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -579,6 +580,13 @@ public class JobsTest {
         assertTrue(await(activity, "Edit Give Carrot to Reth"));
         assertTrue(tap(activity, "Edit Give Carrot to Reth"));
         assertTrue(await(activity, "Collect Carrot"));
+        // A possible requirement, tapped, becomes a requirement row of its own.
+        assertTrue(tap(activity, "Requirements"));
+        assertTrue(await(activity, "Pickle Carrots"));
+        assertEquals(3, Collections.frequency(texts(activity), "Delete"));
+        assertTrue(tap(activity, "Pickle Carrots"));
+        until(() -> Collections.frequency(texts(activity), "Delete") == 4, 50);
+        assertEquals(4, Collections.frequency(texts(activity), "Delete"));
         assertTrue(tap(activity, "Collect Carrot"));
         assertTrue(await(activity, "Processors: Seed Collector"));
         assertTrue(shown(activity, "18 min"));

@@ -40,6 +40,7 @@ import app.gift.ui.DeleteGift
 import app.gift.ui.DeleteItem
 import app.gift.ui.TaskEditPageContent
 import app.gift.ui.EnterTaskEditScreen
+import app.gift.ui.GiftFooterContent
 import app.gift.ui.GotoTask
 import app.gift.ui.LoadItem
 import app.gift.ui.PlayerViewModel
@@ -49,7 +50,6 @@ import app.gift.ui.TaskEditItemContent
 import app.gift.ui.TaskEditPanel
 import app.gift.ui.TaskEditToggleItem
 import app.gift.ui.TaskEvent
-import app.gift.ui.RequirementsList
 import app.gift.ui.TaskRow
 import app.gift.ui.ToggleControls
 import app.gift.ui.ToggleGiftType
@@ -59,7 +59,6 @@ import app.gift.ui.ToggleProcessorList
 import app.gift.ui.TogglePickupNeeded
 import app.gift.ui.ToggleQuality
 import app.task.Processor
-import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import com.cyvomex.palianotebooklite.R
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -164,9 +163,8 @@ fun TaskScreen(
                     }
                     Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { model.onEvent(ToggleControls) }.padding(vertical = 8.dp),
                         style = MaterialTheme.typography.titleMedium)
-                    if (state.possibleRequirementsListVisible) {
-                        RequirementsList(state.possibleRequirements.map { it as Task2 }) { model.onEvent(it) }
-                    }
+                    // the first commit's list of the possible requirements (GiftFooterContent: a tap adds one)
+                    if (state.possibleRequirementsListVisible) GiftFooterContent(state, dispatch, 0).invoke(this@item, currentComposer, 0)
                     state.requirements.forEachIndexed { index, requirement ->
                         val required = (requirement as TaskWithRequirementIdsAndGiftAndItem).task
                         Row(verticalAlignment = Alignment.CenterVertically) {
