@@ -123,7 +123,8 @@ fun GiftScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(npcName ?: stringResource(R.string.search)) },
+                // the villager whose gift is searched for, as its state holds it (none for a processor's item)
+                title = { Text(state.npc?.npcName ?: stringResource(R.string.search)) },
                 navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
                 // ClearSearch is the filter button's event (ApplyFilterJob opens the filter route)
                 actions = { IconButton({ dispatch.invoke(ClearSearch) }) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) } },

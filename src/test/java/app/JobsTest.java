@@ -262,6 +262,17 @@ public class JobsTest {
         assertTrue(await(activity, "Preserves Jar"));
         assertTrue(tap(activity, "Preserves Jar"));
         assertTrue(await(activity, "Processors: Preserves Jar"));
+        // Without a next item it does not start either; one is chosen on the item search, which offers the jar's crops.
+        assertTrue(tap(activity, "Clear: Next item"));
+        assertTrue(await(activity, "Next item: "));
+        assertTrue(tap(activity, "Start the processor"));
+        assertTrue(await(activity, "No bonus item for this processor"));
+        assertTrue(tap(activity, "Next item: "));
+        assertTrue(await(activity, "Crop (1)"));
+        until(() -> tap(activity, "Crop (1)"), 200);
+        assertTrue(await(activity, "Carrot"));
+        assertTrue(tap(activity, "Carrot"));
+        assertTrue(await(activity, "Next item: Carrot"));
         assertTrue(tap(activity, "Start the processor"));
         assertTrue(await(activity, "Reset"));
     }

@@ -7,9 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -29,6 +33,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
 import app.action.Navigate
+import app.itemguide.Item
 import app.action.ShowMessage
 import app.navigation.NavigateUpAction
 import app.npc.ChangeProcessorTypeEvent
@@ -79,7 +84,13 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
             Text(task.description)
-            state.taskWithItem.item?.let { Text(it.name) }
+            // the item and the next one, each chosen on the item search for this task (the first commit's
+            // RefreshStateJob offers the items that the processor takes; next 1 sets the next item) or
+            // cleared (its EventSenderAction 3, ResetAll, and 4, Action)
+            ProcessorItemRow(stringResource(R.string.item_column), state.taskWithItem.item,
+                { navigate(Navigate("search/-/-/$taskId/0")) }, { EventSenderAction(dispatch, 3).invoke() })
+            ProcessorItemRow(stringResource(R.string.processor_next_item), state.taskWithItem.nextItem,
+                { navigate(Navigate("search/-/-/$taskId/1")) }, { EventSenderAction(dispatch, 4).invoke() })
             TextButton({ EventSenderAction(dispatch, 0).invoke() }) { Text(stringResource(R.string.processors) + ": " + processorName(task.processor ?: Processor.None)) }
             if (state.processorMenuExpanded) Processor.entries.forEach { processor ->
                 TextButton({ dispatch.invoke(ChangeProcessorTypeEvent(processor)) }) { Text(processorName(processor)) }
@@ -109,5 +120,14 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
                 Text(if (startTime == null) stringResource(R.string.start_processor) else stringResource(R.string.reset))
             }
         }
+    }
+}
+
+/** An item of the processor: its name, which a tap chooses anew on the item search, and a button that clears it ("Clear: <label>"). */
+@Composable
+private fun ProcessorItemRow(label: String, item: Item?, choose: () -> Unit, clear: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(label + ": " + (item?.name ?: ""), Modifier.weight(1f).clickable { choose() }.padding(vertical = 8.dp))
+        if (item != null) IconButton(clear) { Icon(Icons.Filled.Clear, stringResource(R.string.clear) + ": " + label) }
     }
 }
