@@ -485,6 +485,15 @@ public class JobsTest {
         assertTrue(tap(activity, "Edit Collect Carrot"));
         assertTrue(await(activity, "Give a gift to Ashura"));
         assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
+        // Deleted, its item is chosen again on the item search for the task.
+        assertTrue(tap(activity, "Delete"));
+        assertTrue(await(activity, "Item: "));
+        assertTrue(tap(activity, "Item: "));
+        assertTrue(await(activity, "Crop (2)"));
+        until(() -> tap(activity, "Crop (2)"), 200);
+        assertTrue(await(activity, "Carrot"));
+        assertTrue(tap(activity, "Carrot"));
+        assertTrue(await(activity, "Gift to"));
         // Its item opens through the view model (LoadItem).
         assertTrue(tap(activity, "Carrot"));
         assertTrue(await(activity, "A crunchy orange root."));

@@ -160,6 +160,11 @@ fun TaskScreen(
                             }
                             CheckRow(stringResource(R.string.loved_by, gift.npcName), gift.loved) { model.onEvent(ToggleLoved) }
                         }
+                    } else {
+                        // without an item, one is chosen on the item search for this task (the first commit's search
+                        // route with a task id: its taskDraft path saves the pick)
+                        Text(stringResource(R.string.item_column) + ": ", Modifier.fillMaxWidth()
+                            .clickable { navigate(Navigate("search/-/-/${state.taskId}/0")) }.padding(vertical = 8.dp))
                     }
                     Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { model.onEvent(ToggleControls) }.padding(vertical = 8.dp),
                         style = MaterialTheme.typography.titleMedium)
