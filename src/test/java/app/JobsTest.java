@@ -268,10 +268,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Start the processor"));
         assertTrue(await(activity, "No bonus item for this processor"));
         assertTrue(tap(activity, "Next item: "));
-        assertTrue(await(activity, "Crop (1)"));
-        until(() -> tap(activity, "Crop (1)"), 200);
-        assertTrue(await(activity, "Carrot"));
-        assertTrue(tap(activity, "Carrot"));
+        pick(activity, "Crop (1)", "Carrot");
         assertTrue(await(activity, "Next item: Carrot"));
         assertTrue(tap(activity, "Start the processor"));
         assertTrue(await(activity, "Reset"));
@@ -489,10 +486,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Delete"));
         assertTrue(await(activity, "Item: "));
         assertTrue(tap(activity, "Item: "));
-        assertTrue(await(activity, "Crop (2)"));
-        until(() -> tap(activity, "Crop (2)"), 200);
-        assertTrue(await(activity, "Carrot"));
-        assertTrue(tap(activity, "Carrot"));
+        pick(activity, "Crop (2)", "Carrot");
         assertTrue(await(activity, "Gift to"));
         // Its item opens through the view model (LoadItem).
         assertTrue(tap(activity, "Carrot"));
@@ -529,11 +523,7 @@ public class JobsTest {
         assertTrue(await(activity, "Add Weekly wants"));
         assertFalse(shown(activity, "Mark Carrot as done"));
         assertTrue(tap(activity, "Add Weekly wants"));
-        assertTrue(await(activity, "Crop (2)"));
-        // A group opens once the search has read which groups are open.
-        until(() -> tap(activity, "Crop (2)"), 200);
-        assertTrue(await(activity, "Carrot"));
-        assertTrue(tap(activity, "Carrot"));
+        pick(activity, "Crop (2)", "Carrot");
         // Picked, the item is the villager's weekly want, and the villager's page is back.
         assertTrue(await(activity, "Mark Carrot as done"));
         assertTrue(shown(activity, "Cook"));
@@ -572,6 +562,15 @@ public class JobsTest {
         settle();
         assertTrue(tap(activity, "Home plot"));
         assertTrue(await(activity, "Fish (1)"));
+    }
+
+    /** Opens a group of the item search and picks the item in it. */
+    private static void pick(MainActivity activity, String group, String item) {
+        assertTrue(await(activity, group));
+        // A group opens once the search has read which groups are open.
+        until(() -> tap(activity, group), 200);
+        assertTrue(await(activity, item));
+        assertTrue(tap(activity, item));
     }
 
     private static ToggleableState state(MainActivity activity, int box) {
