@@ -33,8 +33,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
 import app.action.Navigate
-import app.itemguide.Item
 import app.action.ShowMessage
+import app.itemguide.Item
 import app.navigation.NavigateUpAction
 import app.npc.ChangeProcessorTypeEvent
 import app.npc.ClaimReward
@@ -53,8 +53,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The processor/{extra_info} route: the timer of one task's processor. The user picks the processor,
- * enters the minutes still to run and the value, toggles quality for the worm bins and pickup, and
- * starts or stops the timer;
+ * its item and next item (on the item search), enters the minutes still to run and the value, toggles
+ * quality for the worm bins and pickup, and starts or stops the timer;
  * each change is saved on the task. The view model comes from Koin unless one is given.
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
