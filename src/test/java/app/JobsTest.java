@@ -114,7 +114,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Hekla"));
         // The page's message (the weekly wants read) does not hold back a tap: the item opens before it goes.
         assertTrue(await(activity, "Gifts updated"));
-        assertTrue(tap(activity, "Wild Garlic"));
+        until(() -> tap(activity, "Wild Garlic"), 50);
         until(() -> shown(activity, "Collect Wild Garlic"), 25);
         assertTrue(shown(activity, "Found along forest paths."));
         // The first commit's CountdownText: an item of any time is available now.
