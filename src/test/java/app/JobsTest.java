@@ -23,6 +23,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
@@ -636,12 +637,27 @@ public class JobsTest {
         assertTrue(await(activity, "Mark Bahari Crab as done"));
         assertTrue(tap(activity, "Mark Bahari Crab as done"));
         settle();
-        // The write is stored: the page opened again reads the gift as given.
+        // The seed's gift is loved; its mark (LoveGiftChanged) turns it to liked.
+        assertEquals(ToggleableState.On, toggle(activity, "Loved by Einar: Bahari Crab"));
+        assertTrue(tap(activity, "Loved by Einar: Bahari Crab"));
+        settle();
+        // The writes are stored: the page opened again reads the gift as given and liked.
         activity.onBackPressed();
         assertTrue(await(activity, "A-Z"));
         idle(1000);
         assertTrue(tap(activity, "Einar"));
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
+        assertEquals(ToggleableState.Off, toggle(activity, "Loved by Einar: Bahari Crab"));
+    }
+
+    /** The state of the toggle known by label. */
+    private static ToggleableState toggle(MainActivity activity, String label) {
+        for (SemanticsNode node : checkboxes(activity)) {
+            if (Screens.text(node).equals(label)) {
+                return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+            }
+        }
+        return null;
     }
 
     @Test

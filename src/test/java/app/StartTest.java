@@ -148,7 +148,7 @@ public class StartTest {
     }
 
     @Test
-    public void bundlesTabOpensARegionAndItsBundle() {
+    public void bundlesTabOpensARegionAndItsBundlesItem() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
@@ -157,5 +157,8 @@ public class StartTest {
         assertTrue(await(activity, "Fruits of the Earth"));
         assertTrue(tap(activity, "Fruits of the Earth"));
         assertTrue(await(activity, "Carrot x5"));
+        // The bundle's item name opens the item's page (ClickItem).
+        assertTrue(tap(activity, "Carrot x5"));
+        assertTrue(await(activity, "A crunchy orange root."));
     }
 }

@@ -54,7 +54,7 @@ private val bundleTitles = listOf(R.string.bundle_spooky, R.string.bundle_beach,
     R.string.bundle_fruits_of_the_earth, R.string.bundle_creatures_of_the_abyss, R.string.bundle_root_seekers,
     R.string.bundle_prospectors_pal)
 
-/** The bundles by region and category; a bundle's row ticks it. */
+/** The bundles by region and category; a bundle's box ticks it, its item's name opens the item (ClickItem). */
 @Composable
 fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
@@ -76,7 +76,9 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
                 if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch, stringResource(bundleTitles[category.category.name.ordinal]))
                 if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
                     // the first commit's bundle tick (ItemDispatchLambda 0) sends OnCompleteItem through dispatch
-                    Entry(bundleLabel(entry), entry.bundle.completed) { ItemDispatchLambda(dispatch as DispatchFunction, region, categoryIndex, index, 0).invoke(!entry.bundle.completed) }
+                    Entry(bundleLabel(entry), entry.bundle.completed, { dispatch(ClickItem(entry.bundle.itemId)) }) {
+                        ItemDispatchLambda(dispatch as DispatchFunction, region, categoryIndex, index, 0).invoke(!entry.bundle.completed)
+                    }
                 }
             }
         }

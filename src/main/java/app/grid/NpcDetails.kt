@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +23,7 @@ import accomplishment.state.DispatchFunction
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -33,6 +35,7 @@ import app.friendship.ui.CreateTask
 import app.friendship.ui.GiftClicked
 import app.friendship.ui.GiftListItemLambda
 import app.friendship.ui.GiftScreenLazyColumnLambda
+import app.friendship.ui.LoveGiftChanged
 import app.friendship.ui.NpcState
 import app.friendship.ui.OnGiftGifted
 import app.friendship.ui.ScheduleItemSlot
@@ -120,8 +123,9 @@ fun StatusPanel(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Bo
 /**
  * The villager's gifts of [type] out of all its [gifts] (weekly wants or liked gifts): the title with a
  * button to add one (the item search of that type) and, while [hasGifts], one to clear them ([onClear]);
- * each gift with its given mark, its name (a tap opens the item), a button that makes the task to get it
- * and the linked one to give it, and one to delete it; [empty] when there is none.
+ * each gift with its given mark, its name (a tap opens the item), its loved mark (LoveGiftChanged, the first
+ * commit's loved and liked icons), a button that makes the task to get it and the linked one to give it,
+ * and one to delete it; [empty] when there is none.
  */
 @Composable
 fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: GiftType, onClear: () -> Any?, weekly: Boolean,
@@ -144,6 +148,10 @@ fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: 
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Checkbox(gift.gift.gifted, { onEvent(OnGiftGifted(index)) }, Modifier.semantics { contentDescription = mark })
             Text(name, Modifier.weight(1f).clickable { onEvent(GiftClicked(index)) })
+            val loved = stringResource(R.string.loved_by, npcName) + ": " + name
+            IconToggleButton(gift.gift.loved, { onEvent(LoveGiftChanged(index)) }, Modifier.semantics { contentDescription = loved }) {
+                Icon(painterResource(if (gift.gift.loved) R.drawable.ic_loved else R.drawable.ic_liked), null, tint = Color.Unspecified)
+            }
             val collect = stringResource(R.string.task_collect_item, name)
             val give = stringResource(R.string.task_give_to, "1", name, npcName)
             IconButton({ onEvent(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }

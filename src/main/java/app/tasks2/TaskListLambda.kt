@@ -16,8 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dimens.Spacing
-import app.grid.BuyMeCoffeeFooter
-import app.grid.DiscordLink
 import app.grid.FilterDropdown
 import app.settings2.AboutSectionLambda
 import app.settings2.ChangeLanguageLambda
@@ -25,6 +23,7 @@ import app.settings2.SettingsEventLambda
 import app.settings2.SettingsItem
 import app.settings2.SettingsLambdas
 import app.settings2.SettingsState
+import app.settings2.SettingsSwitchItem
 import app.settings2.SettingsViewModel
 import app.settings2.SwitchOptionLambda
 import app.time.Language
@@ -67,9 +66,9 @@ class TaskListLambda(
             Language.it -> SettingsLambdas.feedbackLambda
         }
         scope.item { about.invoke(this, currentComposer, 0) }
-        // SettingsSwitchItem's two bodies
-        scope.item { BuyMeCoffeeFooter(dark) }
-        scope.item { DiscordLink(dark) }
+        // SettingsSwitchItem's two bodies: Buy me a coffee and Discord
+        scope.item { SettingsSwitchItem(dark, 0).invoke(this, currentComposer, 0) }
+        scope.item { SettingsSwitchItem(dark, 1).invoke(this, currentComposer, 0) }
     }
 }
 
