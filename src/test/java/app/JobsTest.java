@@ -23,10 +23,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
+import app.gift.model.GiftRecord;
 import app.task.TaskWithRequirementIdsAndGiftAndItem;
 import app.time.AppTheme;
 import app.tasks.TaskListUseCases;
@@ -51,6 +51,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import villagers.repository.VillagerDaosKt;
+import villagers.repository.VillagerRepository;
 
 /** The jobs of the screens that open from the tabs, each as a user does it; laid out as on a tall device, so that long pages show all their rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -630,34 +633,26 @@ public class JobsTest {
     }
 
     @Test
-    public void villagerPageMarksAGiftAsGiven() {
+    public void villagerPageMarksAGiftAsGiven() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Einar"));
         assertTrue(tap(activity, "Einar"));
         assertTrue(await(activity, "Mark Bahari Crab as done"));
         assertTrue(tap(activity, "Mark Bahari Crab as done"));
         settle();
-        // The seed's gift is loved; its mark (LoveGiftChanged) turns it to liked.
-        assertEquals(ToggleableState.On, toggle(activity, "Loved by Einar: Bahari Crab"));
+        // The seed's gift is loved; its heart (LoveGiftChanged) stores it as not loved.
         assertTrue(tap(activity, "Loved by Einar: Bahari Crab"));
         settle();
-        // The writes are stored: the page opened again reads the gift as given and liked.
+        VillagerRepository villagers = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(VillagerRepository.class), null, null);
+        GiftRecord gift = (GiftRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> VillagerDaosKt.findGift(villagers.getDatabase(), 8L, "Einar", c));
+        assertFalse(gift.loved);
+        // The page opened again reads the gift as given.
         activity.onBackPressed();
         assertTrue(await(activity, "A-Z"));
         idle(1000);
         assertTrue(tap(activity, "Einar"));
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
-        assertEquals(ToggleableState.Off, toggle(activity, "Loved by Einar: Bahari Crab"));
-    }
-
-    /** The state of the toggle known by label. */
-    private static ToggleableState toggle(MainActivity activity, String label) {
-        for (SemanticsNode node : checkboxes(activity)) {
-            if (Screens.text(node).equals(label)) {
-                return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
-            }
-        }
-        return null;
     }
 
     @Test

@@ -25,12 +25,13 @@ import accomplishment.state.DispatchFunction
 import app.gift.model.GiftType
 import app.gift.model.GiftWithItem
 import app.time.Language
+import app.ui.viewsignals.UiText
 import com.cyvomex.palianotebooklite.R
 
 /**
  * A villager of the social tracker: name, marks, the chatted and gifted checks and, as the first commit's
  * card body (ScheduleCardContent) has them, a row for each weekly gift whose tick marks it given (GiftEvent,
- * sent through onEvent, the screen's DispatchFunction).
+ * sent through onEvent, the screen's DispatchFunction), with a heart filled when the gift is loved.
  */
 @Composable
 fun NpcCard(
@@ -48,6 +49,8 @@ fun NpcCard(
                     Checkbox(weekly.gift.gifted, { (onEvent as DispatchFunction).invoke(GiftEvent(weekly.gift.id!!.toInt(), it)) },
                         Modifier.semantics { contentDescription = mark })
                     Text(item, style = MaterialTheme.typography.bodySmall)
+                    // the chip's trailing heart (A.j_2 kind 17): filled when the gift is loved, a tap does nothing
+                    UiText.LoveButton(weekly.gift.loved, {}, stringResource(R.string.add_gift_should_we_show_this_to_just_you))
                 }
             }
         }

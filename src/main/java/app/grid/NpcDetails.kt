@@ -12,7 +12,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,7 +22,6 @@ import accomplishment.state.DispatchFunction
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -46,6 +44,7 @@ import app.gift.model.NpcProfile
 import app.gift.model.NpcWithGiftsAndLikedItems
 import app.itemguide.Gemstone
 import app.time.Language
+import app.ui.viewsignals.UiText
 import app.achievements.TypeArgumentResolver
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.cyvomex.palianotebooklite.R
@@ -123,9 +122,9 @@ fun StatusPanel(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Bo
 /**
  * The villager's gifts of [type] out of all its [gifts] (weekly wants or liked gifts): the title with a
  * button to add one (the item search of that type) and, while [hasGifts], one to clear them ([onClear]);
- * each gift with its given mark, its name (a tap opens the item), its loved mark (LoveGiftChanged, the first
- * commit's loved and liked icons), a button that makes the task to get it and the linked one to give it,
- * and one to delete it; [empty] when there is none.
+ * each gift with its given mark, its name (a tap opens the item), its heart (the first commit's LoveButton,
+ * filled when loved) that turns it loved or not (LoveGiftChanged), a button that makes the task to get it
+ * and the linked one to give it, and one to delete it; [empty] when there is none.
  */
 @Composable
 fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: GiftType, onClear: () -> Any?, weekly: Boolean,
@@ -149,9 +148,7 @@ fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: 
             Checkbox(gift.gift.gifted, { onEvent(OnGiftGifted(index)) }, Modifier.semantics { contentDescription = mark })
             Text(name, Modifier.weight(1f).clickable { onEvent(GiftClicked(index)) })
             val loved = stringResource(R.string.loved_by, npcName) + ": " + name
-            IconToggleButton(gift.gift.loved, { onEvent(LoveGiftChanged(index)) }, Modifier.semantics { contentDescription = loved }) {
-                Icon(painterResource(if (gift.gift.loved) R.drawable.ic_loved else R.drawable.ic_liked), null, tint = Color.Unspecified)
-            }
+            UiText.LoveButton(gift.gift.loved, { onEvent(LoveGiftChanged(index)) }, loved)
             val collect = stringResource(R.string.task_collect_item, name)
             val give = stringResource(R.string.task_give_to, "1", name, npcName)
             IconButton({ onEvent(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
