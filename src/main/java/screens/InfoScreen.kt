@@ -3,6 +3,7 @@
 package screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -41,6 +42,7 @@ import app.itemguide.Description
 import app.itemguide.Ingredient
 import app.itemguide.Item
 import app.itemguide.ItemRow
+import app.tasks2.StateToggleContent
 import app.time.Language
 import app.ui.components.HeaderText
 import app.ui.components.TranslationEditor
@@ -116,7 +118,17 @@ fun InfoScreen(
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item { Text(item.description ?: "", Modifier.padding(8.dp)) }
             item { app.achievements.ItemCountdown(model) }
-            item { ItemSearchField(model.uiState, model, 1).invoke(this, currentComposer, 0) }
+            // the quantity card and, for an item with a quality form, the quality card beside it, one row as in the first
+            // commit's grid (app/ui2/SwitchLambda): the quality quantity (OnQualityInventoryChange) and quality collected switch
+            val qualityCollected = item.qualityCollected
+            item {
+                Row {
+                    Box(Modifier.weight(1f)) { ItemSearchField(model.uiState, model, 1).invoke(this@item, currentComposer, 0) }
+                    if (item.qualityInventory != null && qualityCollected != null) Box(Modifier.weight(1f)) {
+                        StateToggleContent(1, model.uiState, model, qualityCollected).invoke(this@item, currentComposer, 0)
+                    }
+                }
+            }
             item { Toggle(stringResource(R.string.task_collect_item, name), item.collected) { model.handleAction(ItemCollected(false)) } }
             item { Toggle(stringResource(R.string.task_collect_quality_item, name), item.qualityCollected == true) { model.handleAction(ItemCollected(true)) } }
             // The group toggles, only for an item that has both group flags

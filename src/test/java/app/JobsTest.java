@@ -27,6 +27,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
 import app.gift.model.GiftRecord;
+import app.item.loader.ItemRelationLoader;
+import app.itemguide.Item;
 import app.task.TaskWithRequirementIdsAndGiftAndItem;
 import app.time.AppTheme;
 import app.tasks.TaskListUseCases;
@@ -141,17 +143,36 @@ public class JobsTest {
 
     @Test
     public void itemPageMakesTheTaskToGiveItToAVillagerWhoWantsIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(activity, "Reth"));
-        assertTrue(tap(activity, "Reth"));
-        assertTrue(await(activity, "Gifts updated"));
-        assertTrue(tap(activity, "Carrot"));
+        MainActivity activity = carrotPage();
         // Carrot is Reth's weekly want (Required for) and liked by Reth; the first row's button makes the gift's task.
         assertTrue(await(activity, "Required for"));
         assertTrue(tap(activity, "Create task: Reth"));
         assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Give 1 Carrot to Reth"));
+    }
+
+    /** Opens Carrot's page from Reth's, once the page's weekly wants are read. */
+    private static MainActivity carrotPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(activity, "Reth"));
+        assertTrue(tap(activity, "Reth"));
+        assertTrue(await(activity, "Gifts updated"));
+        assertTrue(tap(activity, "Carrot"));
+        return activity;
+    }
+
+    @Test
+    public void itemPageKeepsTheQualityStock() throws Exception {
+        MainActivity activity = carrotPage();
+        assertTrue(await(activity, "Required for"));
+        // Carrot has a quality form: its quality card, beside the quantity card, stores the quality stock.
+        assertTrue(typeLast(activity, "3"));
+        settle();
+        ItemRelationLoader items = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ItemRelationLoader.class), null, null);
+        Item carrot = (Item) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VillagerDaosKt.fetchByName(items, "Carrot", c));
+        assertEquals(Integer.valueOf(3), carrot.qualityInventory);
+        assertEquals(0, carrot.inventory);
     }
 
     @Test
