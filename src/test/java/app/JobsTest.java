@@ -152,12 +152,18 @@ public class JobsTest {
         assertTrue(await(activity, "Give 1 Carrot to Reth"));
     }
 
-    /** Opens Carrot's page from Reth's, once the page's weekly wants are read. */
-    private static MainActivity carrotPage() {
+    /** Opens the villager's page from the Villagers tab, once the page's weekly wants are read. */
+    private static MainActivity villagerPage(String name) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(activity, "Reth"));
-        assertTrue(tap(activity, "Reth"));
+        assertTrue(await(activity, name));
+        assertTrue(tap(activity, name));
         assertTrue(await(activity, "Gifts updated"));
+        return activity;
+    }
+
+    /** Opens Carrot's page from Reth's. */
+    private static MainActivity carrotPage() {
+        MainActivity activity = villagerPage("Reth");
         assertTrue(tap(activity, "Carrot"));
         return activity;
     }
@@ -674,6 +680,20 @@ public class JobsTest {
         idle(1000);
         assertTrue(tap(activity, "Einar"));
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
+    }
+
+    @Test
+    public void villagerPageMarksThisWeeksGemstone() {
+        MainActivity activity = villagerPage("Reth");
+        // Reth's gemstone is Citrine; its mark (ToggleHidden) is stored: the page opened again reads it.
+        assertTrue(await(activity, "Mark Citrine as done"));
+        assertTrue(tap(activity, "Mark Citrine as done"));
+        assertTrue(await(activity, "Mark Citrine as not done"));
+        activity.onBackPressed();
+        assertTrue(await(activity, "A-Z"));
+        idle(1000);
+        assertTrue(tap(activity, "Reth"));
+        assertTrue(await(activity, "Mark Citrine as not done"));
     }
 
     @Test

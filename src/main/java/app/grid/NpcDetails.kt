@@ -101,8 +101,9 @@ private fun NpcInfo(profile: NpcProfile) {
 }
 
 /**
- * The chatted and gifted marks of today and, for a villager one can date, the romance mark (the first
- * commit's ToggleCallback ids 4, 5 and 7).
+ * The chatted and gifted marks of today, for a villager one can date the romance mark and, for one with a
+ * gemstone, the mark of this week's gemstone (starstone, cleared each week) under its name (the first
+ * commit's ToggleCallback ids 4, 5, 7 and its last, ToggleHidden).
  */
 @Composable
 fun StatusPanel(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Boolean, married: Boolean, romanceable: Boolean,
@@ -115,6 +116,11 @@ fun StatusPanel(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Bo
         if (romanceable && romanceAllowed) {
             Text(stringResource(R.string.romance_icon))
             Checkbox(romance, { ToggleCallback(onEvent, 7).invoke(it) })
+        }
+        if (gemstone != Gemstone.None) {
+            Text(gemstone.name)
+            val mark = stringResource(if (hidden) R.string.mark_as_not_done else R.string.mark_as_done, gemstone.name)
+            Checkbox(hidden, { ToggleCallback(onEvent, 9).invoke(it) }, Modifier.semantics { contentDescription = mark })
         }
     }
 }

@@ -108,7 +108,7 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
             if (task.processor == Processor.WormBin || task.processor == Processor.GlowWormBin) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(task.quality == true, { EventSender(dispatch, 4).invoke(it) })
-                    Text("Quality")
+                    Text(stringResource(R.string.task_quality))
                 }
             }
             val startTime = task.startTime
