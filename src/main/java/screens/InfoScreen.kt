@@ -42,11 +42,13 @@ import app.itemguide.Description
 import app.itemguide.Ingredient
 import app.itemguide.Item
 import app.itemguide.ItemRow
+import app.navigation.LabeledQualityText
 import app.tasks2.StateToggleContent
 import app.time.Language
 import app.ui.components.HeaderText
 import app.ui.components.TranslationEditor
 import app.ui.dialogs.LargeImageDialog
+import app.ui.items.ClickItem
 import app.ui.items.ClickQuest
 import app.ui.items.EnterItemEventScreen
 import app.ui.items.EventForwarder
@@ -181,6 +183,12 @@ fun InfoScreen(
                     Text(ingredient.groupWithItems.group.localizedDescription(model.prefs), Modifier.weight(1f))
                     Text(ingredient.quantity.toString())
                 }
+            }
+            // the recipes that take the item through one of its groups (the first commit's grid: ItemContent's Recipe
+            // header over NavGraphLambda kind 3 rows), each opening its page
+            section(R.string.recipe_label, state.recipes.size) { index ->
+                val recipe = state.recipes[index] as Item
+                LabeledQualityText(recipe.localizedName(model.prefs), onClick = { recipe.itemId?.let { model.handleAction(ClickItem(it)) } })
             }
             val from = state.itemObtainedFrom
             if (listOf(from.descriptions, from.otherItems, from.quests, from.accomplishments, from.stampCards).any { it.isNotEmpty() }) {

@@ -182,13 +182,13 @@ public class JobsTest {
     }
 
     @Test
-    public void itemPageShowsARecipesIngredientsAndOpensTheQuestItComesFrom() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(activity, "Reth"));
-        assertTrue(tap(activity, "Reth"));
-        assertTrue(await(activity, "Carrot Soup"));
+    public void itemPageOpensARecipeThatTakesItWithItsIngredientsAndQuest() {
+        // Carrot's group (Any vegetable) is an ingredient of Carrot Soup, which its Recipe rows list and open.
+        MainActivity activity = carrotPage();
+        assertTrue(await(activity, "Recipe"));
         assertTrue(tap(activity, "Carrot Soup"));
-        assertTrue(await(activity, "Any vegetable"));
+        assertTrue(await(activity, "Warm soup of carrots."));
+        assertTrue(shown(activity, "Any vegetable"));
         assertTrue(shown(activity, "5 min"));
         assertTrue(shown(activity, "Reward of a quest"));
         assertTrue(tap(activity, "A Warm Welcome"));

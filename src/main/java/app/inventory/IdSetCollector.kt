@@ -1,18 +1,20 @@
 package app.inventory
 
 import app.gift.continuation.CatalogRepository
+import app.itemguide.Item
 import app.itemguide.ItemGroup
 
-// Collects all item IDs from the given groups into a deduplicated list, preserving order.
+// Collects the recipes that take any of the given groups, as the items the item page's recipe rows read, without
+// repeats and in the order they are first seen.
 class IdSetCollector(val dataSource: CatalogRepository) {
 
-    suspend fun collectIds(groups: List<ItemGroup>): List<Long> {
-        // The set removes repeats and keeps ids in the order they are first seen across groups.
-        val ids = mutableSetOf<Long>()
+    suspend fun collectIds(groups: List<ItemGroup>): List<Item> {
+        // The set removes repeats and keeps the recipes in the order they are first seen across groups.
+        val recipes = mutableSetOf<Item>()
         // Every group needs a non-null groupId, or the !! throws.
         groups.forEach { group ->
-            ids.addAll(dataSource.loadBundle(group.groupId!!))
+            recipes.addAll(dataSource.loadList(group.groupId!!))
         }
-        return ids.toList()
+        return recipes.toList()
     }
 }
