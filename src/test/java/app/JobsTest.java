@@ -115,11 +115,8 @@ public class JobsTest {
 
     @Test
     public void itemPageMarksAnItemCollected() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(await(activity, "Hekla"));
-        assertTrue(tap(activity, "Hekla"));
         // The page's message (the weekly wants read) does not hold back a tap: the item opens before it goes.
-        assertTrue(await(activity, "Gifts updated"));
+        MainActivity activity = villagerPage("Hekla");
         until(() -> tap(activity, "Wild Garlic"), 50);
         until(() -> shown(activity, "Collect Wild Garlic"), 25);
         assertTrue(shown(activity, "Found along forest paths."));
