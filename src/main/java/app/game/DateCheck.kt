@@ -9,8 +9,8 @@ import villagers.repository.NpcRepository
 /**
  * The use cases' date check (checkDate): when the game day (UTC-4) of the stored time has passed, the
  * villagers' chatted and gifted marks are cleared (UPDATE npc SET gifted=0, chatted=0); when its week
- * (from Monday) has passed too, romance and starstone (UPDATE npc SET romance=0, starstone=0). Then the
- * time is stored again.
+ * (from Monday) has passed too, romance and starstone (UPDATE npc SET romance=0, starstone=0) and the
+ * weekly challenges (UPDATE challenge SET completed=0). Then the time is stored again.
  */
 suspend operator fun ContinuationDispatcher.invoke(npcs: NpcRepository) {
     val tracker = TimeTracker(npcs)
@@ -20,6 +20,7 @@ suspend operator fun ContinuationDispatcher.invoke(npcs: NpcRepository) {
     SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, GameDatabaseQueries(1, 3), false, true)
     if (TimeTracker.previousMonday(last) != TimeTracker.previousMonday(today)) {
         SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, GameDatabaseQueries(1, 4), false, true)
+        SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, GameDatabaseQueries(1, 21), false, true)
     }
     tracker.saveTime()
 }

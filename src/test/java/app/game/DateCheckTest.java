@@ -11,6 +11,7 @@ import app.gift.model.NpcWithGifts;
 import app.util2.ContinuationDispatcher;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import villagers.repository.NpcRepository;
 
-/** The date check clears the daily marks when the stored game day has passed, and romance and starstone only when its week has passed too. */
+/** The date check clears the daily marks when the stored game day has passed, and romance, starstone and the weekly challenges only when its week has passed too. */
 @RunWith(RobolectricTestRunner.class)
 public class DateCheckTest {
 
@@ -52,26 +53,29 @@ public class DateCheckTest {
 
         // Stored today: nothing is cleared.
         markReth(npcs, now);
-        assertEquals(Arrays.asList(true, true, true, true), rethMarks(npcs));
+        assertEquals(Arrays.asList(true, true, true, true, true), rethMarks(npcs));
 
-        // Stored yesterday (game time, UTC-4): the daily marks go; romance and starstone stay unless today starts a week.
+        // Stored yesterday (game time, UTC-4): the daily marks go; romance, starstone and the challenge stay unless today starts a week.
         boolean monday = now.atOffset(ZoneOffset.ofHours(-4)).getDayOfWeek() == DayOfWeek.MONDAY;
         markReth(npcs, now.minus(1, ChronoUnit.DAYS));
-        assertEquals(Arrays.asList(false, false, !monday, !monday), rethMarks(npcs));
+        assertEquals(Arrays.asList(false, false, !monday, !monday, !monday), rethMarks(npcs));
 
         // Stored eight days ago: a new day and a new week, so every mark goes.
         markReth(npcs, now.minus(8, ChronoUnit.DAYS));
-        assertEquals(Arrays.asList(false, false, false, false), rethMarks(npcs));
+        assertEquals(Arrays.asList(false, false, false, false, false), rethMarks(npcs));
         // The check stores the time again, so a second run clears nothing.
         markReth(npcs, null);
-        assertEquals(Arrays.asList(true, true, true, true), rethMarks(npcs));
+        assertEquals(Arrays.asList(true, true, true, true, true), rethMarks(npcs));
     }
 
-    /** Marks Reth chatted, gifted, romanced and starstoned, stores the given time (if any) as the last check, then runs the check. */
+    /** Marks Reth chatted, gifted, romanced and starstoned and the first challenge completed, stores the given time (if any) as the last check, then runs the check. */
     private static void markReth(NpcRepository npcs, Instant stored) throws Exception {
         NpcProfile reth = new NpcProfile("Reth", true, true, false, null, true, false, false, null, null, 0, 0, true);
         Function1<Object, Object> update = connection -> {
             new DeleteOrUpdateAdapter(1).handle((SQLiteConnection) connection, reth);
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("UPDATE challenge SET completed=1 WHERE id=1")) {
+                statement.step();
+            }
             return Unit.INSTANCE;
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, update, false, true, c));
@@ -82,12 +86,19 @@ public class DateCheckTest {
     }
 
     private static List<Boolean> rethMarks(NpcRepository npcs) throws Exception {
+        Function1<Object, Object> challenge = connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT completed FROM challenge WHERE id=1")) {
+                statement.step();
+                return statement.getLong(0) == 1;
+            }
+        };
+        Object completed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, challenge, true, false, c));
         List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, new NpcQuery(npcs.itemDao, 1), true, true, c));
         for (Object row : all) {
             NpcProfile npc = ((NpcWithGifts) row).npc;
             if (npc.npcName.equals("Reth")) {
-                return Arrays.asList(npc.chatted, npc.gifted, npc.romance, npc.starstone);
+                return Arrays.asList(npc.chatted, npc.gifted, npc.romance, npc.starstone, (Boolean) completed);
             }
         }
         throw new AssertionError("no Reth");
