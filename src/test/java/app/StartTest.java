@@ -20,8 +20,11 @@ import com.cyvomex.palianotebooklite.BravevikNotebookLiteApplication;
 import com.cyvomex.palianotebooklite.MainActivity;
 import com.google.android.gms.internal.ads.d6_2;
 
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import villagers.repository.NpcRepository;
 
 /** MainActivity starts through the app's Application: the shell shows, its bottom bar navigates, the settings screen opens the version history, the tasks and bundles tabs and the villager page do their jobs, and the ad paths run through the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,7 +140,7 @@ public class StartTest {
     }
 
     @Test
-    public void tasksTabHidesADailyTask() {
+    public void tasksTabHidesADailyTaskUntilTheNextDay() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Rock garden"));
@@ -145,6 +150,13 @@ public class StartTest {
         List<String> texts = texts(activity);
         assertFalse(texts.toString(), texts.contains("Rock garden"));
         assertTrue(texts.contains("Lucky coin"));
+        // Back on the tab the next game day, the date check brings it back.
+        NpcRepository npcs = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(NpcRepository.class), null, null);
+        npcs.preferences.edit().putLong("time", Instant.now().minus(1, ChronoUnit.DAYS).getEpochSecond()).commit();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Rock garden"));
     }
 
     @Test

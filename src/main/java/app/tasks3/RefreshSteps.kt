@@ -7,4 +7,4 @@ import app.util2.ContinuationDispatcher
 val TaskListUseCases.dispatcher: ContinuationDispatcher get() = checkDate
 
 /** The daily tasks' stored flags read again (after the date check may have changed them). */
-fun TaskViewModel.refreshCachedTasks() = onEvent(EnterTaskListScreen(emptyMap<Any, Any>()))
+fun TaskViewModel.refreshCachedTasks() = loadGeneratedTasks()

@@ -73,7 +73,7 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
     fun onEvent(event: TaskEvent) {
         viewModelScope.launch {
             when (event) {
-                is EnterTaskListScreen -> loadGeneratedTasks()
+                is EnterTaskListScreen -> RefreshCachedTasks(this@TaskViewModel)()
                 is OnTaskCheckChanged -> ToggleTaskArchive(event.task, this@TaskViewModel)()
                 is CompleteShoppingListItem -> ToggleTaskFlag(event.task, this@TaskViewModel)()
                 is OnTaskClicked -> OpenTaskEdit(this@TaskViewModel, event.taskId.toString())()
@@ -94,7 +94,7 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
     }
 
     /** The daily tasks with their stored flags, in the order of their types. */
-    private fun loadGeneratedTasks() {
+    internal fun loadGeneratedTasks() {
         val generated = SnapshotStateMap<AutomaticTaskType, AutomaticTask>()
         AutomaticTaskType.entries.forEach { generated[it] = tasks.getStatus.loadTaskState(it) }
         mutableState.value = TaskListState.copy(state.value, false, null, null, generated, null, 0x2f)

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import villagers.repository.NpcRepository;
 
-/** The date check clears the daily marks when the stored game day has passed, and romance, starstone and the weekly challenges only when its week has passed too. */
+/** The date check clears the daily marks (and brings back a done or closed daily task) when the stored game day has passed, and romance, starstone and the weekly challenges only when its week has passed too. */
 @RunWith(RobolectricTestRunner.class)
 public class DateCheckTest {
 
@@ -53,22 +53,22 @@ public class DateCheckTest {
 
         // Stored today: nothing is cleared.
         markReth(npcs, now);
-        assertEquals(Arrays.asList(true, true, true, true, true), rethMarks(npcs));
+        assertEquals(Arrays.asList(true, true, true, true, true, true, true), rethMarks(npcs));
 
-        // Stored yesterday (game time, UTC-4): the daily marks go; romance, starstone and the challenge stay unless today starts a week.
+        // Stored yesterday (game time, UTC-4): the daily marks and the daily task's go; romance, starstone and the challenge stay unless today starts a week.
         boolean monday = now.atOffset(ZoneOffset.ofHours(-4)).getDayOfWeek() == DayOfWeek.MONDAY;
         markReth(npcs, now.minus(1, ChronoUnit.DAYS));
-        assertEquals(Arrays.asList(false, false, !monday, !monday, !monday), rethMarks(npcs));
+        assertEquals(Arrays.asList(false, false, !monday, !monday, !monday, false, false), rethMarks(npcs));
 
         // Stored eight days ago: a new day and a new week, so every mark goes.
         markReth(npcs, now.minus(8, ChronoUnit.DAYS));
-        assertEquals(Arrays.asList(false, false, false, false, false), rethMarks(npcs));
+        assertEquals(Arrays.asList(false, false, false, false, false, false, false), rethMarks(npcs));
         // The check stores the time again, so a second run clears nothing.
         markReth(npcs, null);
-        assertEquals(Arrays.asList(true, true, true, true, true), rethMarks(npcs));
+        assertEquals(Arrays.asList(true, true, true, true, true, true, true), rethMarks(npcs));
     }
 
-    /** Marks Reth chatted, gifted, romanced and starstoned and the first challenge completed, stores the given time (if any) as the last check, then runs the check. */
+    /** Marks Reth chatted, gifted, romanced and starstoned and the first challenge completed and the Rock Garden task done and closed, stores the given time (if any) as the last check, then runs the check. */
     private static void markReth(NpcRepository npcs, Instant stored) throws Exception {
         NpcProfile reth = new NpcProfile("Reth", true, true, false, null, true, false, false, null, null, 0, 0, true);
         Function1<Object, Object> update = connection -> {
@@ -79,6 +79,7 @@ public class DateCheckTest {
             return Unit.INSTANCE;
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharedHelpers.runSuspendingTransaction(npcs.itemDao.__db, update, false, true, c));
+        npcs.preferences.edit().putBoolean("RockGardencompleted", true).putBoolean("RockGardenvisible", false).commit();
         if (stored != null) {
             npcs.preferences.edit().putLong("time", stored.getEpochSecond()).commit();
         }
@@ -98,7 +99,8 @@ public class DateCheckTest {
         for (Object row : all) {
             NpcProfile npc = ((NpcWithGifts) row).npc;
             if (npc.npcName.equals("Reth")) {
-                return Arrays.asList(npc.chatted, npc.gifted, npc.romance, npc.starstone, (Boolean) completed);
+                return Arrays.asList(npc.chatted, npc.gifted, npc.romance, npc.starstone, (Boolean) completed,
+                        npcs.preferences.getBoolean("RockGardencompleted", false), !npcs.preferences.getBoolean("RockGardenvisible", true));
             }
         }
         throw new AssertionError("no Reth");
