@@ -5,6 +5,3 @@ import app.util2.ContinuationDispatcher
 
 /** The names RefreshCachedTasks calls: the use cases' date check under the name it gives it. */
 val TaskListUseCases.dispatcher: ContinuationDispatcher get() = checkDate
-
-/** The daily tasks' stored flags read again (after the date check may have changed them). */
-fun TaskViewModel.refreshCachedTasks() = loadGeneratedTasks()

@@ -93,8 +93,8 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
         viewModelScope.launch { CheckProcessorStatus(this@TaskViewModel)() }
     }
 
-    /** The daily tasks with their stored flags, in the order of their types. */
-    internal fun loadGeneratedTasks() {
+    /** The daily tasks with their stored flags, in the order of their types (read again by RefreshCachedTasks after the date check). */
+    internal fun refreshCachedTasks() {
         val generated = SnapshotStateMap<AutomaticTaskType, AutomaticTask>()
         AutomaticTaskType.entries.forEach { generated[it] = tasks.getStatus.loadTaskState(it) }
         mutableState.value = TaskListState.copy(state.value, false, null, null, generated, null, 0x2f)
