@@ -53,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import villagers.repository.VillagerDaosKt;
 import villagers.repository.VillagerRepository;
@@ -126,8 +127,13 @@ public class JobsTest {
         assertTrue(tap(activity, "Collect Wild Garlic"));
         settle();
         assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
+        // A note, once its button shows the field, is kept with the item (ChangeNotes).
+        assertTrue(tap(activity, "Add a note"));
+        settle();
+        assertTrue(typeLast(activity, "Near the oak"));
+        settle();
         // Stored: the page opened again (its bar's back arrow goes through the view model) reads the
-        // item as collected, and only in its plain form.
+        // item as collected, and only in its plain form, with its note.
         assertTrue(tap(activity, "Go back"));
         idle(1000);
         assertTrue(await(activity, "Wild Garlic"));
@@ -136,6 +142,7 @@ public class JobsTest {
         settle();
         assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
         assertEquals(ToggleableState.Off, checked(activity, "Collect quality Wild Garlic"));
+        assertTrue(shown(activity, "Near the oak"));
     }
 
     @Test
@@ -254,15 +261,19 @@ public class JobsTest {
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "Warm"));
         assertTrue(await(activity, "A Warm Welcome"));
+        // Its row's box marks it done (CompleteQuest), and its page reads it so.
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertTrue(tap(activity, "A Warm Welcome"));
         assertTrue(await(activity, "Soup for Two"));
+        assertTrue(await(activity, "Mark A Warm Welcome as not done"));
         assertTrue(shown(activity, "5 x Carrot"));
         assertTrue(tap(activity, "Create task"));
         assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Reward"));
         assertTrue(await(activity, "1 x Carrot Soup"));
-        assertTrue(tap(activity, "Mark A Warm Welcome as done"));
-        assertTrue(await(activity, "Mark A Warm Welcome as not done"));
+        assertTrue(tap(activity, "Mark A Warm Welcome as not done"));
+        assertTrue(await(activity, "Mark A Warm Welcome as done"));
     }
 
     @Test
@@ -312,6 +323,16 @@ public class JobsTest {
         assertTrue(await(activity, "Worm"));
         assertTrue(tap(activity, "Worm"));
         assertTrue(await(activity, "Delete"));
+        // Its quantity is stored (ChangeQuantity): the list opened again reads it.
+        assertTrue(type(activity, "3"));
+        settle();
+        assertTrue(tap(activity, "Go back"));
+        assertTrue(await(activity, "Generate"));
+        assertTrue(tap(activity, "Shopping list"));
+        assertTrue(await(activity, "3"));
+        // Delete takes it off the list (RemoveItem).
+        assertTrue(tap(activity, "Delete"));
+        assertTrue(await(activity, "Your shopping list is empty"));
     }
 
     @Test
@@ -551,7 +572,15 @@ public class JobsTest {
         assertTrue(await(activity, "Add Weekly wants"));
         assertFalse(shown(activity, "Mark Carrot as done"));
         assertTrue(tap(activity, "Add Weekly wants"));
-        pick(activity, "Crop (2)", "Carrot");
+        // A name keeps only the items that it matches, and opens the groups that the search has read
+        // (OnSearchTermChangedEvent); a group that opens on a tap has been read.
+        assertTrue(await(activity, "Fish (1)"));
+        until(() -> tap(activity, "Fish (1)"), 200);
+        assertTrue(type(activity, "Car"));
+        until(() -> !shown(activity, "Fish (1)"), 50);
+        assertFalse(shown(activity, "Fish (1)"));
+        assertTrue(await(activity, "Carrot Seed"));
+        assertTrue(tap(activity, "Carrot"));
         // Picked, the item is the villager's weekly want, and the villager's page is back.
         assertTrue(await(activity, "Mark Carrot as done"));
         assertTrue(shown(activity, "Cook"));
@@ -654,6 +683,11 @@ public class JobsTest {
         TaskWithRequirementIdsAndGiftAndItem entry = (TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(102L, c));
         assertTrue(entry.task.completed);
+        // The first Delete is the give task's (DeleteTask): the list read again holds only the other.
+        assertTrue(tap(activity, "Delete"));
+        until(() -> !shown(activity, "Give Carrot to Reth"), 50);
+        assertFalse(shown(activity, "Give Carrot to Reth"));
+        assertTrue(shown(activity, "Collect Carrot"));
     }
 
     @Test
@@ -680,17 +714,25 @@ public class JobsTest {
     }
 
     @Test
-    public void villagerPageMarksThisWeeksGemstone() {
+    public void villagerPageStoresThisWeeksGemstoneAndTheFriendshipLevel() {
         MainActivity activity = villagerPage("Reth");
         // Reth's gemstone is Citrine; its mark (ToggleHidden) is stored: the page opened again reads it.
         assertTrue(await(activity, "Mark Citrine as done"));
         assertTrue(tap(activity, "Mark Citrine as done"));
         assertTrue(await(activity, "Mark Citrine as not done"));
+        // The first 0 is the friendship level; its menu (paused frames, as in choose) sets 3 (OnFriendshipLevelChanged).
+        ShadowChoreographer.setPaused(true);
+        assertTrue(tap(activity, "0"));
+        idle(500);
+        assertTrue(tap(activity, "3"));
+        until(() -> Screens.windows(activity).size() == 1, 50);
+        assertTrue(await(activity, "3"));
         activity.onBackPressed();
         assertTrue(await(activity, "A-Z"));
         idle(1000);
         assertTrue(tap(activity, "Reth"));
         assertTrue(await(activity, "Mark Citrine as not done"));
+        assertTrue(shown(activity, "3"));
     }
 
     @Test
