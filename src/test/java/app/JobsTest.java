@@ -224,19 +224,23 @@ public class JobsTest {
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "First Harvest"));
         assertTrue(await(activity, "Create task: First Harvest"));
+        assertTrue(tap(activity, "Create task: First Harvest"));
+        assertTrue(await(activity, "Task created"));
         assertTrue(tap(activity, "First Harvest"));
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
-        assertTrue(tap(activity, "Create task: First Harvest"));
-        assertTrue(await(activity, "Task created"));
         assertTrue(type(activity, "Home Cook"));
         assertTrue(await(activity, "Create task: Home Cook"));
         assertTrue(tap(activity, "Create task: Home Cook"));
         settle();
-        // Each task takes its entry's objective.
+        assertTrue(click(checkboxes(activity).get(0)));
+        settle();
+        // Each task takes its entry's objective, and is done as its entry is (the first commit's CompleteTask).
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Harvest 10 crops"));
         assertTrue(await(activity, "Cook 20 dishes"));
+        assertEquals(ToggleableState.On, checked(activity, "Harvest 10 crops"));
+        assertEquals(ToggleableState.On, checked(activity, "Cook 20 dishes"));
     }
 
     @Test
@@ -250,8 +254,12 @@ public class JobsTest {
         assertTrue(await(activity, "Task created"));
         assertTrue(tap(activity, "Create task: New Year Card"));
         assertTrue(await(activity, "This task already exists"));
+        // Ticked, the card's task is done too.
+        assertTrue(click(checkboxes(activity).get(0)));
+        settle();
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Stamps of the new year festival"));
+        assertEquals(ToggleableState.On, checked(activity, "Stamps of the new year festival"));
     }
 
     @Test

@@ -267,10 +267,13 @@ public final class Screens {
         return false;
     }
 
-    /** The state of the check box of the row that reads label, or null when it has none. */
+    /** The state of the check box of the row that reads label (or of the row, when it is the box), or null when it has none. */
     static ToggleableState checked(MainActivity activity, String label) {
         for (SemanticsNode node : nodes(activity, true)) {
             if (text(node).equals(label)) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+                }
                 for (SemanticsNode n : node.getChildren()) {
                     if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
                         return n.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());

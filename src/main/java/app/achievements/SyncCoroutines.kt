@@ -100,6 +100,8 @@ class CompleteBundleCoroutine(
         val queries = syncContext.useCases.saveBundle.repository.queries
         // the DAO's Bundle update (UpdateStatementAdapter kind 4)
         SharedHelpers.runSuspendingTransaction(queries.db, { connection -> UpdateStatementAdapter(queries, 4).e(connection, bundle) }, false, true)
+        // The bundle's task follows it (the first commit's CompleteTask, which the browse use cases hold)
+        syncContext.useCases.completeTask.completeChallenge(bundle)
     }
 }
 
@@ -117,6 +119,7 @@ class CompleteChallengeCoroutine(
         syncContext.mutableState.value = BundleState.copy(state, null, null, challenges, null, null, null, null, 0x3FB)
         val db = syncContext.useCases.saveChallenge.repository.categoryConverter.__db
         SharedHelpers.runSuspendingTransaction(db, { CompletionUpdater(challenge.completed, challenge.name, 1).invoke(it) }, false, true)
+        syncContext.useCases.completeTask.completeAccomplishment(challenge)
     }
 }
 
@@ -132,6 +135,7 @@ class CompleteAccomplishmentCoroutine(
         syncContext.mutableState.value = BundleState.copy(state, null, null, null, accomplishments, null, null, null, 0x3F7)
         val db = syncContext.useCases.saveAccomplishment.repository.itemRepository.database
         SharedHelpers.runSuspendingTransaction(db, { CompletionUpdater(accomplishment.completed, accomplishment.name, 0).invoke(it) }, false, true)
+        syncContext.useCases.completeTask.completeBundle(accomplishment)
     }
 }
 
@@ -143,6 +147,7 @@ class CompleteStampCardCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val db = syncContext.useCases.saveStampCard.repository.questDao.__db
         SharedHelpers.runSuspendingTransaction(db, { CompletionUpdater(stampCard.completed, stampCard.title, 3).invoke(it) }, false, true)
+        syncContext.useCases.completeTask.completeStampCard(stampCard)
     }
 }
 
