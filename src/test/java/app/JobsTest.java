@@ -638,6 +638,13 @@ public class JobsTest {
         assertTrue(tap(activity, item));
     }
 
+    /** The villager's gift of the item, as the database holds it. */
+    private static GiftRecord storedGift(long itemId, String npcName) throws InterruptedException {
+        VillagerRepository villagers = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(VillagerRepository.class), null, null);
+        return (GiftRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> VillagerDaosKt.findGift(villagers.getDatabase(), itemId, npcName, c));
+    }
+
     private static ToggleableState state(MainActivity activity, int box) {
         return checkboxes(activity).get(box).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
@@ -691,6 +698,10 @@ public class JobsTest {
         TaskWithRequirementIdsAndGiftAndItem entry = (TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(102L, c));
         assertTrue(entry.task.completed);
+        // The give task, ticked, marks its gift as given (the first commit's CompleteTask.completeAll).
+        assertTrue(tap(activity, "Give Carrot to Reth"));
+        settle();
+        assertTrue(storedGift(1L, "Reth").gifted);
         // The first Delete is the give task's (DeleteTask): the list read again holds only the other.
         assertTrue(tap(activity, "Delete"));
         until(() -> !shown(activity, "Give Carrot to Reth"), 50);
@@ -709,10 +720,7 @@ public class JobsTest {
         // The seed's gift is loved; its heart (LoveGiftChanged) stores it as not loved.
         assertTrue(tap(activity, "Loved by Einar: Bahari Crab"));
         settle();
-        VillagerRepository villagers = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(VillagerRepository.class), null, null);
-        GiftRecord gift = (GiftRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> VillagerDaosKt.findGift(villagers.getDatabase(), 8L, "Einar", c));
-        assertFalse(gift.loved);
+        assertFalse(storedGift(8L, "Einar").loved);
         // The page opened again reads the gift as given.
         activity.onBackPressed();
         assertTrue(await(activity, "A-Z"));
