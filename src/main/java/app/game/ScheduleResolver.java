@@ -30,7 +30,7 @@ public final class ScheduleResolver {
                 // For example, with entries at 08:00, 12:00 and 18:00, a time of 11:59 picks 08:00
                 // and 12:00 picks 12:00. The first matching window in list order wins.
                 if (i <= weeklySchedule.size() - 2 && shuffleVillagers.compareTo(((Schedule)weeklySchedule.get(i)).getTime()) >= 0 && shuffleVillagers.compareTo(weeklySchedule.get(i + 1).getTime()) < 0) {
-                    // Ordinals 0 to 5 read the default, DE, ES, FR, IT and PT fields. Reordering
+                    // Ordinals 0 to 5 read the default, DE, PT, ES, FR and IT fields. Reordering
                     // the Language constants changes which field is read, and any other ordinal
                     // throws.
                     switch (logDebug.ordinal()) {
@@ -39,13 +39,13 @@ public final class ScheduleResolver {
                         case 1:
                             return ((Schedule)weeklySchedule.get(i)).descriptionDE;
                         case 2:
-                            return ((Schedule)weeklySchedule.get(i)).descriptionES;
-                        case 3:
-                            return ((Schedule)weeklySchedule.get(i)).descriptionFR;
-                        case 4:
-                            return ((Schedule)weeklySchedule.get(i)).descriptionIT;
-                        case 5:
                             return ((Schedule)weeklySchedule.get(i)).descriptionPT;
+                        case 3:
+                            return ((Schedule)weeklySchedule.get(i)).descriptionES;
+                        case 4:
+                            return ((Schedule)weeklySchedule.get(i)).descriptionFR;
+                        case 5:
+                            return ((Schedule)weeklySchedule.get(i)).descriptionIT;
                     }
                     throw new InvalidEnumCaseException(5);
                 }
@@ -58,13 +58,13 @@ public final class ScheduleResolver {
                 case 1:
                     return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionDE;
                 case 2:
-                    return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionES;
-                case 3:
-                    return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionFR;
-                case 4:
-                    return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionIT;
-                case 5:
                     return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionPT;
+                case 3:
+                    return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionES;
+                case 4:
+                    return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionFR;
+                case 5:
+                    return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionIT;
             }
             throw new InvalidEnumCaseException(5);
         }
@@ -75,13 +75,13 @@ public final class ScheduleResolver {
             case 1:
                 return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionDE;
             case 2:
-                return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionES;
-            case 3:
-                return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionFR;
-            case 4:
-                return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionIT;
-            case 5:
                 return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionPT;
+            case 3:
+                return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionES;
+            case 4:
+                return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionFR;
+            case 5:
+                return ((Schedule)Q5.m_2.i0(weeklySchedule)).descriptionIT;
         }
         throw new InvalidEnumCaseException(5);
     }
