@@ -352,13 +352,17 @@ public class JobsTest {
         assertTrue(await(activity, "Lucky coin"));
         assertTrue(tap(activity, "Lucky coin"));
         settle();
+        // Each row switches the task it names.
+        assertTrue(tap(activity, "Rock garden"));
+        settle();
         // The first commit's bar goes back through the view model.
         assertTrue(tap(activity, "Go back"));
         assertTrue(await(activity, "Copy device id"));
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Rock garden"));
-        until(() -> !shown(activity, "Lucky coin"), 20);
+        assertTrue(await(activity, "Galdur statue"));
+        until(() -> !shown(activity, "Lucky coin") && !shown(activity, "Rock garden"), 20);
         assertFalse(shown(activity, "Lucky coin"));
+        assertFalse(shown(activity, "Rock garden"));
     }
 
     @Test
@@ -526,18 +530,22 @@ public class JobsTest {
         assertTrue(tap(activity, "Edit Collect Carrot"));
         assertTrue(await(activity, "Gift to"));
         assertTrue(shown(activity, "Carrot"));
-        // The new gift goes to the first villager, as type Other.
+        // The new gift goes to the first villager, as type Other; its type is then chosen.
         assertTrue(tap(activity, "Gift to"));
         assertTrue(await(activity, "Give a gift to Ashura"));
-        assertTrue(shown(activity, "Other"));
+        assertTrue(tap(activity, "Other"));
+        assertTrue(await(activity, "Weekly"));
+        assertTrue(tap(activity, "Weekly"));
+        until(() -> !shown(activity, "Other"), 50);
         assertEquals(ToggleableState.Off, checked(activity, "Pickup needed"));
         assertTrue(tap(activity, "Pickup needed"));
         until(() -> checked(activity, "Pickup needed") == ToggleableState.On, 50);
-        // Stored: the task opened again reads its gift and its pickup mark back.
+        // Stored: the task opened again reads its gift, the gift's type and its pickup mark back.
         activity.onBackPressed();
         assertTrue(await(activity, "Edit Collect Carrot"));
         assertTrue(tap(activity, "Edit Collect Carrot"));
         assertTrue(await(activity, "Give a gift to Ashura"));
+        assertTrue(shown(activity, "Weekly"));
         assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
         // Deleted, its item is chosen again on the item search for the task.
         assertTrue(tap(activity, "Delete"));

@@ -14,6 +14,7 @@ import app.dao2.ItemDao;
 import app.dao2.TaskQuery;
 import app.dao2.TaskWriter;
 import app.common.SharedHelpers;
+import app.gift.continuation.ContentRepository;
 import app.gift.model.GiftRecord;
 import app.gift.model.GiftType;
 import app.gift.model.NpcWithGifts;
@@ -91,11 +92,24 @@ public class DatabaseTest {
     }
 
     @Test
-    public void questsGroupByCategoryInTheOrderOfTheChosenLanguage() throws Exception {
+    public void questsAndItemsFollowTheOrderOfTheChosenLanguage() throws Exception {
         RuntimeEnvironment.getApplication();
-        QuestGroupLoader loader = new QuestGroupLoader(get(GlobalContext.INSTANCE.get(), NetworkRepository.class));
+        Koin koin = GlobalContext.INSTANCE.get();
+        QuestGroupLoader loader = new QuestGroupLoader(get(koin, NetworkRepository.class));
         assertEquals(Arrays.asList("A Warm Welcome", "Bakery Rounds"), mainQuestNames(loader, Language.en));
         assertEquals(Arrays.asList("Bakery Rounds", "A Warm Welcome"), mainQuestNames(loader, Language.de));
+
+        // The item list (search filter, processor picks) sorts by the chosen language's name: each language names another item first.
+        String[] firsts = {"Bahari Crab", "Garden Mantis", "Worm", "Oak Chair", "Carrot Soup", "Wild Garlic"};
+        for (int i = 1; i < firsts.length; i++) {
+            get(koin, BravevikDatabase.class).getOpenHelper().getWritableDatabase().execSQL(
+                    "UPDATE Item SET name" + Language.values()[i].name().toUpperCase() + " = '0' WHERE name = ?", new Object[] {firsts[i]});
+        }
+        ContentRepository items = get(koin, ContentRepository.class);
+        for (Language language : Language.values()) {
+            List<?> sorted = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> items.loadByType(language, c));
+            assertEquals(language.name(), firsts[language.ordinal()], ((Item) sorted.get(0)).name);
+        }
     }
 
     private static List<String> mainQuestNames(QuestGroupLoader loader, Language language) throws Exception {

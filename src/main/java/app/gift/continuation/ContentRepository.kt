@@ -213,28 +213,28 @@ class ContentRepository(
 
         Language.es -> SharedHelpers.runSuspendingTransaction(
             context.database,
-            GameDatabaseQueries(context, 11),
+            GameDatabaseQueries(context, 8),
             true,
             false
         )
 
         Language.fr -> SharedHelpers.runSuspendingTransaction(
             context.database,
-            GameDatabaseQueries(context, 8),
+            GameDatabaseQueries(context, 9),
             true,
             false
         )
 
         Language.it -> SharedHelpers.runSuspendingTransaction(
             context.database,
-            GameDatabaseQueries(context, 9),
+            GameDatabaseQueries(context, 10),
             true,
             false
         )
 
         Language.pt -> SharedHelpers.runSuspendingTransaction(
             context.database,
-            GameDatabaseQueries(context, 10),
+            GameDatabaseQueries(context, 11),
             true,
             false
         )

@@ -186,7 +186,7 @@ class PlayerViewModel(
                         expandedGiftType = false,
                         description = repository.createTaskDescription.buildTaskMessage(updated, language = dateFormatter),
                     )
-                    persistTrack(currentGift)
+                    persistTrack(state.value.task.gift!!)
                     saveSettings(updated.task)
                 }
             }
