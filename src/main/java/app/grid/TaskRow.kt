@@ -14,7 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.Dimens
 
-/** An automatic task's switch: its title, an optional line below it, and whether it is on; the whole row toggles. */
+/**
+ * An automatic task's switch: its title, an optional line below it, and whether it is on; the
+ * whole row toggles.
+ */
 @Composable
 fun TaskToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, description: String? = null) {
     Row(Modifier.fillMaxWidth().toggleable(checked, onValueChange = onCheckedChange).padding(vertical = Dimens.spacerHeight.dp),

@@ -101,8 +101,9 @@ public class DatabaseTest {
 
         // The item list (search filter, processor picks) sorts by the chosen language's name: each language names another item first.
         String[] firsts = {"Bahari Crab", "Garden Mantis", "Worm", "Oak Chair", "Carrot Soup", "Wild Garlic"};
+        BravevikDatabase db = get(koin, BravevikDatabase.class);
         for (int i = 1; i < firsts.length; i++) {
-            get(koin, BravevikDatabase.class).getOpenHelper().getWritableDatabase().execSQL(
+            db.getOpenHelper().getWritableDatabase().execSQL(
                     "UPDATE Item SET name" + Language.values()[i].name().toUpperCase() + " = '0' WHERE name = ?", new Object[] {firsts[i]});
         }
         ContentRepository items = get(koin, ContentRepository.class);
