@@ -29,6 +29,7 @@ import androidx.compose.ui.state.ToggleableState;
 import app.gift.model.GiftRecord;
 import app.item.loader.ItemRelationLoader;
 import app.itemguide.Item;
+import app.task.Task2;
 import app.task.TaskWithRequirementIdsAndGiftAndItem;
 import app.time.AppTheme;
 import app.tasks.TaskListUseCases;
@@ -36,6 +37,7 @@ import app.tasks.TaskListUseCases;
 import bravestub.server.StandInServer;
 
 import com.cyvomex.palianotebooklite.MainActivity;
+import com.cyvomex.palianotebooklite.core.data.BravevikDatabase;
 
 import java.util.Collections;
 import java.util.List;
@@ -692,6 +694,32 @@ public class JobsTest {
         // Cleared, the processor is None again.
         assertTrue(tap(activity, "Clear"));
         assertTrue(await(activity, "Processors: None"));
+    }
+
+    @Test
+    public void taskEditSettlesTheRoundsOfARunningProcessor() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Edit Give Carrot to Reth"));
+        // The jar (27-minute rounds) started 4 minutes ago with 3 minutes left, one carrot in stock,
+        // and is a requirement of the give task.
+        BravevikDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BravevikDatabase.class), null, null);
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Task SET startTime = ?, duration = 3, quantity = 1 WHERE id = 201",
+                new Object[] {System.currentTimeMillis() / 1000 - 240});
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (101, 201)");
+        assertTrue(tap(activity, "Edit Give Carrot to Reth"));
+        assertTrue(await(activity, "Pickle Carrots"));
+        assertTrue(tap(activity, "Pickle Carrots"));
+        assertTrue(await(activity, "Processors: Preserves Jar"));
+        settle();
+        // The ended round took the carrot and left its output for pickup; the next round has 26 minutes.
+        TaskListUseCases useCases = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TaskListUseCases.class), null, null);
+        Task2 task = ((TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(201L, c))).task;
+        assertEquals(Integer.valueOf(0), task.quantity);
+        assertEquals(Integer.valueOf(1), task.pickupQuantity1);
+        assertEquals(Long.valueOf(26), task.duration);
+        assertTrue(shown(activity, "25 min") || shown(activity, "26 min"));
     }
 
     @Test

@@ -36,7 +36,9 @@ class CropGrowth(
             return g
         }
         val roundMinutes = perRound.toLong()
-        var elapsed = (now - started).inWholeMinutes
+        // A restarted round ends remainingMinutes after its start time, so the minutes it had run
+        // before that start count as elapsed too.
+        var elapsed = (now - started).inWholeMinutes + roundMinutes - (g.task.remainingMinutes ?: roundMinutes)
 
         // items consumed per completed round
         val inputsPerRound = when (g.task.processor) {

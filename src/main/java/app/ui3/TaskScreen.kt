@@ -58,9 +58,12 @@ import app.gift.ui.ToggleNpc
 import app.gift.ui.ToggleProcessorList
 import app.gift.ui.TogglePickupNeeded
 import app.gift.ui.ToggleQuality
+import app.gift.ui.UpdateCounter
 import app.task.Processor
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import com.cyvomex.palianotebooklite.R
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -68,8 +71,8 @@ import org.koin.core.context.GlobalContext
 /**
  * Task edit (route task_edit/{extra_info}) on PlayerViewModel: the task's done box and description
  * (or the automatic one), its item (a tap opens item/<id>) and gift (villager, type, loved), pickup,
- * its processor (chosen or cleared, with its minutes), its requirements (ticked, opened, removed or
- * added from the possible ones), and complete. A LazyColumn whose description, automatic description and
+ * its processor (chosen or cleared, with its minutes; its ended rounds settled while it runs), its
+ * requirements (ticked, opened, removed or added from the possible ones), and complete. A LazyColumn whose description, automatic description and
  * done rows are the first commit's item lambdas (TaskEditItemContent, TaskEditToggleItem) and whose
  * check boxes are its TaskEditPanel, all sending through one DispatchFunction to onEvent.
  */
@@ -91,6 +94,15 @@ fun TaskScreen(
     }
     val context = LocalContext.current
     val state = model.state.value
+    // While its processor runs, the first commit's UpdateCounter settles the rounds that have ended
+    // (refreshPlayer) and shows the minutes left, once a minute.
+    LaunchedEffect(state.isProcessorRunning) {
+        val minutesLeft = Ref.IntRef()
+        while (model.state.value.isProcessorRunning) {
+            UpdateCounter(model, minutesLeft)()
+            delay(60_000)
+        }
+    }
     val task = state.task
     // the first commit's task edit rows (TaskEditItemContent, TaskEditToggleItem) send through this
     val dispatch = remember(model) { DispatchFunction(1, model, PlayerViewModel::class.java, "onEvent", "onEvent(Lapp/gift/ui/TaskEvent;)V", 0, 9) }
