@@ -680,7 +680,8 @@ public class JobsTest {
         activity.onBackPressed();
         assertTrue(await(activity, "Edit Give Carrot to Reth"));
         assertTrue(tap(activity, "Edit Give Carrot to Reth"));
-        assertTrue(await(activity, "Collect Carrot"));
+        assertTrue(await(activity, "Requirements"));
+        assertTrue(shown(activity, "Collect Carrot"));
         // A possible requirement, tapped, becomes a requirement row of its own.
         assertTrue(tap(activity, "Requirements"));
         assertTrue(await(activity, "Pickle Carrots"));
@@ -725,8 +726,14 @@ public class JobsTest {
     @Test
     public void taskListTicksATask() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A required task shows under each task that requires it, and not on its own: task 102 under 101 and a new 103.
+        BravevikDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BravevikDatabase.class), null, null);
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Task (description, completed, updateTaskDescription, pickupNeeded, "
+                + "isShoppingListItem, id) VALUES ('Sell Carrot', 0, 0, 0, 0, 103)");
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (103, 102)");
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Collect Carrot"));
+        assertTrue(await(activity, "Sell Carrot"));
+        assertEquals(texts(activity).toString(), 2, Collections.frequency(texts(activity), "Collect Carrot"));
         // A tap on the row ticks task 102; the list's use cases store it.
         assertTrue(tap(activity, "Collect Carrot"));
         settle();

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import app.action.Action
 import app.dao2.TaskCallable
-import app.dorvovex.queryTasks
+import app.npc.NpcFlowCollector
 import app.task.AutomaticTask
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
@@ -20,6 +20,9 @@ import app.util2.ClockConverter
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -61,11 +64,6 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
             tasks.getProcessorTasks.load().collect { list ->
                 val s = state.value
                 mutableState.value = TaskListState(s.tasksGenerated, s.requirements, s.tasks, s.isLoading, s.generatedTasks, s.shoppingList, list)
-            }
-        }
-        viewModelScope.launch {
-            tasks.getShoppingListItems.loadTaskRequirements().collect { rows ->
-                mutableState.value = TaskListState.copy(state.value, false, null, null, null, rows as List<*>, 0x1f)
             }
         }
     }
@@ -113,21 +111,25 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
     private fun launchJob(job: Any) = viewModelScope.launch(block = job as suspend CoroutineScope.() -> Unit)
 
     companion object {
-        /** The user's tasks (not on the shopping list, without a processor) with the tasks they require, as they change. */
+        /**
+         * The user's tasks (not on the shopping list, without a processor), each with the tasks it requires (the first
+         * commit's NpcFlowCollector kind 10), and the shopping list, as they change; the first commit's
+         * BuildTaskSnapshotMap makes the list's state of them.
+         */
         @JvmStatic
         suspend fun setDefaultState(owner: TaskViewModel) {
-            val dao = owner.tasks.loadTasksWithRequirements.container.client
+            val repository = owner.tasks.loadTasksWithRequirements.container
+            val dao = repository.client
+            val rows = createFlow(dao.db, true, arrayOf("Item", "Gift", "RequirementId", "task"), TaskCallable(dao, 1))
+            val tasks = flow<Any?> { rows.collect(NpcFlowCollector(this, 10, repository)) }
             @Suppress("UNCHECKED_CAST")
-            createFlow(dao.db, true, arrayOf("Item", "Gift", "RequirementId", "task"), TaskCallable(dao, 1)).collect { rows ->
-                val list = rows as List<TaskWithRequirementIdsAndGiftAndItem>
-                val requirements = SnapshotStateMap<Task2, List<Task2>>()
-                for (row in list) {
-                    if (row.requirementIds.isNotEmpty()) {
-                        requirements[row.task] = dao.queryTasks(row.requirementIds.map { it.requiredTaskId }).map { it.task }
-                    }
+            combine(tasks, owner.tasks.getShoppingListItems.loadTaskRequirements() as Flow<Any?>) { list, shoppingList -> Pair(list, shoppingList) }
+                .collect { (list, shoppingList) ->
+                    BuildTaskSnapshotMap(owner)(list as List<TaskWithRequirementIdsAndGiftAndItem>,
+                        shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>)
+                    // the lists are read: Generate may run again
+                    owner.mutableState.value = owner.state.value.copy(isLoading = false)
                 }
-                owner.mutableState.value = TaskListState.copy(owner.state.value, false, requirements, list, null, null, 0x31)
-            }
         }
     }
 }

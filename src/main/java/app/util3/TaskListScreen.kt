@@ -46,6 +46,8 @@ import app.tasks3.HideGeneratedTask
 import app.tasks3.LongEventLambda
 import app.tasks3.NavigateBahariBay
 import app.tasks3.NavigateKilimaValley
+import app.tasks3.OnTaskCheckChanged
+import app.tasks3.OnTaskClicked
 import app.tasks3.OpenProcessorItem
 import app.tasks3.OpenShoppingList
 import app.tasks3.TaskEvent
@@ -59,8 +61,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The task_list route: the automatic daily tasks that are switched on and visible, the user's tasks
- * and the shopping list, each ticked through the view model; a task opens its edit page. The view
- * model comes from Koin unless one is given.
+ * (each with the tasks it requires under it) and the shopping list, each ticked through the view
+ * model; a task opens its edit page. The view model comes from Koin unless one is given.
  */
 @OptIn(KoinInternalApi::class)
 @Composable
@@ -102,12 +104,30 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
                 TextButton({ model.onEvent(OpenProcessorItem(task.taskId)) }) { Text(task.description + " (" + processorName(task.processor ?: Processor.None) + ")") }
             }
             @Suppress("UNCHECKED_CAST")
-            items(state.tasks as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(1, dispatch, row), dispatch) }
+            items(state.tasks as List<TaskWithRequirementIdsAndGiftAndItem>) { row ->
+                TaskRow(row, BooleanEventLambda(1, dispatch, row), dispatch)
+                // the tasks it requires, under it (the list shows them only here), each ticked or opened through the same events
+                (state.requirements.getOrDefault(row.task, emptyList<Task2>()) as List<Task2>).forEach { required ->
+                    RequiredTaskRow(required, dispatch)
+                }
+            }
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
             items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(0, dispatch, row), dispatch) }
             item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
         }
+    }
+}
+
+/** A task that another one requires, indented under it: a tap on it ticks it, the pen opens it. */
+@Composable
+private fun RequiredTaskRow(task: Task2, dispatch: DispatchFunction) {
+    Row(Modifier.fillMaxWidth().padding(start = 32.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.weight(1f).toggleable(task.completed) { dispatch.invoke(OnTaskCheckChanged(task)) }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(task.completed, null)
+            Text(task.description)
+        }
+        IconButton({ dispatch.invoke(OnTaskClicked(task.taskId!!.toInt())) }) { Icon(Icons.Filled.Edit, "Edit " + task.description) }
     }
 }
 
