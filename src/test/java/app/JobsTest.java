@@ -721,6 +721,17 @@ public class JobsTest {
         assertEquals(Integer.valueOf(1), task.pickupQuantity1);
         assertEquals(Long.valueOf(26), task.duration);
         assertTrue(shown(activity, "25 min") || shown(activity, "26 min"));
+        // The processor page shows the output in its pickup slot; the pickup mark, set and taken off, collects it.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(await(activity, "Pickle Carrots (Preserves Jar)"));
+        assertTrue(tap(activity, "Pickle Carrots (Preserves Jar)"));
+        assertTrue(await(activity, "Pickled Carrots x1"));
+        assertTrue(tap(activity, "Pickup needed"));
+        until(() -> checked(activity, "Pickup needed") == ToggleableState.On, 50);
+        assertTrue(tap(activity, "Pickup needed"));
+        until(() -> !shown(activity, "Pickled Carrots x1"), 50);
+        assertFalse(shown(activity, "Pickled Carrots x1"));
     }
 
     @Test

@@ -54,8 +54,9 @@ import org.koin.core.context.GlobalContext
 /**
  * The processor/{extra_info} route: the timer of one task's processor. The user picks the processor,
  * its item and next item (on the item search), enters the minutes still to run and the value, toggles
- * quality for the worm bins and pickup, and starts or stops the timer;
- * each change is saved on the task. The view model comes from Koin unless one is given.
+ * quality for the worm bins and pickup (showing what waits in the pickup slots), and starts or
+ * stops the timer; each change is saved on the task. The view model comes from Koin unless one is
+ * given.
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -105,6 +106,12 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
                 Checkbox(task.pickupNeeded, { pickup() })
                 Text(stringResource(R.string.task_pickup_needed))
             }
+            // what the ended rounds left in the task's six pickup slots (CropGrowth through SlotPlacer); the
+            // pickup mark, taken off, empties them
+            val row = state.taskWithItem
+            listOf(row.pickupItem1 to task.pickupQuantity1, row.pickupItem2 to task.pickupQuantity2, row.pickupItem3 to task.pickupQuantity3,
+                row.pickupItem4 to task.pickupQuantity4, row.pickupItem5 to task.pickupQuantity5, row.pickupItem6 to task.pickupQuantity6)
+                .forEach { (item, quantity) -> if (item != null && quantity != null) Text(item.name + " x" + quantity, Modifier.padding(start = 32.dp)) }
             if (task.processor == Processor.WormBin || task.processor == Processor.GlowWormBin) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(task.quality == true, { EventSender(dispatch, 4).invoke(it) })
