@@ -132,7 +132,10 @@ fun InfoScreen(
                 }
             }
             item { Toggle(stringResource(R.string.task_collect_item, name), item.collected) { model.handleAction(ItemCollected(false)) } }
-            item { Toggle(stringResource(R.string.task_collect_quality_item, name), item.qualityCollected == true) { model.handleAction(ItemCollected(true)) } }
+            // only an item with a quality form (as the quality card above) has its quality collected mark
+            if (qualityCollected != null) item {
+                Toggle(stringResource(R.string.task_collect_quality_item, name), qualityCollected) { model.handleAction(ItemCollected(true)) }
+            }
             // The group toggles, only for an item that has both group flags
             val groupCollected = item.groupCollected
             val groupQualityCollected = item.groupQualityCollected

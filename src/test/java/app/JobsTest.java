@@ -135,7 +135,7 @@ public class JobsTest {
         assertTrue(typeLast(activity, "Near the oak"));
         settle();
         // Stored: the page opened again (its bar's back arrow goes through the view model) reads the
-        // item as collected, and only in its plain form, with its note.
+        // item as collected, with its note; without a quality form it has no quality mark.
         assertTrue(tap(activity, "Go back"));
         idle(1000);
         assertTrue(await(activity, "Wild Garlic"));
@@ -143,7 +143,7 @@ public class JobsTest {
         assertTrue(await(activity, "Collect Wild Garlic"));
         settle();
         assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
-        assertEquals(ToggleableState.Off, checked(activity, "Collect quality Wild Garlic"));
+        assertFalse(shown(activity, "Collect quality Wild Garlic"));
         assertTrue(shown(activity, "Near the oak"));
     }
 
@@ -156,6 +156,20 @@ public class JobsTest {
         assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Give 1 Carrot to Reth"));
+    }
+
+    @Test
+    public void itemPageLinksTheTaskToTheGiftOfAVillagerWhoLikesIt() {
+        MainActivity activity = villagerPage("Hekla");
+        until(() -> tap(activity, "Wild Garlic"), 50);
+        // Hekla likes Wild Garlic and has no gift of it: the button stores one and links the give task to it.
+        assertTrue(await(activity, "Create task: Hekla"));
+        assertTrue(tap(activity, "Create task: Hekla"));
+        assertTrue(await(activity, "Task saved"));
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Edit Give 1 Wild Garlic to Hekla"));
+        assertTrue(tap(activity, "Edit Give 1 Wild Garlic to Hekla"));
+        assertTrue(await(activity, "Loved by Hekla"));
     }
 
     /** Opens the villager's page from the Villagers tab, once the page's weekly wants are read. */
@@ -506,6 +520,26 @@ public class JobsTest {
         assertTrue(await(activity, "Load shared locations"));
         assertTrue(tap(activity, "Load shared locations"));
         assertTrue(await(activity, "Location: Docks"));
+    }
+
+    @Test
+    @Config(qualifiers = "+de")
+    public void pagesShowPlacesAndQuestsInTheDevicesLanguage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BravevikDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BravevikDatabase.class), null, null);
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Schedule SET descriptionDE = 'In der Kueche' WHERE id = 4");
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Location SET descriptionDE = 'Heimgrundstueck' WHERE id = 3");
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Quest SET descriptionDE = 'Bring Reth Karotten.' WHERE name = 'A Warm Welcome'");
+        // The villager's schedule, the filter page's places and the quest page's description read the German columns.
+        open(activity, "Hekla");
+        assertTrue(await(activity, "08:00 AM  In der Kueche"));
+        open(activity, "Add Weekly wants", "No filter", "Location");
+        assertTrue(await(activity, "Heimgrundstueck"));
+        open(activity, "Bundles");
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "Empfang"));
+        open(activity, "Ein herzlicher Empfang");
+        assertTrue(await(activity, "Bring Reth Karotten."));
     }
 
     @Test

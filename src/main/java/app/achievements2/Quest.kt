@@ -35,6 +35,15 @@ data class Quest(
 
     fun nameIn(language: Language): String = getName(language)
 
+    fun getDescription(language: Language): String = when (language) {
+        Language.de -> descriptionDE
+        Language.pt -> descriptionPT
+        Language.es -> descriptionES
+        Language.fr -> descriptionFR
+        Language.it -> descriptionIT
+        else -> description
+    }
+
     fun matches(filter: String, language: Language): Boolean = getName(language).contains(filter, ignoreCase = true)
 
     companion object {

@@ -16,8 +16,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import app.gift.model.Schedule
+import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
 /**
@@ -32,9 +34,19 @@ fun SelectionSection(visible: Boolean, onClick: () -> Unit, schedule: List<*>) {
         IconButton(onClick) { Icon(if (visible) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, title) }
     }
     if (visible) {
+        // each place in the device's language, as the current location (the first commit's ScheduleResolver)
+        val language = Language.Lookup.fromLanguageCode(Locale.current.language)
         schedule.forEach { entry ->
             val item = entry as Schedule
-            Text(item.time + "  " + item.description, Modifier.padding(horizontal = 8.dp))
+            val place = when (language) {
+                Language.de -> item.descriptionDE
+                Language.pt -> item.descriptionPT
+                Language.es -> item.descriptionES
+                Language.fr -> item.descriptionFR
+                Language.it -> item.descriptionIT
+                else -> item.description
+            }
+            Text(item.time + "  " + place, Modifier.padding(horizontal = 8.dp))
         }
     }
 }

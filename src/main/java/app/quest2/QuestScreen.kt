@@ -83,7 +83,7 @@ fun ExtraInfoScreen(
         if (state.isLoading) return@Scaffold
         val requirementsTitle = stringResource(R.string.requirements)
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-            item { Text(quest.description, Modifier.padding(8.dp)) }
+            item { Text(quest.getDescription(language), Modifier.padding(8.dp)) }
             item {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(quest.completed, { model.onEvent(SetQuestCompleted(it)) }, Modifier.mark(quest.completed, quest.getName(language)))

@@ -21,6 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import accomplishment.state.DispatchFunction
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -50,6 +51,7 @@ import app.itemguide.Location
 import app.itemguide.Rarity
 import app.navigation.NavigateUpAction
 import app.time.BravevikTime
+import app.time.Language
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -107,11 +109,13 @@ fun LocationRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Mod
     val none = stringResource(R.string.no_filter)
     val locations = (listOf(null) + state.locationList).map { it as Location? }
     val biomes = (listOf(null) + state.biomeList).map { it as Location? }
+    // places in the device's language, as the item pages show them
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     Column(modifier ?: Modifier) {
-        FilterChoices(onEvent, state, 4, stringResource(R.string.location_label), state.locationSelected?.description ?: none,
-            locations.map { (it?.description ?: none) to LocationSelected(it) })
-        FilterChoices(onEvent, state, 5, stringResource(R.string.biome_label), state.biomeSelected?.description ?: none,
-            biomes.map { (it?.description ?: none) to BiomeSelected(it) })
+        FilterChoices(onEvent, state, 4, stringResource(R.string.location_label), state.locationSelected?.descriptionFor(language) ?: none,
+            locations.map { (it?.descriptionFor(language) ?: none) to LocationSelected(it) })
+        FilterChoices(onEvent, state, 5, stringResource(R.string.biome_label), state.biomeSelected?.descriptionFor(language) ?: none,
+            biomes.map { (it?.descriptionFor(language) ?: none) to BiomeSelected(it) })
     }
 }
 

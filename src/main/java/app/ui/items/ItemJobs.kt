@@ -10,6 +10,7 @@ import com.cyvomex.palianotebooklite.R
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import villagers.repository.findGiftByType
 
 // The item page's jobs that SettingsViewModel launches and the first commit does not hold.
 
@@ -23,9 +24,13 @@ class ScreenState2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val gift = task.element as GiftRecord
-        if (isLikedBy) viewModel.repo.saveGift.SaveStatus.updateEntry(gift)
+        // a liked-by villager's new gift is stored first; the task links the id it is stored under
+        val giftId = if (!isLikedBy) gift.id else viewModel.repo.saveGift.SaveStatus.let {
+            it.updateEntry(gift)
+            it.database.findGiftByType(gift.npcName, gift.itemId, gift.giftType.name)?.id
+        }
         val item = (viewModel.latestState.value as ItemState).itemWithCrossRef.item
-        val newTask = Task2(description, item.itemId, gift.id, null, null, null, null, null, false, -16)
+        val newTask = Task2(description, item.itemId, giftId, null, null, null, null, null, false, -16)
         if (viewModel.repo.lookForExistingTask.checkName(newTask)) {
             viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.duplicate_non_repeating_task)))
             return
