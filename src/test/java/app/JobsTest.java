@@ -524,14 +524,21 @@ public class JobsTest {
 
     @Test
     @Config(qualifiers = "+de")
-    public void pagesShowPlacesAndQuestsInTheDevicesLanguage() {
+    public void pagesShowTheirTextsInTheDevicesLanguage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BravevikDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BravevikDatabase.class), null, null);
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Item SET nameDE = 'Karotte' WHERE name = 'Carrot'");
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Schedule SET descriptionDE = 'In der Kueche' WHERE id = 4");
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Location SET descriptionDE = 'Heimgrundstueck' WHERE id = 3");
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Quest SET descriptionDE = 'Bring Reth Karotten.' WHERE name = 'A Warm Welcome'");
+        // The task edit page's and the processor page's items read the German name.
+        open(activity, "Tasks", "Edit Collect Carrot");
+        assertTrue(await(activity, "Karotte"));
+        activity.onBackPressed();
+        open(activity, "Pickle Carrots (Preserves Jar)");
+        assertTrue(await(activity, "Item: Karotte"));
         // The villager's schedule, the filter page's places and the quest page's description read the German columns.
-        open(activity, "Hekla");
+        open(activity, "Villagers", "Hekla");
         assertTrue(await(activity, "08:00 AM  In der Kueche"));
         open(activity, "Add Weekly wants", "No filter", "Location");
         assertTrue(await(activity, "Heimgrundstueck"));

@@ -146,7 +146,7 @@ fun TaskScreen(
                     val item = task.item
                     if (item != null) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(item.name, Modifier.weight(1f).clickable { model.onEvent(LoadItem) })
+                            Text(item.localizedName(model.dateFormatter), Modifier.weight(1f).clickable { model.onEvent(LoadItem) })
                             TextButton({ model.onEvent(DeleteItem(processorName)) }) { Text(stringResource(R.string.delete)) }
                         }
                         // the first commit's "Gift to" header (TaskEditItemContent 2): a tap adds a gift while the task has none

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -45,6 +46,7 @@ import app.npc.PagerUiState
 import app.npc.ProcessorScreenLambda
 import app.npc.ProcessorViewModel
 import app.task.Processor
+import app.time.Language
 import app.ui3.processorName
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -79,6 +81,8 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
     }
     val state = model.uiState.value as PagerUiState
     val task = state.taskWithItem.task
+    // item names in the device's language, as the item pages show them
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     Scaffold(
         topBar = { ProcessorScreenLambda(navigateUp, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
@@ -111,7 +115,7 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
             val row = state.taskWithItem
             listOf(row.pickupItem1 to task.pickupQuantity1, row.pickupItem2 to task.pickupQuantity2, row.pickupItem3 to task.pickupQuantity3,
                 row.pickupItem4 to task.pickupQuantity4, row.pickupItem5 to task.pickupQuantity5, row.pickupItem6 to task.pickupQuantity6)
-                .forEach { (item, quantity) -> if (item != null && quantity != null) Text(item.name + " x" + quantity, Modifier.padding(start = 32.dp)) }
+                .forEach { (item, quantity) -> if (item != null && quantity != null) Text(item.localizedName(language) + " x" + quantity, Modifier.padding(start = 32.dp)) }
             if (task.processor == Processor.WormBin || task.processor == Processor.GlowWormBin) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(task.quality == true, { EventSender(dispatch, 4).invoke(it) })
@@ -134,7 +138,8 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
 @Composable
 private fun ProcessorItemRow(label: String, item: Item?, choose: () -> Unit, clear: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label + ": " + (item?.name ?: ""), Modifier.weight(1f).clickable { choose() }.padding(vertical = 8.dp))
+        Text(label + ": " + (item?.localizedName(Language.Lookup.fromLanguageCode(Locale.current.language)) ?: ""),
+            Modifier.weight(1f).clickable { choose() }.padding(vertical = 8.dp))
         if (item != null) IconButton(clear) { Icon(Icons.Filled.Clear, stringResource(R.string.clear) + ": " + label) }
     }
 }
