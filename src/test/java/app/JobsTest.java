@@ -613,7 +613,8 @@ public class JobsTest {
         assertTrue(type(activity, "1"));
         settle();
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Generate"));
+        // Generate waits for the list to be read (its loading flag); the user's tasks show once it is.
+        assertTrue(await(activity, "Give Carrot to Reth"));
         assertFalse(shown(activity, "Collect Wild Garlic for Hekla"));
         assertTrue(tap(activity, "Generate"));
         assertTrue(await(activity, "Collect Wild Garlic for Hekla"));
