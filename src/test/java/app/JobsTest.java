@@ -526,11 +526,10 @@ public class JobsTest {
     @Config(qualifiers = "+de")
     public void pagesShowTheirTextsInTheDevicesLanguage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BravevikDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BravevikDatabase.class), null, null);
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Item SET nameDE = 'Karotte' WHERE name = 'Carrot'");
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Schedule SET descriptionDE = 'In der Kueche' WHERE id = 4");
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Location SET descriptionDE = 'Heimgrundstueck' WHERE id = 3");
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Quest SET descriptionDE = 'Bring Reth Karotten.' WHERE name = 'A Warm Welcome'");
+        execSql("UPDATE Item SET nameDE = 'Karotte' WHERE name = 'Carrot'");
+        execSql("UPDATE Schedule SET descriptionDE = 'In der Kueche' WHERE id = 4");
+        execSql("UPDATE Location SET descriptionDE = 'Heimgrundstueck' WHERE id = 3");
+        execSql("UPDATE Quest SET descriptionDE = 'Bring Reth Karotten.' WHERE name = 'A Warm Welcome'");
         // The task edit page's and the processor page's items read the German name.
         open(activity, "Tasks", "Edit Collect Carrot");
         assertTrue(await(activity, "Karotte"));
@@ -690,6 +689,12 @@ public class JobsTest {
         assertTrue(tap(activity, item));
     }
 
+    /** Changes the app's database directly, as test data. */
+    private static void execSql(String sql, Object... args) {
+        BravevikDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BravevikDatabase.class), null, null);
+        db.getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
     /** The villager's gift of the item, as the database holds it. */
     private static GiftRecord storedGift(long itemId, String npcName) throws InterruptedException {
         VillagerRepository villagers = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(VillagerRepository.class), null, null);
@@ -746,10 +751,8 @@ public class JobsTest {
         assertTrue(await(activity, "Edit Give Carrot to Reth"));
         // The jar (27-minute rounds) started 4 minutes ago with 3 minutes left, one carrot in stock,
         // and is a requirement of the give task.
-        BravevikDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BravevikDatabase.class), null, null);
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Task SET startTime = ?, duration = 3, quantity = 1 WHERE id = 201",
-                new Object[] {System.currentTimeMillis() / 1000 - 240});
-        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (101, 201)");
+        execSql("UPDATE Task SET startTime = ?, duration = 3, quantity = 1 WHERE id = 201", System.currentTimeMillis() / 1000 - 240);
+        execSql("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (101, 201)");
         assertTrue(tap(activity, "Edit Give Carrot to Reth"));
         assertTrue(await(activity, "Pickle Carrots"));
         assertTrue(tap(activity, "Pickle Carrots"));
@@ -780,10 +783,9 @@ public class JobsTest {
     public void taskListTicksATask() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // A required task shows under each task that requires it, and not on its own: task 102 under 101 and a new 103.
-        BravevikDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BravevikDatabase.class), null, null);
-        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Task (description, completed, updateTaskDescription, pickupNeeded, "
+        execSql("INSERT INTO Task (description, completed, updateTaskDescription, pickupNeeded, "
                 + "isShoppingListItem, id) VALUES ('Sell Carrot', 0, 0, 0, 0, 103)");
-        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (103, 102)");
+        execSql("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (103, 102)");
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Sell Carrot"));
         assertEquals(texts(activity).toString(), 2, Collections.frequency(texts(activity), "Collect Carrot"));

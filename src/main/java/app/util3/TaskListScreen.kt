@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -108,7 +109,8 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
                 TaskRow(row, BooleanEventLambda(1, dispatch, row), dispatch)
                 // the tasks it requires, under it (the list shows them only here), each ticked or opened through the same events
                 (state.requirements.getOrDefault(row.task, emptyList<Task2>()) as List<Task2>).forEach { required ->
-                    RequiredTaskRow(required, dispatch)
+                    TaskLine(required, { dispatch.invoke(OnTaskCheckChanged(required)) }, { dispatch.invoke(OnTaskClicked(required.taskId!!.toInt())) },
+                        null, 32.dp)
                 }
             }
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
@@ -119,27 +121,20 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
     }
 }
 
-/** A task that another one requires, indented under it: a tap on it ticks it, the pen opens it. */
+/** A task with its tick box (a tap on it ticks the task); the pen opens it, Delete removes it. */
 @Composable
-private fun RequiredTaskRow(task: Task2, dispatch: DispatchFunction) {
-    Row(Modifier.fillMaxWidth().padding(start = 32.dp), verticalAlignment = Alignment.CenterVertically) {
-        Row(Modifier.weight(1f).toggleable(task.completed) { dispatch.invoke(OnTaskCheckChanged(task)) }, verticalAlignment = Alignment.CenterVertically) {
+private fun TaskRow(row: TaskWithRequirementIdsAndGiftAndItem, onCheck: BooleanEventLambda, dispatch: DispatchFunction) =
+    TaskLine(row.task, { onCheck.invoke(!row.task.completed) }, { LongEventLambda(2, dispatch, row).invoke() }, { LongEventLambda(1, dispatch, row).invoke() })
+
+/** A task's line: a tap on it ticks it, the pen opens it, Delete (when given) removes it; a required task is indented. */
+@Composable
+private fun TaskLine(task: Task2, onCheck: () -> Any?, onEdit: () -> Any?, onDelete: (() -> Any?)?, indent: Dp = 0.dp) {
+    Row(Modifier.fillMaxWidth().padding(start = indent), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.weight(1f).toggleable(task.completed) { onCheck() }, verticalAlignment = Alignment.CenterVertically) {
             Checkbox(task.completed, null)
             Text(task.description)
         }
-        IconButton({ dispatch.invoke(OnTaskClicked(task.taskId!!.toInt())) }) { Icon(Icons.Filled.Edit, "Edit " + task.description) }
-    }
-}
-
-/** A task with its tick box (a tap on it ticks the task); the pen opens it, Delete removes it. */
-@Composable
-private fun TaskRow(row: TaskWithRequirementIdsAndGiftAndItem, onCheck: BooleanEventLambda, dispatch: DispatchFunction) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Row(Modifier.weight(1f).toggleable(row.task.completed) { onCheck.invoke(it) }, verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(row.task.completed, null)
-            Text(row.task.description)
-        }
-        IconButton({ LongEventLambda(2, dispatch, row).invoke() }) { Icon(Icons.Filled.Edit, "Edit " + row.task.description) }
-        TextButton({ LongEventLambda(1, dispatch, row).invoke() }) { Text(stringResource(R.string.delete)) }
+        IconButton({ onEdit() }) { Icon(Icons.Filled.Edit, "Edit " + task.description) }
+        if (onDelete != null) TextButton({ onDelete() }) { Text(stringResource(R.string.delete)) }
     }
 }

@@ -92,9 +92,9 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
             // the item and the next one, each chosen on the item search for this task (the first commit's
             // RefreshStateJob offers the items that the processor takes; next 1 sets the next item) or
             // cleared (its EventSenderAction 3, ResetAll, and 4, Action)
-            ProcessorItemRow(stringResource(R.string.item_column), state.taskWithItem.item,
+            ProcessorItemRow(stringResource(R.string.item_column), state.taskWithItem.item, language,
                 { navigate(Navigate("search/-/-/$taskId/0")) }, { EventSenderAction(dispatch, 3).invoke() })
-            ProcessorItemRow(stringResource(R.string.processor_next_item), state.taskWithItem.nextItem,
+            ProcessorItemRow(stringResource(R.string.processor_next_item), state.taskWithItem.nextItem, language,
                 { navigate(Navigate("search/-/-/$taskId/1")) }, { EventSenderAction(dispatch, 4).invoke() })
             TextButton({ EventSenderAction(dispatch, 0).invoke() }) { Text(stringResource(R.string.processors) + ": " + processorName(task.processor ?: Processor.None)) }
             if (state.processorMenuExpanded) Processor.entries.forEach { processor ->
@@ -136,10 +136,9 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
 
 /** An item of the processor: its name, which a tap chooses anew on the item search, and a button that clears it ("Clear: <label>"). */
 @Composable
-private fun ProcessorItemRow(label: String, item: Item?, choose: () -> Unit, clear: () -> Unit) {
+private fun ProcessorItemRow(label: String, item: Item?, language: Language, choose: () -> Unit, clear: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label + ": " + (item?.localizedName(Language.Lookup.fromLanguageCode(Locale.current.language)) ?: ""),
-            Modifier.weight(1f).clickable { choose() }.padding(vertical = 8.dp))
+        Text(label + ": " + (item?.localizedName(language) ?: ""), Modifier.weight(1f).clickable { choose() }.padding(vertical = 8.dp))
         if (item != null) IconButton(clear) { Icon(Icons.Filled.Clear, stringResource(R.string.clear) + ": " + label) }
     }
 }
