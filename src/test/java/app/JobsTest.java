@@ -1,6 +1,7 @@
 package app;
 
 import static app.Screens.await;
+import static app.Screens.bounds;
 import static app.Screens.checkboxes;
 import static app.Screens.checked;
 import static app.Screens.choose;
@@ -366,6 +367,8 @@ public class JobsTest {
         assertTrue(await(activity, "Automatic tasks"));
         assertTrue(tap(activity, "OK"));
         assertTrue(await(activity, "Lucky coin"));
+        // The rows start below the page's bar: the first one is not hidden under it.
+        assertTrue(bounds(activity, "Rock garden").getTop() >= bounds(activity, "Go back").getBottom());
         assertTrue(tap(activity, "Lucky coin"));
         settle();
         // Each row switches the task it names.

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -199,6 +200,16 @@ public final class Screens {
             s.append(t.getText());
         }
         return s.toString();
+    }
+
+    /** Where the first text that reads as label lies in its window. */
+    static Rect bounds(MainActivity activity, String label) {
+        for (SemanticsNode node : nodes(activity, false)) {
+            if (text(node).equals(label)) {
+                return node.getBoundsInWindow();
+            }
+        }
+        throw new AssertionError(label + " is not on screen");
     }
 
     static List<String> texts(MainActivity activity) {

@@ -39,7 +39,7 @@ import app.ui.util.UiHelpersKt;
 
 /**
  * Kinds 0 to 3 are toggle rows for lucky coin, elleza pile, bahari elleza pile and weekly wants.
- * Any other kind is the bottom row built from the scaffold's innerPadding.
+ * Any other kind is the content row, below the scaffold's top bar (innerPadding).
  */
 public final class TaskListLambda extends Lambda implements Function3 {
 
@@ -131,11 +131,11 @@ public final class TaskListLambda extends Lambda implements Function3 {
           composer2.skipToGroupEnd();
         } else {
           FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
-          float bottomPadding = paddingValues.calculateBottomPadding();
+          float topPadding = paddingValues.calculateTopPadding();
           float small = Spacing.Small;
-          // The bottom inset from innerPadding is added to Spacing.Small. An inset of 24 with
-          // Small at 8 gives 32.
-          Modifier padded = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, Spacing.Large, bottomPadding + small, small, small);
+          // The top inset from innerPadding (the top bar) is added to Spacing.Small. An inset of 64
+          // with Small at 8 gives 72.
+          Modifier padded = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, Spacing.Large, topPadding + small, small, small);
           MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer2, 0);
           int compoundKeyHash = composer2.compoundKeyHash;
           SyncContext localMap = composer2.currentCompositionLocalMap();
