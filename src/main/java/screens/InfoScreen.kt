@@ -221,7 +221,7 @@ fun InfoScreen(
 
 @Composable
 private fun GiftRow(model: SettingsViewModel, item: String, npc: String, index: Int, kind: Int, ground: Color) {
-    val task = stringResource(R.string.task_give_to, "1", item, npc)
+    val task = stringResource(R.string.task_collect_for, "1", item, npc)
     HeaderText(npc, ground.value.toLong(), { ItemEventLauncher(model, index, task, kind).invoke() },
         MaterialTheme.colorScheme.primaryContainer.value.toLong())
 }

@@ -149,27 +149,27 @@ public class JobsTest {
     }
 
     @Test
-    public void itemPageMakesTheTaskToGiveItToAVillagerWhoWantsIt() {
+    public void itemPageMakesTheTaskToCollectItForAVillagerWhoWantsIt() {
         MainActivity activity = carrotPage();
         // Carrot is Reth's weekly want (Required for) and liked by Reth; the first row's button makes the gift's task.
         assertTrue(await(activity, "Required for"));
         assertTrue(tap(activity, "Create task: Reth"));
         assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Give 1 Carrot to Reth"));
+        assertTrue(await(activity, "Collect 1 Carrot for Reth"));
     }
 
     @Test
     public void itemPageLinksTheTaskToTheGiftOfAVillagerWhoLikesIt() {
         MainActivity activity = villagerPage("Hekla");
         until(() -> tap(activity, "Wild Garlic"), 50);
-        // Hekla likes Wild Garlic and has no gift of it: the button stores one and links the give task to it.
+        // Hekla likes Wild Garlic and has no gift of it: the button stores one and links the task to it.
         assertTrue(await(activity, "Create task: Hekla"));
         assertTrue(tap(activity, "Create task: Hekla"));
         assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Edit Give 1 Wild Garlic to Hekla"));
-        assertTrue(tap(activity, "Edit Give 1 Wild Garlic to Hekla"));
+        assertTrue(await(activity, "Edit Collect 1 Wild Garlic for Hekla"));
+        assertTrue(tap(activity, "Edit Collect 1 Wild Garlic for Hekla"));
         assertTrue(await(activity, "Loved by Hekla"));
     }
 
@@ -330,7 +330,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Clear: Next item"));
         assertTrue(await(activity, "Next item: "));
         assertTrue(tap(activity, "Start the processor"));
-        assertTrue(await(activity, "No bonus item for this processor"));
+        assertTrue(await(activity, "Choose the next item first"));
         assertTrue(tap(activity, "Next item: "));
         pick(activity, "Crop (1)", "Carrot");
         assertTrue(await(activity, "Next item: Carrot"));
@@ -866,6 +866,6 @@ public class JobsTest {
         assertTrue(await(activity, "Tasks"));
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Give 1 Wild Garlic to Hekla"));
-        assertTrue(shown(activity, "Collect Wild Garlic"));
+        assertTrue(shown(activity, "Collect 1 Wild Garlic for Hekla"));
     }
 }

@@ -155,8 +155,8 @@ fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: 
             Text(name, Modifier.weight(1f).clickable { onEvent(GiftClicked(index)) })
             val loved = stringResource(R.string.loved_by, npcName) + ": " + name
             UiText.LoveButton(gift.gift.loved, { onEvent(LoveGiftChanged(index)) }, loved)
-            val collect = stringResource(R.string.task_collect_item, name)
-            val give = stringResource(R.string.task_give_to, "1", name, npcName)
+            val collect = stringResource(R.string.task_collect_for, "1", name, npcName)
+            val give = stringResource(R.string.give_reward_to, "1", name, npcName)
             IconButton({ onEvent(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
             IconButton({ TypeArgumentResolver(index, 2, onEvent, keyboard).invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
         }

@@ -38,8 +38,8 @@ fun LikedItemsList(likedItems: List<*>, dispatch: (Any?) -> Any?, npcName: Strin
                 IconButton({ dispatch(SendWeeklyWant(item.name, false)) }) {
                     Icon(Icons.Default.Share, stringResource(R.string.weekly_wants_title) + ": " + item.name)
                 }
-                val collect = stringResource(R.string.task_collect_item, name)
-                val give = stringResource(R.string.task_give_to, "1", name, npcName)
+                val collect = stringResource(R.string.task_collect_for, "1", name, npcName)
+                val give = stringResource(R.string.give_reward_to, "1", name, npcName)
                 IconButton({ dispatch(OnLikedItemSelected(collect, index, give)) }) {
                     Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name)
                 }

@@ -20,7 +20,7 @@ public class ResourcesTest {
     public void pinnedStringsResolve() {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         assertEquals("Go back", res.getString(2131886508));
-        assertEquals("Give 1 Apple to Ashura", res.getString(2131886333, "1", "Apple", "Ashura"));
+        assertEquals("Collect 1 Apple for Ashura", res.getString(2131886333, "1", "Apple", "Ashura"));
         assertEquals("2 h 15 min", res.getString(2131886644, 2, 15));
         assertEquals("Get Apple for Ashura", res.getString(R.string.modify_exchange, "Apple", "Ashura"));
         assertEquals("Dialog", res.getString(2131886610));
