@@ -168,7 +168,7 @@ fun InfoScreen(
             section(R.string.time_label, rows.appears.size) { ItemTypeLabel(model.uiState, it).invoke(this, currentComposer, 0) }
             // The first commit's ItemRowLambda rows: the villagers whose gift the item is (kind 0), then those who
             // like it (kind 1), in primaryContainer, or the background for one at the friendship limit; each row's
-            // button makes the task "Give 1 <item> to <villager>" (RowClickAction, which is ItemEventLauncher)
+            // button makes the task "Collect 1 <item> for <villager>" (RowClickAction, which is ItemEventLauncher)
             section(R.string.required_for, rows.gifts.size) { index ->
                 GiftRow(model, name, (rows.gifts[index] as GiftRecord).npcName, index, 0, colors.primaryContainer)
             }
