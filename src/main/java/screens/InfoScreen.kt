@@ -105,6 +105,15 @@ fun InfoScreen(
     val state = model.uiState.value as ItemState
     val item = state.itemWithCrossRef.item
     val name = item.localizedName(model.prefs)
+    // the description in the name's language; one that is missing or blank reads the English one, as the name does
+    val description = when (model.prefs) {
+        Language.de -> item.descriptionDE
+        Language.pt -> item.descriptionPT
+        Language.es -> item.descriptionES
+        Language.fr -> item.descriptionFR
+        Language.it -> item.descriptionIT
+        else -> null
+    }?.takeIf { it.isNotBlank() } ?: item.description
     // the drawable of the item's image, which the first commit's bar looks up and its large image reads
     val image = remember(model) { kotlin.jvm.internal.Ref.IntRef() }
     Scaffold(
@@ -118,7 +127,7 @@ fun InfoScreen(
         val rows = state.itemWithCrossRef
         val colors = MaterialTheme.colorScheme
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-            item { Text(item.description ?: "", Modifier.padding(8.dp)) }
+            item { Text(description ?: "", Modifier.padding(8.dp)) }
             item { app.achievements.ItemCountdown(model) }
             // the quantity card and, for an item with a quality form, the quality card beside it, one row as in the first
             // commit's grid (app/ui2/SwitchLambda): the quality quantity (OnQualityInventoryChange) and quality collected switch

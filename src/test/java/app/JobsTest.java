@@ -533,15 +533,26 @@ public class JobsTest {
         execSql("UPDATE Schedule SET descriptionDE = 'In der Kueche' WHERE id = 4");
         execSql("UPDATE Location SET descriptionDE = 'Heimgrundstueck' WHERE id = 3");
         execSql("UPDATE Quest SET descriptionDE = 'Bring Reth Karotten.' WHERE name = 'A Warm Welcome'");
+        execSql("UPDATE Item SET nameDE = 'Baerlauch', descriptionDE = 'Wuerzige Blaetter.' WHERE name = 'Wild Garlic'");
         // The task edit page's and the processor page's items read the German name.
         open(activity, "Tasks", "Edit Collect Carrot");
         assertTrue(await(activity, "Karotte"));
         activity.onBackPressed();
         open(activity, "Pickle Carrots (Preserves Jar)");
         assertTrue(await(activity, "Item: Karotte"));
+        // The shopping list's stock reads the German name, and the entry it adds to the tasks too.
+        activity.onBackPressed();
+        open(activity, "Shopping list", "Baerlauch");
+        activity.onBackPressed();
+        assertTrue(await(activity, "Edit Baerlauch"));
         // The villager's schedule, the filter page's places and the quest page's description read the German columns.
         open(activity, "Villagers", "Hekla");
         assertTrue(await(activity, "08:00 AM  In der Kueche"));
+        // The liked item's report button names it in German, and its page shows the German description.
+        assertTrue(shown(activity, "Weekly wants: Baerlauch"));
+        open(activity, "Baerlauch");
+        assertTrue(await(activity, "Wuerzige Blaetter."));
+        activity.onBackPressed();
         open(activity, "Add Weekly wants", "No filter", "Location");
         assertTrue(await(activity, "Heimgrundstueck"));
         open(activity, "Bundles");

@@ -11,6 +11,8 @@ import app.tasks.ShoppingListUseCases
 import app.tasks.TaskDeleter
 import app.tasks3.delete
 import app.tasks3.saveTask
+import app.time.Language
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
@@ -41,7 +43,7 @@ class ListOwner(@JvmField val useCases: ShoppingListUseCases) : ViewModel() {
     fun onEvent(event: ShoppingListEvent) {
         viewModelScope.launch {
             when (event) {
-                is AddItem -> useCases.saveTask.saveTask(Task2(event.item.name, event.item.itemId, null, null, 1, null, null, null, true, 0))
+                is AddItem -> useCases.saveTask.saveTask(Task2(event.item.localizedName(Language.Lookup.fromLanguageCode(Locale.getDefault().language)), event.item.itemId, null, null, 1, null, null, null, true, 0))
                 is ChangeQuantity -> event.quantity.toIntOrNull()?.let { quantity ->
                     useCases.saveTask.saveTask(Task2.`copy$default`(event.task, null, false, null, null, null, null, null, null, false, null, quantity, false, null, null, null, 0x800.inv(), 1))
                 }

@@ -36,7 +36,7 @@ fun LikedItemsList(likedItems: List<*>, dispatch: (Any?) -> Any?, npcName: Strin
                 val name = item.localizedName(language)
                 Text(name, Modifier.weight(1f).clickable { dispatch(OnLikedItemClicked(index)) }.padding(horizontal = 8.dp, vertical = 4.dp))
                 IconButton({ dispatch(SendWeeklyWant(item.name, false)) }) {
-                    Icon(Icons.Default.Share, stringResource(R.string.weekly_wants_title) + ": " + item.name)
+                    Icon(Icons.Default.Share, stringResource(R.string.weekly_wants_title) + ": " + name)
                 }
                 val collect = stringResource(R.string.task_collect_for, "1", name, npcName)
                 val give = stringResource(R.string.give_reward_to, "1", name, npcName)

@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -31,6 +32,7 @@ import app.shoppinglist.ListOwner
 import app.shoppinglist.ShoppingListContentLambda
 import app.shoppinglist.ShoppingListRowLambda
 import app.task.TaskWithRequirementIdsAndGiftAndItem
+import app.time.Language
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -79,5 +81,5 @@ fun ShoppingRow(entry: TaskWithRequirementIdsAndGiftAndItem, onQuantityChange: (
 /** A stock item (ShoppingListRowLambda): a tap adds it to the shopping list. */
 @Composable
 fun StockRow(item: Item, onAdd: () -> Unit) {
-    TextButton(onAdd, Modifier.padding(horizontal = 8.dp)) { Text(item.name) }
+    TextButton(onAdd, Modifier.padding(horizontal = 8.dp)) { Text(item.localizedName(Language.Lookup.fromLanguageCode(Locale.current.language))) }
 }
