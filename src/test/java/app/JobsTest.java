@@ -571,7 +571,11 @@ public class JobsTest {
         // The liked item's report button sends it to the community server as this week's want.
         assertTrue(await(activity, "Weekly wants: Wild Garlic"));
         assertTrue(tap(activity, "Weekly wants: Wild Garlic"));
-        // Read back from the server, the want is stored as Hekla's weekly gift and shown under Weekly wants.
+        assertTrue(await(activity, "Report submitted"));
+        // Read back from the server when the page opens again, the want is stored as Hekla's weekly gift and shown under Weekly wants.
+        assertTrue(tap(activity, "Go back"));
+        assertTrue(await(activity, "Ashura"));
+        assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "Mark Wild Garlic as done"));
         List<String> texts = texts(activity);
         assertFalse(texts.toString(), texts.contains("No weekly wants yet"));

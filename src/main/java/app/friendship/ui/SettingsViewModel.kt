@@ -291,7 +291,7 @@ class SettingsViewModel(
                     setSettings(currentSettings.copy(starstone = !currentSettings.starstone))
                 }
                 is SendWeeklyWant -> {
-                    viewModelScope.launch { postWeeklyWant(repository, _settingsState.value.npc.npcName, event.itemName, event.loved) }
+                    viewModelScope.launch { ErrorReportingSender(this@SettingsViewModel, event.itemName, event.loved)() }
                 }
                 // As with destiny, turning prolog on forces loved to true, and turning it off
                 // keeps loved. For example, prolog false with loved false gives prolog true and
