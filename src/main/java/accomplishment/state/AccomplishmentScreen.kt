@@ -35,6 +35,7 @@ import app.action.Navigate
 import app.action.ShowMessage
 import app.itemguide.Item
 import app.time.Language
+import app.ui.message.MessageHost
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -66,7 +67,7 @@ fun ExtraInfoContent(
         model.sharedEvents.collect { action ->
             when (action) {
                 is Navigate -> navigate(action)
-                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                is ShowMessage -> scope.launch { PersistTextCoroutine(hostState as Any as MessageHost, action, context)() }
                 is DismissEvent -> navigateUp()
             }
         }

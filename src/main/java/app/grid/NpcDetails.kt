@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import accomplishment.state.DispatchFunction
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -28,7 +27,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
-import app.action.Navigate
 import app.friendship.ui.CreateTask
 import app.friendship.ui.GiftClicked
 import app.friendship.ui.GiftListItemLambda
@@ -37,6 +35,7 @@ import app.friendship.ui.LoveGiftChanged
 import app.friendship.ui.NpcState
 import app.friendship.ui.OnGiftGifted
 import app.friendship.ui.ScheduleItemSlot
+import app.friendship.ui.QuestUiEvent
 import app.friendship.ui.ToggleCallback
 import app.gift.model.GiftType
 import app.gift.model.GiftWithItem
@@ -48,9 +47,6 @@ import app.ui.viewsignals.UiText
 import app.achievements.TypeArgumentResolver
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.cyvomex.palianotebooklite.R
-
-/** How the villager page's sections open another route (the item search of a gift type); the page provides it. */
-val LocalNpcNavigate = staticCompositionLocalOf<(Navigate) -> Any?> { { } }
 
 /**
  * The villager page's body (the first commit's NpcItemContent): by [layout], 0 a phone's single list
@@ -135,12 +131,11 @@ fun StatusPanel(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Bo
 @Composable
 fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: GiftType, onClear: () -> Any?, weekly: Boolean,
     hasGifts: Boolean, empty: String, npcName: String) {
-    val navigate = LocalNpcNavigate.current
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f).padding(8.dp), style = MaterialTheme.typography.titleMedium)
         if (hasGifts) TextButton({ onClear() }) { Text(stringResource(R.string.clear_all)) }
-        IconButton({ navigate(Navigate("search/" + npcName + "/" + type.name + "/0/0")) }) { Icon(Icons.Filled.Add, "Add $title") }
+        IconButton({ onEvent(QuestUiEvent.SearchGift(type)) }) { Icon(Icons.Filled.Add, "Add $title") }
     }
     // the first commit's delete (TypeArgumentResolver 2) hides the keyboard, then sends OnGiftDeleted
     val keyboard = LocalSoftwareKeyboardController.current

@@ -1,5 +1,7 @@
 package app.friendship.ui
 
+import app.gift.model.GiftType
+
 sealed interface QuestUiEvent : FriendshipEvent {
     object ClearSearch : QuestUiEvent
     object Refresh : QuestUiEvent
@@ -18,4 +20,5 @@ sealed interface QuestUiEvent : FriendshipEvent {
     data class RemoveItem(val index: Int) : QuestUiEvent
     data class SelectFriendshipLevel(val level: Int) : QuestUiEvent
     data class SelectRomanceLevel(val level: Int) : QuestUiEvent
+    data class SearchGift(val type: GiftType) : QuestUiEvent
 }

@@ -173,6 +173,8 @@ class SettingsViewModel(
                 QuestUiEvent.DeselectAll -> onEvent(ExpandFriendshipSelection.INSTANCE)
                 is QuestUiEvent.SelectFriendshipLevel -> onEvent(OnFriendshipLevelChanged(event.level))
                 is QuestUiEvent.SelectRomanceLevel -> onEvent(OnRomanceLevelChanged(event.level))
+                // the + beside a gift section opens the item search of its type
+                is QuestUiEvent.SearchGift -> viewModelScope.launch { SearchRequestSender(this@SettingsViewModel, event.type)() }
                 QuestUiEvent.Refresh -> {
                     viewModelScope.launch {
                         _settingsState.value.giftsWithItem.filter { it.gift.giftType == GiftType.WEEKLY }.forEach { EntryWrapperRunner(this@SettingsViewModel, it).invoke() }
@@ -206,7 +208,7 @@ class SettingsViewModel(
                     )
 
                     viewModelScope.launch {
-                        showFeedback(englishFlowable, newTask, false)
+                        RecordMerger(this@SettingsViewModel, englishFlowable, newTask)()
                     }
                 }
                 is OnLikedItemSelected -> {

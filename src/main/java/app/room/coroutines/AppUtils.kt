@@ -14,7 +14,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -28,11 +27,12 @@ import app.action.DismissEvent
 import app.action.Navigate
 import app.action.ShowMessage
 import app.friendship.ui.EnterNpcScreen
+import app.friendship.ui.LocalizedNameFetcher
 import app.friendship.ui.NpcItemContent
 import app.friendship.ui.NpcQueryRunner
 import app.friendship.ui.QuestUiEvent
 import app.friendship.ui.SettingsViewModel
-import app.grid.LocalNpcNavigate
+import app.ui2.ApiClient
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -68,7 +68,7 @@ fun ExtraInfoStateScreen(
             model.eventFlow.collect { action ->
                 when (action) {
                     is Navigate -> navigate(action)
-                    is ShowMessage -> launch { hostState.showSnackbar(action.message.asString(context)) }
+                    is ShowMessage -> launch { LocalizedNameFetcher(hostState as Any as ApiClient, action, context)() }
                     DismissEvent -> navigateUp()
                 }
             }
@@ -83,19 +83,17 @@ fun ExtraInfoStateScreen(
     // the width classes of Material's window sizes: compact, medium, expanded
     val width = LocalConfiguration.current.screenWidthDp
     val layout = if (width < 600) 0 else if (width < 840) 1 else 2
-    CompositionLocalProvider(LocalNpcNavigate provides navigate) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(npcName.orEmpty()) },
-                    // the first commit's way back: Dismiss, answered by its JobStatusEmitter with the DismissEvent collected above
-                    navigationIcon = { IconButton({ model.onEvent(QuestUiEvent.Dismiss) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-                )
-            },
-            snackbarHost = { SnackbarHost(hostState) },
-        ) { padding ->
-            // NpcItemContent takes the two states under the runtime's R8 names (S.f0_2, S.Y_2: MutableState)
-            NpcItemContent(model._uiState as S.f0_2, npc as S.Y_2, layout, model).i(padding, currentComposer, 0)
-        }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(npcName.orEmpty()) },
+                // the first commit's way back: Dismiss, answered by its JobStatusEmitter with the DismissEvent collected above
+                navigationIcon = { IconButton({ model.onEvent(QuestUiEvent.Dismiss) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        // NpcItemContent takes the two states under the runtime's R8 names (S.f0_2, S.Y_2: MutableState)
+        NpcItemContent(model._uiState as S.f0_2, npc as S.Y_2, layout, model).i(padding, currentComposer, 0)
     }
 }
