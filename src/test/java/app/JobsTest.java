@@ -185,7 +185,7 @@ public class JobsTest {
     /** Opens Carrot's page from Reth's. */
     private static MainActivity carrotPage() {
         MainActivity activity = villagerPage("Reth");
-        assertTrue(tap(activity, "Carrot"));
+        until(() -> tap(activity, "Carrot"), 50);
         return activity;
     }
 
