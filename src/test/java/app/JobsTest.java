@@ -235,6 +235,26 @@ public class JobsTest {
     }
 
     @Test
+    public void accomplishmentPageListsTheItemsOfItsCollectionOrGroup() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // An accomplishment named after an item collection lists its items; Pebbled Plunder lists the Shiny Pebble group's.
+        execSql("INSERT INTO ItemCollection VALUES ('Home Cook', 1, 12)");
+        execSql("INSERT INTO ItemGroup VALUES ('Shiny Pebble', 'Shiny Pebble', 'Shiny Pebble', 'Shiny Pebble', 'Shiny Pebble', 'Shiny Pebble', 3)");
+        execSql("INSERT INTO GroupItemCrossRef VALUES (3, 10)");
+        execSql("INSERT INTO Accomplishment VALUES ('Pebbled Plunder', 'Trade shiny pebbles', 'Cooking', 100, 0, NULL, 'Pebbled Plunder', '',"
+                + " 'Pebbled Plunder', '', 'Pebbled Plunder', '', 'Pebbled Plunder', '', 'Pebbled Plunder', '', 5, 5)");
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "Home Cook"));
+        open(activity, "Home Cook");
+        assertTrue(await(activity, "Mark Carrot Soup as done"));
+        open(activity, "Go back");
+        until(() -> type(activity, "Pebbled"), 50);
+        open(activity, "Pebbled Plunder");
+        assertTrue(await(activity, "Mark Oak Chair as done"));
+    }
+
+    @Test
     public void challengeAndAccomplishmentRowsTickAndMakeTheirTasks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));

@@ -10,8 +10,11 @@ import app.itemguide.Item
 /** Item groups of the game database: the items in a group and the recipes that take it. */
 class CatalogRepository(val bugDao: BugDao, private val itemLoader: ItemRelationLoader) {
 
+    /** The group's items as a collection to gather (CollectibleQuestLoader's Pebbled Plunder, the Shiny Pebble group). */
+    suspend fun loadBundle(groupId: Long): List<Item> = loadCollection(groupId)
+
     /** Ids of the recipes that take the group as an ingredient. */
-    suspend fun loadBundle(groupId: Long): List<Long> = SharedHelpers.runSuspendingTransaction(
+    private suspend fun recipeIds(groupId: Long): List<Long> = SharedHelpers.runSuspendingTransaction(
         bugDao.__db,
         { connection -> idsOf(connection, "SELECT recipeId FROM RecipeGroupCrossRef WHERE groupId=?", groupId) },
         true,
@@ -29,8 +32,8 @@ class CatalogRepository(val bugDao: BugDao, private val itemLoader: ItemRelation
         return ids.mapNotNull { loadItem(it) }
     }
 
-    /** The recipes that take the group, as items, in the order of loadBundle. */
-    suspend fun loadList(groupId: Long): List<Item> = loadBundle(groupId).mapNotNull { loadItem(it) }
+    /** The recipes that take the group, as items, in the order of recipeIds. */
+    suspend fun loadList(groupId: Long): List<Item> = recipeIds(groupId).mapNotNull { loadItem(it) }
 
     private suspend fun loadItem(id: Long): Item? =
         SharedHelpers.runSuspendingTransaction(itemLoader.db, ItemLoader2(id, itemLoader, 1), true, false) as Item?
