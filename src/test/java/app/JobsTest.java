@@ -684,6 +684,19 @@ public class JobsTest {
     }
 
     @Test
+    public void searchMakesATaskOfAnItemOnce() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Hekla", "Add Weekly wants");
+        assertTrue(await(activity, "Gatherable (1)"));
+        until(() -> tap(activity, "Gatherable (1)"), 200);
+        until(() -> tap(activity, "Add task"), 50);
+        assertTrue(await(activity, "Task saved"));
+        // The same task again is reported and not saved.
+        assertTrue(tap(activity, "Add task"));
+        assertTrue(await(activity, "This task already exists"));
+    }
+
+    @Test
     public void filterChoiceIsSavedAndNarrowsTheSearch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Hekla"));

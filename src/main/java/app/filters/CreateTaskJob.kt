@@ -9,7 +9,7 @@ import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Makes a task to get the item, unless a task of that text exists, and says so. */
+/** Makes a task to get the item and says so; a task of that text that exists already is reported and not saved, as the first commit's other task makers do. */
 class CreateTaskJob(
     private val item: Item,
     private val viewModel: ScreenViewModel,
@@ -17,7 +17,10 @@ class CreateTaskJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val task = Task2(item.localizedName(viewModel.language), item.itemId, null, null, 1, null, null, null, false, 0)
-        if (viewModel.repo.lookForExistingTask.checkName(task)) return
+        if (viewModel.repo.lookForExistingTask.checkName(task)) {
+            viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.duplicate_non_repeating_task)))
+            return
+        }
         viewModel.repo.saveTask.saveTask(task)
         viewModel.eventFlow.send(ShowMessage(FormattedString(R.string.task_saved)))
     }
