@@ -381,6 +381,22 @@ public class JobsTest {
     }
 
     @Test
+    public void shoppingListKeepsTheStoresOrder() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Tasks", "Shopping list", "Carrot Seed");
+        assertTrue(await(activity, "Delete"));
+        assertTrue(tap(activity, "Worm"));
+        until(() -> java.util.Collections.frequency(texts(activity), "Delete") == 2, 50);
+        // The store sells Worm before Carrot Seed: the list and the Tasks tab show them so, whatever their names.
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
+        open(activity, "Go back");
+        assertTrue(await(activity, "Edit Worm"));
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
+    }
+
+    @Test
     public void automaticTasksSettingHidesItsDailyTask() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Settings"));

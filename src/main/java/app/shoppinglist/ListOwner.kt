@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
+import app.tasks.ItemIdLookup
 import app.tasks.ShoppingListUseCases
 import app.tasks.TaskDeleter
 import app.tasks3.delete
@@ -34,7 +35,8 @@ class ListOwner(@JvmField val useCases: ShoppingListUseCases) : ViewModel() {
         viewModelScope.launch {
             useCases.getShoppingListItems.loadTaskRequirements().collect { rows ->
                 @Suppress("UNCHECKED_CAST")
-                val list = rows as List<TaskWithRequirementIdsAndGiftAndItem>
+                // in the store's order (the use cases' getZekiOrder), as the task list shows them
+                val list = (rows as List<TaskWithRequirementIdsAndGiftAndItem>).sortedBy { ItemIdLookup.itemIdOf(it.item?.name) }
                 mutableState.value = ShoppingListState(state.value.isLoading, state.value.items, list, list.map { (it.task.quantity ?: 1).toString() })
             }
         }

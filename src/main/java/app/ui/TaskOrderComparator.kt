@@ -1,10 +1,15 @@
 package app.ui
 
 import app.task.TaskWithRequirementIdsAndGiftAndItem
+import app.tasks.ItemIdLookup
 import app.tasks3.TaskViewModel
 
-/** Orders task rows by their item's name in the view model's language (rows without an item first). */
-class TaskOrderComparator(private val owner: TaskViewModel) : Comparator<TaskWithRequirementIdsAndGiftAndItem> {
+/**
+ * Orders the shopping list's rows as the store lists its stock: by the first commit's getZekiOrder
+ * (ItemIdLookup, which the view model's use cases hold) of the item's name; a row without an item or
+ * with an item the store does not sell comes last.
+ */
+class TaskOrderComparator(@Suppress("unused") private val owner: TaskViewModel) : Comparator<TaskWithRequirementIdsAndGiftAndItem> {
     override fun compare(a: TaskWithRequirementIdsAndGiftAndItem, b: TaskWithRequirementIdsAndGiftAndItem): Int =
-        compareValues(a.item?.localizedName(owner.pendingItems), b.item?.localizedName(owner.pendingItems))
+        compareValues(ItemIdLookup.itemIdOf(a.item?.name), ItemIdLookup.itemIdOf(b.item?.name))
 }
