@@ -386,7 +386,7 @@ public class JobsTest {
         open(activity, "Tasks", "Shopping list", "Carrot Seed");
         assertTrue(await(activity, "Delete"));
         assertTrue(tap(activity, "Worm"));
-        until(() -> java.util.Collections.frequency(texts(activity), "Delete") == 2, 50);
+        until(() -> Collections.frequency(texts(activity), "Delete") == 2, 50);
         // The store sells Worm before Carrot Seed: the list and the Tasks tab show them so, whatever their names.
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));

@@ -9,7 +9,7 @@ import app.tasks3.TaskViewModel
  * (ItemIdLookup, which the view model's use cases hold) of the item's name; a row without an item or
  * with an item the store does not sell comes last.
  */
-class TaskOrderComparator(@Suppress("unused") private val owner: TaskViewModel) : Comparator<TaskWithRequirementIdsAndGiftAndItem> {
+class TaskOrderComparator(@Suppress("UNUSED_PARAMETER") owner: TaskViewModel) : Comparator<TaskWithRequirementIdsAndGiftAndItem> {
     override fun compare(a: TaskWithRequirementIdsAndGiftAndItem, b: TaskWithRequirementIdsAndGiftAndItem): Int =
         compareValues(ItemIdLookup.itemIdOf(a.item?.name), ItemIdLookup.itemIdOf(b.item?.name))
 }
