@@ -63,6 +63,7 @@ import app.itemguide.FurnitureCategory
 import app.itemguide.FurnitureSet
 import app.itemguide.ItemWithLocations
 import app.itemguide.Rarity
+import app.room.coroutines.filterName
 import app.time.BravevikTime
 import app.util2.ClockConverter
 import com.cyvomex.palianotebooklite.R
@@ -169,12 +170,12 @@ fun GiftScreen(
 @Composable
 private fun ActiveFilters(state: SearchUiState, dispatch: DispatchFunction) {
     val chips = listOfNotNull(
-        state.location?.let { 2 to it.description }, state.biome?.let { 3 to it.description },
-        (4 to state.time.name).takeIf { state.time != BravevikTime.NoFilter },
-        (5 to state.collected.name).takeIf { state.collected != CollectedState.NoFilter },
-        (6 to state.furnitureSet.name).takeIf { state.furnitureSet != FurnitureSet.NoFilter },
-        (7 to state.furnitureCategory.name).takeIf { state.furnitureCategory != FurnitureCategory.NoFilter },
-        (8 to state.bait.name).takeIf { state.bait != Bait.None }, (9 to state.rarity.name).takeIf { state.rarity != Rarity.NoFilter },
+        state.location?.let { 2 to it.descriptionFor(state.language) }, state.biome?.let { 3 to it.descriptionFor(state.language) },
+        (4 to filterName(state.time)).takeIf { state.time != BravevikTime.NoFilter },
+        (5 to filterName(state.collected)).takeIf { state.collected != CollectedState.NoFilter },
+        (6 to filterName(state.furnitureSet)).takeIf { state.furnitureSet != FurnitureSet.NoFilter },
+        (7 to filterName(state.furnitureCategory)).takeIf { state.furnitureCategory != FurnitureCategory.NoFilter },
+        (8 to filterName(state.bait)).takeIf { state.bait != Bait.None }, (9 to filterName(state.rarity)).takeIf { state.rarity != Rarity.NoFilter },
     )
     FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         chips.forEach { (variant, label) ->

@@ -747,6 +747,25 @@ public class JobsTest {
         assertTrue(await(activity, "Fish (1)"));
     }
 
+    @Test
+    public void filterChoicesAndTheirChipsShowTheirNames() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Hekla", "Add Weekly wants", "No filter", "Time");
+        // The first commit's labels by ordinal, not the enum's names.
+        assertTrue(await(activity, "Any time"));
+        assertFalse(shown(activity, "AnyTime"));
+        assertTrue(tap(activity, "Any time"));
+        until(() -> !shown(activity, "Morning"), 50);
+        assertTrue(tap(activity, "Furniture set"));
+        assertTrue(await(activity, "Chapaa Hut Furniture Set"));
+        assertTrue(tap(activity, "Chapaa Hut Furniture Set"));
+        until(() -> !shown(activity, "Flotsam Furniture Set"), 50);
+        assertTrue(tap(activity, "Go back"));
+        // The search's chips name the choices the same way.
+        assertTrue(await(activity, "Chapaa Hut Furniture Set"));
+        assertTrue(shown(activity, "Any time"));
+    }
+
     /** Opens a group of the item search and picks the item in it. */
     private static void pick(MainActivity activity, String group, String item) {
         assertTrue(await(activity, group));

@@ -96,10 +96,10 @@ fun GridLayout(state: ItemFilterState, onEvent: DispatchFunction) {
 @Composable
 fun FurnitureRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
     Column(modifier ?: Modifier) {
-        FilterChoices(onEvent, state, 2, stringResource(R.string.furniture_set), name(state.furnitureSetSelected),
-            FurnitureSet.entries.map { name(it) to FurnitureSetSelected(it) })
-        FilterChoices(onEvent, state, 3, stringResource(R.string.furniture_type), name(state.furnitureTypeSelected),
-            FurnitureCategory.entries.map { name(it) to FurnitureTypeSelected(it) })
+        FilterChoices(onEvent, state, 2, stringResource(R.string.furniture_set), filterName(state.furnitureSetSelected),
+            FurnitureSet.entries.map { filterName(it) to FurnitureSetSelected(it) })
+        FilterChoices(onEvent, state, 3, stringResource(R.string.furniture_type), filterName(state.furnitureTypeSelected),
+            FurnitureCategory.entries.map { filterName(it) to FurnitureTypeSelected(it) })
     }
 }
 
@@ -123,10 +123,10 @@ fun LocationRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Mod
 @Composable
 fun TimeRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
     Column(modifier ?: Modifier) {
-        FilterChoices(onEvent, state, 8, stringResource(R.string.time_label), name(state.timeSelected),
-            BravevikTime.entries.map { name(it) to TimeSelected(it) })
-        FilterChoices(onEvent, state, 9, "Collected", name(state.collectedSelected),
-            CollectedState.entries.map { name(it) to CollectedSelected(it) })
+        FilterChoices(onEvent, state, 8, stringResource(R.string.time_label), filterName(state.timeSelected),
+            BravevikTime.entries.map { filterName(it) to TimeSelected(it) })
+        FilterChoices(onEvent, state, 9, stringResource(R.string.collected), filterName(state.collectedSelected),
+            CollectedState.entries.map { filterName(it) to CollectedSelected(it) })
     }
 }
 
@@ -134,15 +134,40 @@ fun TimeRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifie
 @Composable
 fun ItemTile(state: ItemFilterState, onEvent: DispatchFunction) {
     Column {
-        FilterChoices(onEvent, state, 0, stringResource(R.string.bait_label), name(state.baitSelected),
-            state.baitList.map { name(it as Bait) to BaitSelected(it) })
-        FilterChoices(onEvent, state, 1, stringResource(R.string.rarity_label), name(state.raritySelected),
-            state.rarityList.map { name(it as Rarity) to RaritySelected(it) })
+        FilterChoices(onEvent, state, 0, stringResource(R.string.bait_label), filterName(state.baitSelected),
+            state.baitList.map { filterName(it as Bait) to BaitSelected(it) })
+        FilterChoices(onEvent, state, 1, stringResource(R.string.rarity_label), filterName(state.raritySelected),
+            state.rarityList.map { filterName(it as Rarity) to RaritySelected(it) })
     }
 }
 
+/**
+ * A filter choice's label, by ordinal as the first commit's tables give it: bait and rarity (ItemDetailBuilder), time
+ * (ItemTypeLabel) and furniture set (WorkManagerBase.getFurnitureSetName). Furniture types have no strings.
+ */
 @Composable
-private fun name(value: Enum<*>): String = if (value.name == "NoFilter") stringResource(R.string.no_filter) else value.name
+internal fun filterName(value: Enum<*>): String = when (value) {
+    is Bait -> stringResource(BAIT_NAMES[value.ordinal])
+    is Rarity -> stringResource(RARITY_NAMES[value.ordinal])
+    is BravevikTime -> stringResource(TIME_NAMES[value.ordinal])
+    is FurnitureSet -> stringResource(FURNITURE_SET_NAMES[value.ordinal])
+    else -> if (value.name == "NoFilter") stringResource(R.string.no_filter) else value.name
+}
+
+private val BAIT_NAMES = intArrayOf(R.string.none, R.string.bait_worm, R.string.bait_glow_worm, R.string.bait_none_worm)
+private val RARITY_NAMES = intArrayOf(R.string.no_filter, R.string.rarity_abundant, R.string.rarity_common, R.string.rarity_epic,
+    R.string.rarity_legendary, R.string.rarity_rare, R.string.rarity_uncommon, R.string.rarity_unspecified)
+private val TIME_NAMES = intArrayOf(R.string.no_filter, R.string.time_any, R.string.time_now, R.string.time_morning, R.string.time_day,
+    R.string.time_evening, R.string.time_night)
+private val FURNITURE_SET_NAMES = intArrayOf(R.string.no_filter, R.string.furniture_set_flotsam, R.string.furniture_set_emberborn,
+    R.string.furniture_set_chapaa_hut, R.string.furniture_set_kilima, R.string.furniture_set_industrial, R.string.furniture_set_maji_market,
+    R.string.furniture_set_rotating_store, R.string.furniture_set_rotating_underground, R.string.furniture_set_guild_store,
+    R.string.furniture_set_valley, R.string.furniture_set_moonstruck, R.string.furniture_set_bellflower, R.string.furniture_set_winter,
+    R.string.furniture_set_zeki_machine, R.string.furniture_set_spooky, R.string.furniture_set_new_year, R.string.furniture_set_capital_chic,
+    R.string.furniture_set_spring_fever, R.string.furniture_set_lily_rattan, R.string.furniture_set_makeshift,
+    R.string.furniture_set_elleza_pile, R.string.furniture_set_garden, R.string.furniture_set_homestead, R.string.furniture_set_log_cabin,
+    R.string.furniture_set_ravenwood, R.string.furniture_set_dragontide, R.string.furniture_set_paltech, R.string.furniture_set_ranch,
+    R.string.furniture_set_camping, R.string.furniture_set_the_order)
 
 /** A section whose header opens and closes it through FilterTypeClick of [kind] (4 Location, 5 Biome, 8 Time, 9 Collected, ...). */
 @Composable
