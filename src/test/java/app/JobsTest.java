@@ -54,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -471,6 +472,18 @@ public class JobsTest {
         assertTrue(tap(activity, "OK"));
         until(() -> !shown(activity, "Bärlauch"), 50);
         assertFalse(shown(activity, "Bärlauch"));
+    }
+
+    @Test
+    public void languageChosenBeforeIsAppliedWhenTheAppStarts() {
+        // German was chosen in an earlier run; the device is English.
+        RuntimeEnvironment.getApplication().getSharedPreferences("bravevik_shared_pref", 0).edit()
+                .putString("bravevik_language", "de").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        execSql("UPDATE Item SET nameDE = 'Baerlauch' WHERE name = 'Wild Garlic'");
+        // The villagers tab applies it, so the villager's page names the item in German.
+        open(activity, "Hekla");
+        assertTrue(await(activity, "Weekly wants: Baerlauch"));
     }
 
     private static String language(MainActivity activity) {

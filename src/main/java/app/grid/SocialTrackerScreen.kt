@@ -41,7 +41,7 @@ import org.koin.core.context.GlobalContext
  * While the app's ad manager is handed on, the first commit's banner (BannerAdFactory's BANNER_CREATOR) shows above
  * the header, where its MainContent composes that slot only for a set manager.
  * It asks Play for an in-app review as MainScreen does (Components.rememberReviewInfo, ReviewFlowEffect).
- * Entering shows the saved flags, runs the date check (checkDate), then runs StartupLoader: it sends LanguageEvent(language) and passes the view model's Navigate events to navigate and its messages to the snackbar.
+ * Entering runs the date check (checkDate), then StartupLoader: it sends LanguageEvent(language) and passes the view model's Navigate events to navigate and its messages to the snackbar.
  */
 @OptIn(KoinInternalApi::class)
 @Composable
@@ -63,7 +63,6 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
     val reviewInfo = Components.rememberReviewInfo(reviewManager)
     LaunchedEffect(reviewInfo) { ReviewFlowEffect(reviewInfo, reviewManager, context, null)(this) }
     LaunchedEffect(true) {
-        model.loadSavedFlags()
         model.repository.checkDate(model.repository.loadNpcs.getCurrentLocalizedDescription)
         // the first commit's StartupLoader sends LanguageEvent(language), then hands the view model's actions on
         StartupLoader(model, language, navigate, this, context, snackbarHostState as Any as P.t1_2)(this)

@@ -3,9 +3,11 @@ package app.state
 import P.t1_2
 import accomplishment.state.DispatchFunction
 import android.content.Context
+import app.action.ChangeLanguage
 import app.action.Navigate
 import app.action.ShowMessage
 import app.grid.SettingsLookup
+import app.grid.applyLanguage
 import app.tasks3.FetchPageLabel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +17,7 @@ import kotlinx.coroutines.launch
  * Carries out the task list's and the villager tracker's actions as they are collected: navigation
  * through [dispatch], messages shown in [repository] from [scope] (by the first commit's FetchPageLabel
  * for the task list, its SettingsLookup for the tracker, [kind] 4), so that collecting goes on while
- * one shows.
+ * one shows, and the tracker's language (the one chosen in the settings, else the device's) applied.
  */
 class CategorySeeder(
     private val dispatch: DispatchFunction,
@@ -27,6 +29,7 @@ class CategorySeeder(
     override suspend fun emit(value: Any?) {
         when (value) {
             is Navigate -> dispatch(value)
+            is ChangeLanguage -> applyLanguage(context, value.language)
             is ShowMessage -> scope.launch {
                 if (kind == 4) SettingsLookup(repository, value, context)(this) else FetchPageLabel(repository, value, context)()
             }
