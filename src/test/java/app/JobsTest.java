@@ -24,6 +24,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
@@ -395,6 +396,27 @@ public class JobsTest {
         assertTrue(await(activity, "Edit Worm"));
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
+    }
+
+    @Test
+    public void tasksTabClearsTheShoppingList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Tasks", "Shopping list", "Worm");
+        assertTrue(await(activity, "Delete"));
+        open(activity, "Go back");
+        assertTrue(await(activity, "Edit Worm"));
+        // The list's head has its own Delete, the one before its first entry: it clears the list, and the user's tasks stay.
+        SemanticsNode clear = null;
+        for (SemanticsNode node : Screens.nodes(activity, true)) {
+            if (Screens.text(node).equals("Edit Worm")) {
+                break;
+            }
+            clear = Screens.text(node).equals("Delete") ? node : clear;
+        }
+        assertTrue(click(clear));
+        until(() -> !shown(activity, "Edit Worm"), 50);
+        assertFalse(shown(activity, "Edit Worm"));
+        assertTrue(shown(activity, "Give Carrot to Reth"));
     }
 
     @Test
@@ -844,6 +866,33 @@ public class JobsTest {
     }
 
     @Test
+    public void taskEditDeletesTheRequirementOfItsRow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Pickle Carrots became a requirement of the give task before Collect Carrot did; the rows show them by task.
+        execSql("DELETE FROM RequirementId");
+        execSql("INSERT INTO RequirementId VALUES(101, 201, 1), (101, 102, 2)");
+        open(activity, "Tasks", "Edit Give Carrot to Reth");
+        assertTrue(await(activity, "Requirements"));
+        assertTrue(await(activity, "Pickle Carrots"));
+        SemanticsNode delete = null;
+        boolean row = false;
+        for (SemanticsNode node : Screens.nodes(activity, true)) {
+            row |= Screens.text(node).equals("Collect Carrot");
+            if (row && delete == null && Screens.text(node).equals("Delete")) {
+                delete = node;
+            }
+        }
+        assertTrue(click(delete));
+        settle();
+        // The page opened again reads what is stored.
+        activity.onBackPressed();
+        open(activity, "Edit Give Carrot to Reth");
+        assertTrue(await(activity, "Requirements"));
+        assertTrue(await(activity, "Pickle Carrots"));
+        assertFalse(shown(activity, "Collect Carrot"));
+    }
+
+    @Test
     public void taskEditSettlesTheRoundsOfARunningProcessor() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
@@ -924,6 +973,23 @@ public class JobsTest {
         idle(1000);
         assertTrue(tap(activity, "Einar"));
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
+    }
+
+    @Test
+    public void villagerPageTracksTheVillagerAndItsMarriage() {
+        MainActivity activity = villagerPage("Jina");
+        // Jina is one of the other villagers; tracked, the tab shows her above them, and her married mark is stored.
+        assertTrue(tap(activity, "Tracked"));
+        settle();
+        assertTrue(tap(activity, "Married"));
+        settle();
+        activity.onBackPressed();
+        until(() -> texts(activity).indexOf("Jina") < texts(activity).indexOf("Other villagers"), 50);
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Jina") < texts.indexOf("Other villagers"));
+        assertTrue(tap(activity, "Jina"));
+        until(() -> checked(activity, "Married") == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, checked(activity, "Married"));
     }
 
     @Test

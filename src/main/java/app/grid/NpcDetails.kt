@@ -1,6 +1,7 @@
 package app.grid
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -97,21 +98,26 @@ private fun NpcInfo(profile: NpcProfile) {
 }
 
 /**
- * The chatted and gifted marks of today, for a villager one can date the romance mark and, for one with a
- * gemstone, the mark of this week's gemstone (starstone, cleared each week) under its name (the first
- * commit's ToggleCallback ids 4, 5, 7 and its last, ToggleHidden).
+ * The chatted and gifted marks of today and whether the villager is tracked (shown above the other
+ * villagers); for a villager one can date the romance and married marks and, for one with a gemstone,
+ * the mark of this week's gemstone (starstone, cleared each week) under its name (the first commit's
+ * ToggleCallback ids 4 to 8 and its last, ToggleHidden).
  */
 @Composable
 fun StatusPanel(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Boolean, married: Boolean, romanceable: Boolean,
-    gemstone: Gemstone, onEvent: DispatchFunction, hidden: Boolean, romanceAllowed: Boolean) {
+    gemstone: Gemstone, onEvent: DispatchFunction, hidden: Boolean, romanceAllowed: Boolean) = Column {
     Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(painterResource(R.drawable.ic_chatted), null)
         Checkbox(chatted, { ToggleCallback(onEvent, 4).invoke(it) })
         Icon(painterResource(R.drawable.ic_gifted), null)
         Checkbox(gifted, { ToggleCallback(onEvent, 5).invoke(it) })
+        LabeledBox(stringResource(R.string.tracked), tracked) { ToggleCallback(onEvent, 6).invoke(it) }
+    }
+    Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (romanceable && romanceAllowed) {
             Text(stringResource(R.string.romance_icon))
             Checkbox(romance, { ToggleCallback(onEvent, 7).invoke(it) })
+            LabeledBox(stringResource(R.string.married), married) { ToggleCallback(onEvent, 8).invoke(it) }
         }
         if (gemstone != Gemstone.None) {
             Text(gemstone.name)
@@ -119,6 +125,13 @@ fun StatusPanel(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Bo
             Checkbox(hidden, { ToggleCallback(onEvent, 9).invoke(it) }, Modifier.semantics { contentDescription = mark })
         }
     }
+}
+
+/** A check box after its label, which also names it. */
+@Composable
+private fun LabeledBox(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Text(label)
+    Checkbox(checked, onChange, Modifier.semantics { contentDescription = label })
 }
 
 /**

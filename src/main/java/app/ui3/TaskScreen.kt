@@ -190,7 +190,10 @@ fun TaskScreen(
                                 TaskRow(required, { model.onEvent(GotoTask(required.taskId!!)) }, { model.onEvent(CompleteRequirement(index)) },
                                     { model.onEvent(GotoTask(required.taskId!!)) })
                             }
-                            TextButton({ model.onEvent(RemoveRequirement(index)) }) { Text(stringResource(R.string.delete)) }
+                            // the view model removes the task's requirement id at the index (its own order, not the rows')
+                            TextButton({ model.onEvent(RemoveRequirement(state.task.requirementIds.indexOfFirst { it.requiredTaskId == required.taskId })) }) {
+                                Text(stringResource(R.string.delete))
+                            }
                         }
                     }
                     Button({ model.onEvent(CompleteCurrentTask) }) { Text(stringResource(R.string.task_complete_current)) }

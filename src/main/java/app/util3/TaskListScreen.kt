@@ -42,6 +42,7 @@ import app.tasks.TaskUtilities
 import app.tasks3.BooleanEventLambda
 import app.tasks3.ComposableCache
 import app.tasks3.CompleteGeneratedTask
+import app.tasks3.EventEmitterLambda
 import app.tasks3.SeedEllezaCategories
 import app.tasks3.HideGeneratedTask
 import app.tasks3.LongEventLambda
@@ -114,6 +115,8 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
                 }
             }
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
+            // the shopping list's head: the first commit's Delete, which clears the list
+            if (state.shoppingList.isNotEmpty()) item { TextButton({ EventEmitterLambda(dispatch, 0).invoke() }) { Text(stringResource(R.string.delete)) } }
             @Suppress("UNCHECKED_CAST")
             items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(0, dispatch, row), dispatch) }
             item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
