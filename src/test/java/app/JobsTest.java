@@ -399,6 +399,24 @@ public class JobsTest {
     }
 
     @Test
+    public void tasksTabAddsATaskToDescribe() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Tasks", "Add task");
+        assertTrue(await(activity, "Requirements"));
+        assertTrue(type(activity, "Water the crops"));
+        settle();
+        open(activity, "Go back");
+        assertTrue(await(activity, "Edit Water the crops"));
+        // One left without a description is discarded: the list keeps its two tasks.
+        open(activity, "Add task");
+        assertTrue(await(activity, "Requirements"));
+        open(activity, "Go back");
+        assertTrue(await(activity, "Edit Water the crops"));
+        settle();
+        assertEquals(2, Collections.frequency(texts(activity), "Delete"));
+    }
+
+    @Test
     public void tasksTabClearsTheShoppingList() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Tasks", "Shopping list", "Worm");

@@ -83,6 +83,9 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
                 is HideGeneratedTask -> launchJob(TaskVisibilityHider(this@TaskViewModel, event.task, null))
                 // the shopping list's Delete (EventEmitterLambda kind 0): deleteShoppingList's DELETE FROM task WHERE isShoppingListItem=1
                 ClaimReward -> SharedHelpers.runSuspendingTransaction(tasks.deleteShoppingList.repository.client.db, GameDatabaseQueries(1, 18), false, true)
+                // the add button (StateResetAction 2): a task without a description, opened to be described (its page
+                // discards it if it is left without one)
+                OpenAchievement -> OpenTaskEdit(this@TaskViewModel, tasks.saveTask.saveTask(Task2("", null, null, null, null, null, null, null, false, 0)).toString())()
             }
         }
     }

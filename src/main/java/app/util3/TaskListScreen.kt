@@ -9,8 +9,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -44,6 +46,7 @@ import app.tasks3.ComposableCache
 import app.tasks3.CompleteGeneratedTask
 import app.tasks3.EventEmitterLambda
 import app.tasks3.SeedEllezaCategories
+import app.tasks3.StateResetAction
 import app.tasks3.HideGeneratedTask
 import app.tasks3.LongEventLambda
 import app.tasks3.NavigateBahariBay
@@ -79,7 +82,9 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
     // The first commit's entering step: the daily tasks' labels, then navigation and messages
     LaunchedEffect(true) { SeedEllezaCategories(model, context, TaskUtilities(), navigate, this, hostState as Any as P.t1_2)() }
     val state = model.state.value
-    Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
+    // the first commit's add button (StateResetAction 2) makes a task to describe and opens it
+    Scaffold(snackbarHost = { SnackbarHost(hostState) },
+        floatingActionButton = { FloatingActionButton({ StateResetAction(model, 2).invoke() }) { Icon(Icons.Filled.Add, stringResource(R.string.add_task)) } }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             item { GreetingClock(model) }
             item { TextButton({ scope.launch { OpenShoppingList(model)() } }) { Text(stringResource(R.string.shopping_list_header)) } }
