@@ -407,13 +407,26 @@ public class JobsTest {
         settle();
         open(activity, "Go back");
         assertTrue(await(activity, "Edit Water the crops"));
-        // One left without a description is discarded: the list keeps its two tasks.
+        settle();
+        // One left without a description is discarded: the list keeps its rows.
+        int rows = Collections.frequency(texts(activity), "Delete");
         open(activity, "Add task");
         assertTrue(await(activity, "Requirements"));
         open(activity, "Go back");
         assertTrue(await(activity, "Edit Water the crops"));
         settle();
-        assertEquals(2, Collections.frequency(texts(activity), "Delete"));
+        assertEquals(rows, Collections.frequency(texts(activity), "Delete"));
+    }
+
+    @Test
+    public void tasksTabDeletesAProcessorTask() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Tasks");
+        assertTrue(await(activity, "Pickle Carrots (Preserves Jar)"));
+        assertTrue(click(deleteAfter(activity, "Pickle Carrots (Preserves Jar)")));
+        until(() -> !shown(activity, "Pickle Carrots (Preserves Jar)"), 50);
+        assertFalse(shown(activity, "Pickle Carrots (Preserves Jar)"));
+        assertTrue(shown(activity, "Give Carrot to Reth"));
     }
 
     @Test
@@ -597,7 +610,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Kilima Valley Elleza pile"));
         assertTrue(tap(activity, "Kilima Valley Elleza pile"));
-        assertTrue(await(activity, "Location: Unknown"));
+        assertTrue(await(activity, "Share location"));
         assertTrue(tap(activity, "Location: Unknown"));
         assertTrue(await(activity, "Docks"));
         assertTrue(tap(activity, "Docks"));
@@ -608,6 +621,9 @@ public class JobsTest {
         // Opened again, the page loads what was shared today from the server.
         activity.onBackPressed();
         assertTrue(await(activity, "Kilima Valley Elleza pile"));
+        // The Tasks tab shows the pile's stored location under it.
+        until(() -> !shown(activity, "Share location"), 50);
+        assertTrue(shown(activity, "Location: Docks"));
         assertTrue(tap(activity, "Kilima Valley Elleza pile"));
         assertTrue(await(activity, "Load shared locations"));
         assertTrue(tap(activity, "Load shared locations"));
@@ -892,15 +908,7 @@ public class JobsTest {
         open(activity, "Tasks", "Edit Give Carrot to Reth");
         assertTrue(await(activity, "Requirements"));
         assertTrue(await(activity, "Pickle Carrots"));
-        SemanticsNode delete = null;
-        boolean row = false;
-        for (SemanticsNode node : Screens.nodes(activity, true)) {
-            row |= Screens.text(node).equals("Collect Carrot");
-            if (row && delete == null && Screens.text(node).equals("Delete")) {
-                delete = node;
-            }
-        }
-        assertTrue(click(delete));
+        assertTrue(click(deleteAfter(activity, "Collect Carrot")));
         settle();
         // The page opened again reads what is stored.
         activity.onBackPressed();
@@ -908,6 +916,18 @@ public class JobsTest {
         assertTrue(await(activity, "Requirements"));
         assertTrue(await(activity, "Pickle Carrots"));
         assertFalse(shown(activity, "Collect Carrot"));
+    }
+
+    /** The first Delete after the row that reads label. */
+    private static SemanticsNode deleteAfter(MainActivity activity, String label) {
+        boolean row = false;
+        for (SemanticsNode node : Screens.nodes(activity, true)) {
+            row |= Screens.text(node).equals(label);
+            if (row && Screens.text(node).equals("Delete")) {
+                return node;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -966,8 +986,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Give Carrot to Reth"));
         settle();
         assertTrue(storedGift(1L, "Reth").gifted);
-        // The first Delete is the give task's (DeleteTask): the list read again holds only the other.
-        assertTrue(tap(activity, "Delete"));
+        // The give task's Delete (DeleteTask): the list read again holds only the other.
+        assertTrue(click(deleteAfter(activity, "Give Carrot to Reth")));
         until(() -> !shown(activity, "Give Carrot to Reth"), 50);
         assertFalse(shown(activity, "Give Carrot to Reth"));
         assertTrue(shown(activity, "Collect Carrot"));

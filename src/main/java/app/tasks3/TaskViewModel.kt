@@ -102,6 +102,10 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
     internal fun refreshCachedTasks() {
         val generated = SnapshotStateMap<AutomaticTaskType, AutomaticTask>()
         AutomaticTaskType.entries.forEach { generated[it] = tasks.getStatus.loadTaskState(it) }
+        // with the piles' stored locations, as BuildTaskSnapshotMap gives them
+        val piles = tasks.ellezaPiles.load()
+        generated[AutomaticTaskType.KilimaValleyEllezaPile]?.pile = piles.first
+        generated[AutomaticTaskType.BahariBayEllezaPile]?.pile = piles.second
         mutableState.value = TaskListState.copy(state.value, false, null, null, generated, null, 0x2f)
     }
 

@@ -44,6 +44,7 @@ import app.tasks.TaskUtilities
 import app.tasks3.BooleanEventLambda
 import app.tasks3.ComposableCache
 import app.tasks3.CompleteGeneratedTask
+import app.tasks3.DeleteTask
 import app.tasks3.EventEmitterLambda
 import app.tasks3.SeedEllezaCategories
 import app.tasks3.StateResetAction
@@ -58,6 +59,7 @@ import app.tasks3.OpenShoppingList
 import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
 import app.tasktype.AutomaticTaskType
+import labels.EllezaPileLocationNames
 import app.ui3.processorName
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -104,11 +106,21 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
                             Modifier.weight(1f).then(if (pile == null) Modifier else Modifier.clickable { scope.launch { pile() } }))
                         TextButton({ model.onEvent(HideGeneratedTask(daily.taskType)) }) { Text(stringResource(R.string.close)) }
                     }
+                    // a pile's stored location under it, as the first commit's row (TaskItemContent kind 0) shows it
+                    daily.ellezaPileLocation?.let {
+                        Text(stringResource(R.string.pile_location) + ": " + stringResource(EllezaPileLocationNames.getLabelRes(it)), Modifier.padding(start = 48.dp))
+                    }
                 }
             }
+            // each processor task opens its page or is deleted (the first commit's ListItemContentLambda 0: LongEventLambda 0 and 1)
             @Suppress("UNCHECKED_CAST")
             items(state.processorTasks as List<Task2>) { task ->
-                TextButton({ model.onEvent(OpenProcessorItem(task.taskId)) }) { Text(task.description + " (" + processorName(task.processor ?: Processor.None) + ")") }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton({ model.onEvent(OpenProcessorItem(task.taskId)) }, Modifier.weight(1f)) {
+                        Text(task.description + " (" + processorName(task.processor ?: Processor.None) + ")")
+                    }
+                    TextButton({ model.onEvent(DeleteTask(task.taskId!!.toInt())) }) { Text(stringResource(R.string.delete)) }
+                }
             }
             @Suppress("UNCHECKED_CAST")
             items(state.tasks as List<TaskWithRequirementIdsAndGiftAndItem>) { row ->
