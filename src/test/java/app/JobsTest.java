@@ -110,9 +110,10 @@ public class JobsTest {
     }
 
     @Test
-    public void gameClockShowsOnTheTasksAndBundlesTabs() {
+    public void gameClockShowsOnTheListTabs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String tab : new String[] {"Tasks", "Bundles"}) {
+        assertTrue(await(activity, "Game time"));
+        for (String tab : new String[] {"Villagers", "Tasks", "Bundles"}) {
             assertTrue(tap(activity, tab));
             until(() -> texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2} \\S.*")), 50);
             assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2} \\S.*")));

@@ -9,6 +9,13 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.grid.SocialTrackerViewModel
+import app.room.coroutines.filterName
+import app.util2.ClockConverter
+import java.time.ZonedDateTime
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,6 +50,24 @@ fun BrowseClock(model: SyncContext) = TickingText(model) { text, context, scope 
 /** The item search page's clock (ClockTextUpdater, each second). */
 @Composable
 fun SearchClock(model: ScreenViewModel) = TickingText(model) { text, context, scope -> ClockTextUpdater(model, text, context, 1).invoke(scope) }
+
+/**
+ * The Villagers tab's clock under its title (the first commit's ClockComposables 3, "Game time"): the game time of the
+ * tracker's determineGameTime and its part of the day, read again each second as the other tabs' clocks are.
+ */
+@Composable
+fun TrackerClock(model: SocialTrackerViewModel) {
+    val time = remember { mutableStateOf(ClockConverter.toClockTime(ZonedDateTime.now())) }
+    LaunchedEffect(model) {
+        while (true) {
+            delay(1000)
+            time.value = ClockConverter.toClockTime(ZonedDateTime.now())
+        }
+    }
+    val text = remember { mutableStateOf("") }
+    text.value = time.value.getTimeText() + " " + filterName(time.value.getWeekday())
+    ClockComposables(text as S.Y_2, 3).invoke(currentComposer, 0)
+}
 
 /** The villager page's current location, looked up again each minute into its state (NowTicker). */
 @Composable

@@ -14,6 +14,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import app.achievements.TrackerClock
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -69,6 +70,8 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
     }
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         Column(Modifier.padding(padding)) {
+            // the first commit's tracker bar title: the game clock (its ContentLambda 12)
+            TrackerClock(model)
             if (appOpenAdManager != null) AndroidView({ BannerAdFactory.BANNER_CREATOR.invoke(it) as android.view.View }, Modifier.fillMaxWidth())
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
