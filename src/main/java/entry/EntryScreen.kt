@@ -2,10 +2,16 @@
 
 package entry
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -13,12 +19,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.achievements.OpenItemType
 import app.achievements.RefreshRequested
+import app.achievements.ResetAll
+import com.cyvomex.palianotebooklite.R
 import app.achievements.SyncContext
 import app.achievements.LazyColumnBuilder
 import accomplishment.state.DispatchFunction
@@ -62,7 +72,13 @@ fun EntryScreen(
     // the first commit's browse list: LazyColumnBuilder's items (bundles, search row, sections) send through these
     val send = remember(model) { DispatchFunction(1, model, SyncContext::class.java, "onEvent", "onEvent(Lapp/achievements/TaskAction;)V", 0, 2) }
     val open = navigate
-    Scaffold(topBar = { app.achievements.BrowseClock(model) }, snackbarHost = { SnackbarHost(hostState) }) { padding ->
+    // the first commit's bar: the clock and its action, which closes every section (SyncContext's ResetAll)
+    Scaffold(topBar = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { app.achievements.BrowseClock(model) }
+            IconButton({ send(ResetAll) }) { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.collapse_all)) }
+        }
+    }, snackbarHost = { SnackbarHost(hostState) }) { padding ->
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.fillMaxSize().padding(padding), content = LazyColumnBuilder(state, send, open, 0) as (LazyListScope) -> Unit)
     }

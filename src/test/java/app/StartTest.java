@@ -169,6 +169,15 @@ public class StartTest {
         assertTrue(await(activity, "Fruits of the Earth"));
         assertTrue(tap(activity, "Fruits of the Earth"));
         assertTrue(await(activity, "Carrot x5"));
+        // The bar's action closes every section (ResetAll), each to be opened again.
+        assertTrue(tap(activity, "Collapse all"));
+        until(() -> !texts(activity).contains("Fruits of the Earth"), 50);
+        assertFalse(texts(activity).contains("Fruits of the Earth"));
+        assertTrue(tap(activity, "Roots"));
+        assertTrue(await(activity, "Fruits of the Earth"));
+        assertFalse(texts(activity).contains("Carrot x5"));
+        assertTrue(tap(activity, "Fruits of the Earth"));
+        assertTrue(await(activity, "Carrot x5"));
         // The bundle's item name opens the item's page (ClickItem).
         assertTrue(tap(activity, "Carrot x5"));
         assertTrue(await(activity, "A crunchy orange root."));
