@@ -570,6 +570,11 @@ public class JobsTest {
         assertTrue(await(activity, "Backup"));
         assertTrue(tap(activity, "Backup"));
         assertTrue(await(activity, "Upload all"));
+        // The button beside the device id copies the id that the field shows.
+        assertTrue(tap(activity, "Copy device id"));
+        assertTrue(await(activity, "Device id copied"));
+        String copied = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, !copied.isEmpty() && shown(activity, copied));
         assertTrue(String.join("\n", texts(activity)).contains("Last uploaded: never"));
         assertTrue(tap(activity, "Upload all"));
         until(() -> !String.join("\n", texts(activity)).contains("Last uploaded: never"), 200);
