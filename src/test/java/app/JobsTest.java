@@ -264,6 +264,8 @@ public class JobsTest {
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "First Harvest"));
         assertTrue(await(activity, "Create task: First Harvest"));
+        // Each row shows its objective and reward under its name.
+        assertTrue(shown(activity, "Harvest 10 crops  50 points"));
         assertTrue(tap(activity, "Create task: First Harvest"));
         assertTrue(await(activity, "Task created"));
         assertTrue(tap(activity, "First Harvest"));
@@ -271,6 +273,7 @@ public class JobsTest {
         assertEquals(ToggleableState.On, state(activity, 0));
         assertTrue(type(activity, "Home Cook"));
         assertTrue(await(activity, "Create task: Home Cook"));
+        assertTrue(shown(activity, "Cook 20 dishes  100 Renown"));
         assertTrue(tap(activity, "Create task: Home Cook"));
         settle();
         assertTrue(click(checkboxes(activity).get(0)));

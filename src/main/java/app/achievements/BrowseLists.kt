@@ -90,8 +90,10 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
 fun ChallengesList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
+    val points = stringResource(R.string.challenge_points)
     Section("Challenges", state.challengeMap as Map<ChallengeCategory, List<Challenge>>, { it.displayName }, state, dispatch,
         { it.getName(language) }, { it.completed }, task = { _, _, challenge -> { dispatch(CreateTaskFromChallenge(challenge)) } },
+        detail = { it.summary(language) + "  " + it.reward + " " + points },
         groupTitle = categoryTitle()) { category, index -> { FilterToggleLambda(dispatch as DispatchFunction, category, index, 0).invoke(true) } }
 }
 
@@ -103,9 +105,11 @@ fun ChallengesList(state: BundleState, dispatch: (Any?) -> Any?) {
 fun AccomplishmentsList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
+    val renown = stringResource(R.string.renown)
     Section("Accomplishments", state.accomplishmentMap as Map<ChallengeCategory, List<Accomplishment>>, { it.displayName }, state, dispatch,
         { it.getLocalizedName(language) }, { it.completed }, { ItemClickLambda(dispatch as DispatchFunction, it, 1) },
         { _, _, accomplishment -> ItemClickLambda(dispatch as DispatchFunction, accomplishment, 0) },
+        detail = { it.getLocalizedObjective(language) + "  " + it.reward + " " + renown },
         groupTitle = categoryTitle()) { category, index -> { FilterToggleLambda(dispatch as DispatchFunction, category, index, 1).invoke(true) } }
 }
 
@@ -162,6 +166,7 @@ private fun <K, V> Section(
     open: ((V) -> () -> Any?)? = null,
     task: ((K, Int, V) -> () -> Any?)? = null,
     groupTitle: (K) -> String = name,
+    detail: ((V) -> String)? = null,
     complete: (K, Int) -> () -> Any?,
 ) {
     val search = state.searchTerm.trim()
@@ -173,7 +178,7 @@ private fun <K, V> Section(
         if (state.opened(title)) for ((key, values) in shown) {
             Header(name(key), 1, dispatch, groupTitle(key))
             if (state.opened(name(key))) for ((index, value) in values) {
-                Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), complete(key, index))
+                Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), detail?.invoke(value), complete(key, index))
             }
         }
     }
@@ -185,13 +190,18 @@ private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?, title: St
         style = if (level == 0) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
 }
 
-/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page; with task, a button makes its task. */
+/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page; detail under its text; with task, a button makes its task. */
 @Composable
-private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, task: (() -> Any?)? = null, toggle: () -> Any?) {
+private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, task: (() -> Any?)? = null, detail: String? = null,
+    toggle: () -> Any?) {
     Row(Modifier.fillMaxWidth().then(if (open == null) Modifier.toggleable(completed, role = Role.Checkbox) { toggle() } else Modifier)
         .padding(start = 36.dp), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(completed, if (open == null) null else { _ -> toggle() })
-        Text(text, if (open == null) Modifier else Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(text, if (open == null) Modifier else Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 12.dp))
+            // the first commit's objective and reward under the name (its ContentLambda 0 and 2)
+            if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
         if (task != null) IconButton({ task() }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + text) }
     }
 }
