@@ -387,7 +387,7 @@ public class JobsTest {
     }
 
     @Test
-    public void shoppingListKeepsTheStoresOrder() {
+    public void shoppingListKeepsTheStoresOrderAndIsClearedAtOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Tasks", "Shopping list", "Carrot Seed");
         assertTrue(await(activity, "Delete"));
@@ -400,6 +400,18 @@ public class JobsTest {
         assertTrue(await(activity, "Edit Worm"));
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
+        // The list's head on the tab has its own Delete, the one before its first entry: it clears the list, and the user's tasks stay.
+        SemanticsNode clear = null;
+        for (SemanticsNode node : Screens.nodes(activity, true)) {
+            if (Screens.text(node).equals("Edit Worm")) {
+                break;
+            }
+            clear = Screens.text(node).equals("Delete") ? node : clear;
+        }
+        assertTrue(click(clear));
+        until(() -> !shown(activity, "Edit Worm"), 50);
+        assertFalse(shown(activity, "Edit Worm") || shown(activity, "Edit Carrot Seed"));
+        assertTrue(shown(activity, "Give Carrot to Reth"));
     }
 
     @Test
@@ -430,27 +442,6 @@ public class JobsTest {
         assertTrue(click(deleteAfter(activity, "Pickle Carrots (Preserves Jar)")));
         until(() -> !shown(activity, "Pickle Carrots (Preserves Jar)"), 50);
         assertFalse(shown(activity, "Pickle Carrots (Preserves Jar)"));
-        assertTrue(shown(activity, "Give Carrot to Reth"));
-    }
-
-    @Test
-    public void tasksTabClearsTheShoppingList() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Tasks", "Shopping list", "Worm");
-        assertTrue(await(activity, "Delete"));
-        open(activity, "Go back");
-        assertTrue(await(activity, "Edit Worm"));
-        // The list's head has its own Delete, the one before its first entry: it clears the list, and the user's tasks stay.
-        SemanticsNode clear = null;
-        for (SemanticsNode node : Screens.nodes(activity, true)) {
-            if (Screens.text(node).equals("Edit Worm")) {
-                break;
-            }
-            clear = Screens.text(node).equals("Delete") ? node : clear;
-        }
-        assertTrue(click(clear));
-        until(() -> !shown(activity, "Edit Worm"), 50);
-        assertFalse(shown(activity, "Edit Worm"));
         assertTrue(shown(activity, "Give Carrot to Reth"));
     }
 

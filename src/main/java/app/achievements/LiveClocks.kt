@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.grid.SocialTrackerViewModel
 import app.room.coroutines.filterName
+import app.time.BravevikTime
 import app.util2.ClockConverter
 import java.time.ZonedDateTime
 import kotlinx.coroutines.delay
@@ -52,20 +53,20 @@ fun BrowseClock(model: SyncContext) = TickingText(model) { text, context, scope 
 fun SearchClock(model: ScreenViewModel) = TickingText(model) { text, context, scope -> ClockTextUpdater(model, text, context, 1).invoke(scope) }
 
 /**
- * The Villagers tab's clock under its title (the first commit's ClockComposables 3, "Game time"): the game time of the
- * tracker's determineGameTime and its part of the day, read again each second as the other tabs' clocks are.
+ * The Villagers tab's clock under its title (the first commit's ClockComposables 3, "Game time"): the game time
+ * (ClockConverter) and its part of the day, written each second as the other tabs' clocks are.
  */
 @Composable
 fun TrackerClock(model: SocialTrackerViewModel) {
-    val time = remember { mutableStateOf(ClockConverter.toClockTime(ZonedDateTime.now())) }
+    val dayParts = BravevikTime.entries.map { filterName(it) }
+    val text = remember { mutableStateOf("") }
     LaunchedEffect(model) {
         while (true) {
+            val time = ClockConverter.toClockTime(ZonedDateTime.now())
+            text.value = time.getTimeText() + " " + dayParts[time.getWeekday().ordinal]
             delay(1000)
-            time.value = ClockConverter.toClockTime(ZonedDateTime.now())
         }
     }
-    val text = remember { mutableStateOf("") }
-    text.value = time.value.getTimeText() + " " + filterName(time.value.getWeekday())
     ClockComposables(text as S.Y_2, 3).invoke(currentComposer, 0)
 }
 
