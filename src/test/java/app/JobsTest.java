@@ -17,6 +17,7 @@ import static app.Screens.until;
 import static app.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -107,6 +109,28 @@ public class JobsTest {
         // Back through the view model's Dismiss.
         assertTrue(tap(activity, "Go back"));
         assertTrue(await(activity, "Other villagers"));
+    }
+
+    @Test
+    public void villagersTabFilterHidesTheChattedAndIsKeptForTheNextStart() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        assertTrue(await(activity, "Reth"));
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
+        // The chatted filter (FilterEvent) hides Ashura, ticked as chatted to; the others stay.
+        assertTrue(tap(activity, "Expand"));
+        assertTrue(await(activity, "chatted"));
+        assertTrue(tap(activity, "chatted"));
+        until(() -> !shown(activity, "Ashura"), 50);
+        assertFalse(shown(activity, "Ashura"));
+        assertTrue(shown(activity, "Reth"));
+        // The filter and its open row are stored: the next start reads them back.
+        first.pause().stop().destroy();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(again, "chatted"));
+        assertTrue(await(again, "Reth"));
+        assertFalse(shown(again, "Ashura"));
     }
 
     @Test
@@ -688,7 +712,7 @@ public class JobsTest {
     }
 
     @Test
-    public void taskEditAddsAGiftAndAPickupMarkToItsTask() {
+    public void taskEditAddsAGiftAndAPickupMarkToItsTask() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Edit Collect Carrot"));
@@ -712,6 +736,11 @@ public class JobsTest {
         assertTrue(await(activity, "Give a gift to Ashura"));
         assertTrue(shown(activity, "Weekly"));
         assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
+        // Its Completed switch (ToggleCompleted) clears the pickup mark and gives the task's gift.
+        assertTrue(tap(activity, "Completed"));
+        until(() -> checked(activity, "Pickup needed") == ToggleableState.Off, 50);
+        settle();
+        assertTrue(storedGift(1L, "Ashura").gifted);
         // Deleted, its item is chosen again on the item search for the task.
         assertTrue(tap(activity, "Delete"));
         assertTrue(await(activity, "Item: "));
@@ -1050,6 +1079,38 @@ public class JobsTest {
         assertTrue(tap(activity, "Reth"));
         assertTrue(await(activity, "Mark Citrine as not done"));
         assertTrue(shown(activity, "3"));
+    }
+
+    @Test
+    public void villagerPageMakesAGiftsTasksAndDeletesGiftsWithTheirGiveTask() throws Exception {
+        MainActivity activity = villagerPage("Einar");
+        // The gift row's task button (CreateTask) makes the task to get it and the linked one to give it.
+        assertTrue(tap(activity, "Create task: Bahari Crab"));
+        assertTrue(await(activity, "Tasks created"));
+        // Its Delete (OnGiftDeleted) removes the gift with its give task.
+        assertTrue(tap(activity, "Delete: Bahari Crab"));
+        assertTrue(await(activity, "No liked gifts yet"));
+        assertNull(storedGift(8L, "Einar"));
+        // The schedule's header hides it (ToggleSchedule), and the page opened again keeps it hidden.
+        assertTrue(tap(activity, "Schedule"));
+        until(() -> !shown(activity, "06:00 AM  Fishing at the pier"), 50);
+        assertFalse(shown(activity, "06:00 AM  Fishing at the pier"));
+        activity.onBackPressed();
+        assertTrue(await(activity, "A-Z"));
+        assertTrue(tap(activity, "Einar"));
+        assertTrue(await(activity, "Gifts updated"));
+        assertFalse(shown(activity, "06:00 AM  Fishing at the pier"));
+        // Reth's weekly wants, cleared at once (ToggleWeeklyGifts), take the seed's give task with them.
+        activity.onBackPressed();
+        assertTrue(await(activity, "A-Z"));
+        assertTrue(tap(activity, "Reth"));
+        assertTrue(await(activity, "Clear all"));
+        assertTrue(tap(activity, "Clear all"));
+        assertTrue(await(activity, "No weekly wants yet"));
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Collect 1 Bahari Crab for Einar"));
+        assertFalse(shown(activity, "Give 1 Bahari Crab to Einar"));
+        assertFalse(shown(activity, "Give Carrot to Reth"));
     }
 
     @Test

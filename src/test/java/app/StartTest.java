@@ -8,10 +8,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static app.Screens.await;
+import static app.Screens.checkboxes;
+import static app.Screens.click;
 import static app.Screens.idle;
+import static app.Screens.settle;
 import static app.Screens.until;
 import static app.Screens.tap;
 import static app.Screens.texts;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import app.ads.AppOpenAdActivityHolder;
 import app.ads.AppOpenAdManager;
@@ -140,10 +146,20 @@ public class StartTest {
     }
 
     @Test
-    public void tasksTabHidesADailyTaskUntilTheNextDay() {
+    public void tasksTabTicksAndHidesADailyTaskUntilTheNextDay() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Rock garden"));
+        // Its box, the tab's first (CompleteGeneratedTask), is stored: a new start reads it ticked.
+        assertTrue(click(checkboxes(activity).get(0)));
+        settle();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity again = second.get();
+        assertTrue(tap(again, "Tasks"));
+        assertTrue(await(again, "Rock garden"));
+        until(() -> box(again) == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, box(again));
+        second.pause().stop().destroy();
         // The first Close is the first daily task's.
         assertTrue(tap(activity, "Close"));
         until(() -> !texts(activity).contains("Rock garden"), 50);
@@ -157,6 +173,13 @@ public class StartTest {
         assertTrue(await(activity, "Roots"));
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Rock garden"));
+        // and clears its tick
+        until(() -> box(activity) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, box(activity));
+    }
+
+    private static ToggleableState box(MainActivity activity) {
+        return checkboxes(activity).get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     @Test

@@ -51,7 +51,8 @@ fun SortFilterHeader(sortAtoZ: Boolean, expanded: Boolean, isLoading: Boolean, o
                 CircularProgressIndicator(Modifier.size(24.dp))
             }
             IconButton(onClick = { onEvent(SortToggleEvent.a) }) {
-                Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
+                // one label for both states, as the first commit's expand button has (its string 0x7f120167)
+                Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, stringResource(R.string.expand_settings))
             }
         }
         if (expanded) {
