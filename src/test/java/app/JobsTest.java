@@ -311,6 +311,26 @@ public class JobsTest {
     }
 
     @Test
+    public void bundleRowMakesItsTurnInTaskAndItsTickDoesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Bundles", "Roots", "Fruits of the Earth");
+        // The row's button (CreateTaskFromBundle) makes the task to turn its items in, which requires the one to collect them.
+        assertTrue(await(activity, "Create task: Carrot x5"));
+        assertTrue(tap(activity, "Create task: Carrot x5"));
+        settle();
+        // Its box (OnCompleteItem) stores the bundle as done, and its task with it.
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Turn in 5 Carrot for Fruits of the Earth"));
+        assertTrue(shown(activity, "Collect 5 Carrot for Fruits of the Earth"));
+        assertEquals(ToggleableState.On, checked(activity, "Turn in 5 Carrot for Fruits of the Earth"));
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Carrot x5"));
+        assertEquals(ToggleableState.On, state(activity, 0));
+    }
+
+    @Test
     public void stampCardMakesItsTaskOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));

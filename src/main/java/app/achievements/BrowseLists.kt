@@ -54,7 +54,10 @@ private val bundleTitles = listOf(R.string.bundle_spooky, R.string.bundle_beach,
     R.string.bundle_fruits_of_the_earth, R.string.bundle_creatures_of_the_abyss, R.string.bundle_root_seekers,
     R.string.bundle_prospectors_pal)
 
-/** The bundles by region and category; a bundle's box ticks it, its item's name opens the item (ClickItem). */
+/**
+ * The bundles by region and category; a bundle's box ticks it, its item's name opens the item (ClickItem) and its
+ * button makes the bundle's task with the first commit's texts (CreateTaskFromBundleLambda, as its bundle rows build it).
+ */
 @Composable
 fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
@@ -73,10 +76,19 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
             if (!state.opened(region.name)) continue
             categories.forEachIndexed { categoryIndex, category ->
                 val name = category.category.name.name
-                if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch, stringResource(bundleTitles[category.category.name.ordinal]))
+                val title = stringResource(bundleTitles[category.category.name.ordinal])
+                if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch, title)
                 if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
+                    // a medallion's collect task names one, as many tasks as the bundle takes being made
+                    val quantity = entry.bundle.quantity.toString()
+                    val count = if (entry.item.name.contains("Medallion", true)) "1" else quantity
+                    val itemName = entry.item.localizedName(language)
+                    val quality = entry.bundle.quality
+                    val collect = stringResource(if (quality) R.string.task_collect_quality_for else R.string.task_collect_for, count, itemName, title)
+                    val turnIn = stringResource(if (quality) R.string.add_quality_task_description else R.string.add_task_description, quantity, itemName, title)
                     // the first commit's bundle tick (ItemDispatchLambda 0) sends OnCompleteItem through dispatch
-                    Entry(bundleLabel(entry), entry.bundle.completed, { dispatch(ClickItem(entry.bundle.itemId)) }) {
+                    Entry(bundleLabel(entry), entry.bundle.completed, { dispatch(ClickItem(entry.bundle.itemId)) },
+                        CreateTaskFromBundleLambda(dispatch as DispatchFunction, region, categoryIndex, index, collect, turnIn, entry)::invoke) {
                         ItemDispatchLambda(dispatch as DispatchFunction, region, categoryIndex, index, 0).invoke(!entry.bundle.completed)
                     }
                 }
