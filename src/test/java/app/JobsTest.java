@@ -404,8 +404,13 @@ public class JobsTest {
         assertTrue(tap(activity, "Next item: "));
         pick(activity, "Crop (1)", "Carrot");
         assertTrue(await(activity, "Next item: Carrot"));
+        // The minutes left of a round already under way (ChangeMinutesEvent) backdate the start of the jar's 27.
+        assertTrue(type(activity, "15"));
+        settle();
         assertTrue(tap(activity, "Start the processor"));
         assertTrue(await(activity, "Reset"));
+        until(() -> shown(activity, "14 min") || shown(activity, "15 min"), 50);
+        assertTrue(texts(activity).toString(), shown(activity, "14 min") || shown(activity, "15 min"));
     }
 
     @Test
@@ -672,6 +677,13 @@ public class JobsTest {
         assertTrue(await(activity, "Load shared locations"));
         assertTrue(tap(activity, "Load shared locations"));
         assertTrue(await(activity, "Location: Docks"));
+        // Its collected mark (ToggleCollectedEvent) is the pile's daily task's, the tab's second box.
+        assertTrue(tap(activity, "Collected today"));
+        settle();
+        activity.onBackPressed();
+        assertTrue(await(activity, "Kilima Valley Elleza pile"));
+        until(() -> state(activity, 1) == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, state(activity, 1));
     }
 
     @Test
@@ -828,6 +840,10 @@ public class JobsTest {
         // The same task again is reported and not saved.
         assertTrue(tap(activity, "Add task"));
         assertTrue(await(activity, "This task already exists"));
+        // The row's box (ItemCollectedEvent) marks the item collected, as the list read again shows.
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, state(activity, 0));
     }
 
     @Test
@@ -1066,6 +1082,7 @@ public class JobsTest {
     public void villagerPageTracksTheVillagerAndItsMarriage() {
         MainActivity activity = villagerPage("Jina");
         // Jina is one of the other villagers; tracked, the tab shows her above them, and her married mark is stored.
+        assertTrue(await(activity, "Tracked"));
         assertTrue(tap(activity, "Tracked"));
         settle();
         assertTrue(tap(activity, "Married"));
