@@ -785,6 +785,23 @@ public class JobsTest {
     }
 
     @Test
+    public void taskEditDeletesItsGiftAndCompletesTheTask() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Tasks", "Edit Give Carrot to Reth");
+        // The gift's Delete (DeleteGift) unlinks it from the task and deletes it.
+        assertTrue(await(activity, "Give a gift to Reth"));
+        assertTrue(click(deleteAfter(activity, "Give a gift to Reth")));
+        until(() -> !shown(activity, "Give a gift to Reth"), 50);
+        assertFalse(shown(activity, "Give a gift to Reth"));
+        settle();
+        assertNull(storedGift(1L, "Reth"));
+        // Complete task (CompleteCurrentTask) stores the task as done, as it is read back.
+        assertTrue(tap(activity, "Complete task"));
+        until(() -> checked(activity, "Completed") == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, checked(activity, "Completed"));
+    }
+
+    @Test
     public void generateMakesAGiftTaskFromTheStock() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // One Wild Garlic in stock, liked by Hekla, who has no open gift.
