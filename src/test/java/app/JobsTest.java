@@ -449,6 +449,10 @@ public class JobsTest {
         assertTrue(await(activity, "Edit Worm"));
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
+        // A tap on an entry (CompleteShoppingListItem) ticks it, as the list read again shows.
+        assertTrue(tap(activity, "Worm"));
+        until(() -> checked(activity, "Worm") == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, checked(activity, "Worm"));
         // The list's head on the tab has its own Delete, the one before its first entry: it clears the list, and the user's tasks stay.
         SemanticsNode clear = null;
         for (SemanticsNode node : Screens.nodes(activity, true)) {
@@ -600,6 +604,9 @@ public class JobsTest {
         Intent link = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://discord.gg/sampleinvite", link.getDataString());
+        // The bar's back arrow goes through the view model (EditReward, then its DismissEvent).
+        assertTrue(tap(activity, "Go back"));
+        assertTrue(await(activity, "Other villagers"));
     }
 
     @Test
@@ -754,6 +761,11 @@ public class JobsTest {
         // The new gift goes to the first villager, as type Other; its type is then chosen.
         assertTrue(tap(activity, "Gift to"));
         assertTrue(await(activity, "Give a gift to Ashura"));
+        // Its villager is chosen from the list under it (ChangeNpc).
+        assertTrue(tap(activity, "Give a gift to Ashura"));
+        assertTrue(await(activity, "Einar"));
+        assertTrue(tap(activity, "Einar"));
+        assertTrue(await(activity, "Give a gift to Einar"));
         assertTrue(tap(activity, "Other"));
         assertTrue(await(activity, "Weekly"));
         assertTrue(tap(activity, "Weekly"));
@@ -765,14 +777,14 @@ public class JobsTest {
         activity.onBackPressed();
         assertTrue(await(activity, "Edit Collect Carrot"));
         assertTrue(tap(activity, "Edit Collect Carrot"));
-        assertTrue(await(activity, "Give a gift to Ashura"));
+        assertTrue(await(activity, "Give a gift to Einar"));
         assertTrue(shown(activity, "Weekly"));
         assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
         // Its Completed switch (ToggleCompleted) clears the pickup mark and gives the task's gift.
         assertTrue(tap(activity, "Completed"));
         until(() -> checked(activity, "Pickup needed") == ToggleableState.Off, 50);
         settle();
-        assertTrue(storedGift(1L, "Ashura").gifted);
+        assertTrue(storedGift(1L, "Einar").gifted);
         // Deleted, its item is chosen again on the item search for the task.
         assertTrue(tap(activity, "Delete"));
         assertTrue(await(activity, "Item: "));
@@ -966,6 +978,9 @@ public class JobsTest {
         assertTrue(tap(activity, "Edit Give Carrot to Reth"));
         assertTrue(await(activity, "Requirements"));
         assertTrue(shown(activity, "Collect Carrot"));
+        // The requirement's box (CompleteRequirement) ticks the required task; opened below, it reads so.
+        assertTrue(click(boxIn(activity, "Collect Carrot")));
+        until(() -> checked(activity, "Collect Carrot") == ToggleableState.On, 50);
         // A possible requirement, tapped, becomes a requirement row of its own.
         assertTrue(tap(activity, "Requirements"));
         assertTrue(await(activity, "Pickle Carrots"));
@@ -976,6 +991,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Collect Carrot"));
         assertTrue(await(activity, "Processors: Seed Collector"));
         assertTrue(shown(activity, "18 min"));
+        assertEquals(ToggleableState.On, checked(activity, "Completed"));
         // Cleared, the processor is None again.
         assertTrue(tap(activity, "Clear"));
         assertTrue(await(activity, "Processors: None"));
@@ -1001,6 +1017,20 @@ public class JobsTest {
     }
 
     /** The first Delete after the row that reads label. */
+    /** The check box in the row that label names. */
+    private static SemanticsNode boxIn(MainActivity activity, String label) {
+        for (SemanticsNode node : Screens.nodes(activity, true)) {
+            if (Screens.text(node).equals(label)) {
+                for (SemanticsNode child : node.getChildren()) {
+                    if (child.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        return child;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     private static SemanticsNode deleteAfter(MainActivity activity, String label) {
         boolean row = false;
         for (SemanticsNode node : Screens.nodes(activity, true)) {
