@@ -259,6 +259,16 @@ public class JobsTest {
         // Its only item collected, the accomplishment completes too.
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
         assertTrue(await(activity, "Mark Kilima and Bahari Fish Collector as not done"));
+        // An item's Create task (CreateTask) asks first; Add task saves it (ValidateNameCoroutine).
+        assertTrue(tap(activity, "Create task"));
+        assertTrue(await(activity, "Collect Bahari Crab"));
+        assertTrue(tap(activity, "Add task"));
+        assertTrue(await(activity, "A task is linked to this accomplishment"));
+        // The item's name opens its page (NavigateToItem).
+        assertTrue(tap(activity, "Bahari Crab"));
+        assertTrue(await(activity, "A crab of the bay."));
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Edit Collect Bahari Crab"));
     }
 
     @Test
