@@ -227,6 +227,21 @@ public class JobsTest {
         Item carrot = (Item) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VillagerDaosKt.fetchByName(items, "Carrot", c));
         assertEquals(Integer.valueOf(3), carrot.qualityInventory);
         assertEquals(0, carrot.inventory);
+        // An item of a group has the group's collected marks (GroupItemCollected): the first box, then the quality one,
+        // which leaves the first as it is.
+        execSql("UPDATE Item SET groupCollected = 0, groupQualityCollected = 0 WHERE name = 'Carrot'");
+        activity.onBackPressed();
+        until(() -> tap(activity, "Carrot"), 50);
+        assertTrue(await(activity, "Groups"));
+        List<SemanticsNode> nodes = Screens.nodes(activity, false);
+        int groups = nodes.indexOf(nodes.stream().filter(n -> Screens.text(n).equals("Groups")).findFirst().get());
+        assertTrue(click(nodes.get(groups - 1)));
+        settle();
+        assertTrue(click(nodes.get(groups + 1)));
+        settle();
+        carrot = (Item) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VillagerDaosKt.fetchByName(items, "Carrot", c));
+        assertEquals(Boolean.TRUE, carrot.groupCollected);
+        assertEquals(Boolean.TRUE, carrot.groupQualityCollected);
     }
 
     @Test
