@@ -1228,7 +1228,8 @@ public class JobsTest {
         assertTrue(await(activity, "Hekla"));
         assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "Create task: Wild Garlic"));
-        // The liked item becomes Hekla's gift, with a task to collect it and the linked task to give it.
+        assertTrue(shown(activity, "Likes"));
+        // The liked item, under its list's header, becomes Hekla's gift, with a task to collect it and the linked task to give it.
         assertTrue(tap(activity, "Create task: Wild Garlic"));
         assertTrue(await(activity, "Tasks created"));
         assertTrue(await(activity, "Mark Wild Garlic as done"));

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -30,6 +31,8 @@ import com.cyvomex.palianotebooklite.R
 fun LikedItemsList(likedItems: List<*>, dispatch: (Any?) -> Any?, npcName: String) {
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     Column {
+        // under the first commit's header (its LikedItemsList, string 0x7f1201e5)
+        Text(stringResource(R.string.likes), Modifier.padding(horizontal = 8.dp, vertical = 4.dp), style = MaterialTheme.typography.titleMedium)
         likedItems.forEachIndexed { index, liked ->
             val item = liked as Item
             Row(verticalAlignment = Alignment.CenterVertically) {
