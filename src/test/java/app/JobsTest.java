@@ -474,6 +474,8 @@ public class JobsTest {
         assertTrue(await(activity, "Edit Worm"));
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
+        // under the list's title, after the button that opens the list
+        assertEquals(2, Collections.frequency(texts, "Shopping list"));
         // A tap on an entry (CompleteShoppingListItem) ticks it, as the list read again shows.
         assertTrue(tap(activity, "Worm"));
         until(() -> checked(activity, "Worm") == ToggleableState.On, 50);

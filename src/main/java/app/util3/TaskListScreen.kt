@@ -15,6 +15,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -134,6 +135,10 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
             // the shopping list's head: the first commit's Delete, which clears the list
             if (state.shoppingList.isNotEmpty()) item { TextButton({ EventEmitterLambda(dispatch, 0).invoke() }) { Text(stringResource(R.string.delete)) } }
+            // then its title, as the first commit's list (its string 0x7f12019e)
+            if (state.shoppingList.isNotEmpty()) item {
+                Text(stringResource(R.string.shopping_list_title), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleSmall)
+            }
             @Suppress("UNCHECKED_CAST")
             items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(0, dispatch, row), dispatch) }
             item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
