@@ -79,7 +79,7 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
                 val title = stringResource(bundleTitles[category.category.name.ordinal])
                 if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch, title)
                 if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
-                    // a medallion's collect task names one, as many tasks as the bundle takes being made
+                    // a medallion's collect text names one: CreateTaskFromBundleLambda makes one collect task per medallion
                     val quantity = entry.bundle.quantity.toString()
                     val count = if (entry.item.name.contains("Medallion", true)) "1" else quantity
                     val itemName = entry.item.localizedName(language)
