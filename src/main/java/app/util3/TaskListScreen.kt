@@ -133,10 +133,9 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
                 }
             }
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
-            // the shopping list's head: the first commit's Delete, which clears the list
-            if (state.shoppingList.isNotEmpty()) item { TextButton({ EventEmitterLambda(dispatch, 0).invoke() }) { Text(stringResource(R.string.delete)) } }
-            // then its title, as the first commit's list (its string 0x7f12019e)
+            // the shopping list's head: the first commit's Delete, which clears the list, then its title (string 0x7f12019e)
             if (state.shoppingList.isNotEmpty()) item {
+                TextButton({ EventEmitterLambda(dispatch, 0).invoke() }) { Text(stringResource(R.string.delete)) }
                 Text(stringResource(R.string.shopping_list_title), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleSmall)
             }
             @Suppress("UNCHECKED_CAST")

@@ -25,11 +25,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -39,6 +37,7 @@ import app.backup.Pull
 import app.backup.Push
 import app.backup.SetDeviceId
 import app.backup.SyncViewModel
+import app.settings.SettingsRepository
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -77,12 +76,11 @@ fun StateScreen(navigateUp: () -> Any?, hostState: SnackbarHostState, viewModel:
     ) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item {
-                // the first commit's copy button beside the field: the id to the clipboard, and its message
-                val clipboard = LocalClipboardManager.current
+                // the first commit's copy button beside the field: the id to the clipboard (as the settings page copies it), and its message
                 OutlinedTextField(state.deviceId, { model.onEvent(SetDeviceId(it)) }, Modifier.fillMaxWidth().padding(8.dp),
                     label = { Text(stringResource(R.string.device_id)) }, singleLine = true, trailingIcon = {
                         IconButton({
-                            clipboard.setText(AnnotatedString(state.deviceId))
+                            SettingsRepository.Clipboard(context).copyText(state.deviceId)
                             scope.launch { hostState.showSnackbar(context.getString(R.string.device_id_copied)) }
                         }) { Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.copy_device_id)) }
                     })
