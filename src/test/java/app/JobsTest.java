@@ -321,9 +321,10 @@ public class JobsTest {
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
         assertTrue(type(activity, "Home Cook"));
-        assertTrue(await(activity, "Create task: Home Cook"));
-        assertTrue(shown(activity, "Cook 20 dishes  100 Renown"));
-        assertTrue(tap(activity, "Create task: Home Cook"));
+        assertTrue(await(activity, "Create a task for Home Cook"));
+        assertTrue(shown(activity, "Cook 20 dishes"));
+        assertTrue(shown(activity, "100 Renown"));
+        assertTrue(tap(activity, "Create a task for Home Cook"));
         settle();
         assertTrue(click(checkboxes(activity).get(0)));
         settle();
@@ -340,8 +341,8 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Bundles", "Roots", "Fruits of the Earth");
         // The row's button (CreateTaskFromBundle) makes the task to turn its items in, which requires the one to collect them.
-        assertTrue(await(activity, "Create task: Carrot x5"));
-        assertTrue(tap(activity, "Create task: Carrot x5"));
+        assertTrue(await(activity, "Create a task for Carrot"));
+        assertTrue(tap(activity, "Create a task for Carrot"));
         settle();
         // Its box (OnCompleteItem) stores the bundle as done, and its task with it.
         assertTrue(click(checkboxes(activity).get(0)));
@@ -351,7 +352,7 @@ public class JobsTest {
         assertTrue(shown(activity, "Collect 5 Carrot for Fruits of the Earth"));
         assertEquals(ToggleableState.On, checked(activity, "Turn in 5 Carrot for Fruits of the Earth"));
         assertTrue(tap(activity, "Bundles"));
-        assertTrue(await(activity, "Carrot x5"));
+        assertTrue(await(activity, "5x Carrot"));
         assertEquals(ToggleableState.On, state(activity, 0));
     }
 

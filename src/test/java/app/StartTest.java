@@ -191,18 +191,20 @@ public class StartTest {
         assertTrue(tap(activity, "Roots"));
         assertTrue(await(activity, "Fruits of the Earth"));
         assertTrue(tap(activity, "Fruits of the Earth"));
-        assertTrue(await(activity, "Carrot x5"));
+        assertTrue(await(activity, "5x Carrot"));
+        // Only the bundle that wants quality items (Cotton's) has the marker.
+        assertEquals(1, texts(activity).stream().filter("Marked"::equals).count());
         // The bar's action closes every section (ResetAll), each to be opened again.
         assertTrue(tap(activity, "Collapse all"));
         until(() -> !texts(activity).contains("Fruits of the Earth"), 50);
         assertFalse(texts(activity).contains("Fruits of the Earth"));
         assertTrue(tap(activity, "Roots"));
         assertTrue(await(activity, "Fruits of the Earth"));
-        assertFalse(texts(activity).contains("Carrot x5"));
+        assertFalse(texts(activity).contains("5x Carrot"));
         assertTrue(tap(activity, "Fruits of the Earth"));
-        assertTrue(await(activity, "Carrot x5"));
-        // The bundle's item name opens the item's page (ClickItem).
-        assertTrue(tap(activity, "Carrot x5"));
+        assertTrue(await(activity, "5x Carrot"));
+        // The bundle's item link opens the item's page (ClickItem).
+        assertTrue(tap(activity, "Carrot"));
         assertTrue(await(activity, "A crunchy orange root."));
     }
 }

@@ -34,6 +34,7 @@ import app.achievements2.Quest
 import app.achievements2.QuestCategory
 import app.achievements2.StampCardEvent
 import app.achievements2.StampCardWithRewards
+import app.achievements.card.AccomplishmentCard
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
@@ -65,6 +66,7 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val regions = state.categoryMap as Map<BundleCategory2, List<CategoryWithBundles>>
     val bundleLabel = { entry: BundleWithItem -> entry.item.localizedName(language) + " x" + entry.bundle.quantity }
+    val colors = MaterialTheme.colorScheme
     Column(Modifier.fillMaxWidth()) {
         for ((region, categories) in regions) {
             @Suppress("UNCHECKED_CAST")
@@ -86,11 +88,11 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
                     val quality = entry.bundle.quality
                     val collect = stringResource(if (quality) R.string.task_collect_quality_for else R.string.task_collect_for, count, itemName, title)
                     val turnIn = stringResource(if (quality) R.string.add_quality_task_description else R.string.add_task_description, quantity, itemName, title)
-                    // the first commit's bundle tick (ItemDispatchLambda 0) sends OnCompleteItem through dispatch
-                    Entry(bundleLabel(entry), entry.bundle.completed, { dispatch(ClickItem(entry.bundle.itemId)) },
-                        CreateTaskFromBundleLambda(dispatch as DispatchFunction, region, categoryIndex, index, collect, turnIn, entry)::invoke) {
-                        ItemDispatchLambda(dispatch as DispatchFunction, region, categoryIndex, index, 0).invoke(!entry.bundle.completed)
-                    }
+                    // the first commit's bundle card (CardDetailContent): its box sends OnCompleteItem (ItemDispatchLambda 0),
+                    // the item's name opens the item (ClickItem) and its button makes the task
+                    BundleItemCard(entry as Any as model.ItemCard, { dispatch(ClickItem(entry.bundle.itemId)) }, colors.surfaceVariant.value.toLong(),
+                        colors.onSurfaceVariant.value.toLong(), 1f, ItemDispatchLambda(dispatch as DispatchFunction, region, categoryIndex, index, 0) as Any as c6.k_2,
+                        CreateTaskFromBundleLambda(dispatch as DispatchFunction, region, categoryIndex, index, collect, turnIn, entry))
                 }
             }
         }
@@ -110,19 +112,19 @@ fun ChallengesList(state: BundleState, dispatch: (Any?) -> Any?) {
 }
 
 /**
- * The accomplishments by category; the box ticks one (FilterToggleLambda 1), the name opens its page and the button makes its
- * task (the first commit's ItemClickLambda 1 and 0).
+ * The accomplishments by category, each the first commit's card (its ComposeLambda 1 restarts AccomplishmentCard): the box ticks
+ * one (FilterToggleLambda 1), a tap on the card opens its page and the button makes its task (ItemClickLambda 1 and 0).
  */
 @Composable
 fun AccomplishmentsList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
-    val renown = stringResource(R.string.renown)
     Section("Accomplishments", state.accomplishmentMap as Map<ChallengeCategory, List<Accomplishment>>, { it.displayName }, state, dispatch,
-        { it.getLocalizedName(language) }, { it.completed }, { ItemClickLambda(dispatch as DispatchFunction, it, 1) },
-        { _, _, accomplishment -> ItemClickLambda(dispatch as DispatchFunction, accomplishment, 0) },
-        detail = { it.getLocalizedObjective(language) + "  " + it.reward + " " + renown },
-        groupTitle = categoryTitle()) { category, index -> { FilterToggleLambda(dispatch as DispatchFunction, category, index, 1).invoke(true) } }
+        { it.getLocalizedName(language) }, { it.completed }, groupTitle = categoryTitle(),
+        card = { accomplishment, tick ->
+            AccomplishmentCard(accomplishment, { tick() }, ItemClickLambda(dispatch as DispatchFunction, accomplishment, 0),
+                ItemClickLambda(dispatch as DispatchFunction, accomplishment, 1), language)
+        }) { category, index -> { FilterToggleLambda(dispatch as DispatchFunction, category, index, 1).invoke(true) } }
 }
 
 /** The quests by category; the box ticks one, the name opens its page. */
@@ -179,6 +181,7 @@ private fun <K, V> Section(
     task: ((K, Int, V) -> () -> Any?)? = null,
     groupTitle: (K) -> String = name,
     detail: ((V) -> String)? = null,
+    card: (@Composable (V, () -> Any?) -> Unit)? = null,
     complete: (K, Int) -> () -> Any?,
 ) {
     val search = state.searchTerm.trim()
@@ -190,7 +193,7 @@ private fun <K, V> Section(
         if (state.opened(title)) for ((key, values) in shown) {
             Header(name(key), 1, dispatch, groupTitle(key))
             if (state.opened(name(key))) for ((index, value) in values) {
-                Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), detail?.invoke(value), complete(key, index))
+                if (card != null) card(value, complete(key, index)) else Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), detail?.invoke(value), complete(key, index))
             }
         }
     }
