@@ -217,6 +217,25 @@ public class JobsTest {
     }
 
     @Test
+    public void itemPageOpensTheItemAndTheAccomplishmentItComesFrom() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Pickled Carrots are made from Carrot (ObtainedFrom), and here Home Cook's trophy.
+        execSql("UPDATE Accomplishment SET trophyId = 5 WHERE name = 'Home Cook'");
+        open(activity, "Hekla", "Add Weekly wants");
+        pick(activity, "Product (1)", "Pickled Carrots");
+        assertTrue(await(activity, "Mark Pickled Carrots as done"));
+        assertTrue(tap(activity, "Pickled Carrots"));
+        assertTrue(await(activity, "Obtained from"));
+        assertTrue(shown(activity, "120 min"));
+        // Each row opens its page (ObtainedFromRow: ClickItem, ClickAccomplishment).
+        open(activity, "Home Cook");
+        assertTrue(await(activity, "Cook 20 dishes"));
+        assertTrue(tap(activity, "Go back"));
+        open(activity, "Carrot");
+        assertTrue(await(activity, "A crunchy orange root."));
+    }
+
+    @Test
     public void itemPageKeepsTheQualityStock() throws Exception {
         MainActivity activity = carrotPage();
         assertTrue(await(activity, "Required for"));
