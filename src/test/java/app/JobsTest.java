@@ -290,9 +290,14 @@ public class JobsTest {
         assertTrue(await(activity, "Proficiency points:"));
         assertTrue(await(activity, "Mark Bahari Crab as done"));
         assertTrue(tap(activity, "Mark Bahari Crab as done"));
-        // Its only item collected, the accomplishment completes too.
+        // Its only item collected, the accomplishment completes too: its Completed box is the page's first.
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
-        assertTrue(await(activity, "Mark Kilima and Bahari Fish Collector as not done"));
+        assertTrue(shown(activity, "Completed"));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
+        // The box itself (UpdateTask) undoes it.
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, state(activity, 0));
         // An item's Create task (CreateTask) asks first; Add task saves it (ValidateNameCoroutine).
         assertTrue(tap(activity, "Create task"));
         assertTrue(await(activity, "Collect Bahari Crab"));

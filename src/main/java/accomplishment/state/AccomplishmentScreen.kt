@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -107,12 +106,8 @@ fun ExtraInfoContent(
                     TextButton({ askTask = false; model.onEvent(EditReward) }) { Text(stringResource(android.R.string.cancel)) }
                 }
             }
-            item {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(accomplishment.completed, { model.onEvent(UpdateTask) }, Modifier.mark(accomplishment.completed, accomplishment.getLocalizedName(language)))
-                    Text(stringResource(R.string.completed))
-                }
-            }
+            // its Completed box (the first commit's ListItemContent 0), which sends UpdateTask
+            item { ListItemContent(state, dispatch, 0).invoke(this, currentComposer, 0) }
             // the items under their header, each through the first commit's ExpandableSection (its card,
             // collect, quality and task handlers), as its list (MultiStepLambda) adds them
             if (state.itemList.isNotEmpty()) item { ItemContent.SECTION_HEADER_ALT.invoke(this, currentComposer, 0) }
