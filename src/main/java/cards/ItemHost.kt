@@ -9,7 +9,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.task.Processor
 import app.task.TaskWithRequirementIdsAndGiftAndItem
+import app.ui3.processorName
 
 /**
  * A processor task's row in the task list (the first commit's ListItemContentLambda, its first
@@ -20,7 +22,7 @@ object ItemHost {
     @Composable
     fun render(row: TaskWithRequirementIdsAndGiftAndItem, onOpen: () -> Unit, onDelete: () -> Unit) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onOpen, Modifier.weight(1f)) { Text(row.task.description + " (" + row.task.processor + ")") }
+            TextButton(onOpen, Modifier.weight(1f)) { Text(row.task.description + " (" + processorName(row.task.processor ?: Processor.None) + ")") }
             TextButton(onDelete) { Text(stringResource(R.string.delete)) }
         }
     }

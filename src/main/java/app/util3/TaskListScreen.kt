@@ -38,14 +38,12 @@ import app.R
 import app.achievements.GreetingClock
 import app.action.Navigate
 import app.task.AutomaticTask
-import app.task.Processor
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasks.TaskUtilities
 import app.tasks3.BooleanEventLambda
 import app.tasks3.ComposableCache
 import app.tasks3.CompleteGeneratedTask
-import app.tasks3.DeleteTask
 import app.tasks3.EventEmitterLambda
 import app.tasks3.SeedEllezaCategories
 import app.tasks3.StateResetAction
@@ -55,13 +53,12 @@ import app.tasks3.NavigateBahariBay
 import app.tasks3.NavigateKilimaValley
 import app.tasks3.OnTaskCheckChanged
 import app.tasks3.OnTaskClicked
-import app.tasks3.OpenProcessorItem
 import app.tasks3.OpenShoppingList
 import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
 import app.tasktype.AutomaticTaskType
 import labels.EllezaPileLocationNames
-import app.ui3.processorName
+import app.tasks3.ListItemContentLambda
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
@@ -113,16 +110,10 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
                     }
                 }
             }
-            // each processor task opens its page or is deleted (the first commit's ListItemContentLambda 0: LongEventLambda 0 and 1)
-            @Suppress("UNCHECKED_CAST")
-            items(state.processorTasks as List<Task2>) { task ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton({ model.onEvent(OpenProcessorItem(task.taskId)) }, Modifier.weight(1f)) {
-                        Text(task.description + " (" + processorName(task.processor ?: Processor.None) + ")")
-                    }
-                    TextButton({ model.onEvent(DeleteTask(task.taskId!!.toInt())) }) { Text(stringResource(R.string.delete)) }
-                }
-            }
+            // each processor task opens its page or is deleted: the first commit's ListItemContentLambda 0 (ItemHost's row,
+            // LongEventLambda 0 and 1)
+            val processorTasks = state.processorTasks
+            items(processorTasks.size) { index -> ListItemContentLambda(processorTasks, dispatch, 0).invoke(this, index, currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
             items(state.tasks as List<TaskWithRequirementIdsAndGiftAndItem>) { row ->
                 TaskRow(row, BooleanEventLambda(1, dispatch, row), dispatch)
