@@ -364,6 +364,12 @@ public class JobsTest {
     public void bundleRowMakesItsTurnInTaskAndItsTickDoesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Bundles", "Roots", "Fruits of the Earth");
+        // The search keeps the bundles whose card text holds it; Clear search shows them all again.
+        assertTrue(await(activity, "5x Cotton"));
+        assertTrue(type(activity, "5x Cot"));
+        until(() -> !shown(activity, "5x Carrot"), 50);
+        assertTrue(shown(activity, "5x Cotton"));
+        assertTrue(tap(activity, "Clear search"));
         // The row's button (CreateTaskFromBundle) makes the task to turn its items in, which requires the one to collect them.
         assertTrue(await(activity, "Create a task for Carrot"));
         assertTrue(tap(activity, "Create a task for Carrot"));

@@ -65,7 +65,8 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
     val search = state.searchTerm.trim()
     @Suppress("UNCHECKED_CAST")
     val regions = state.categoryMap as Map<BundleCategory2, List<CategoryWithBundles>>
-    val bundleLabel = { entry: BundleWithItem -> entry.item.localizedName(language) + " x" + entry.bundle.quantity }
+    // what the search reads: the text of the bundle card's check row
+    val bundleLabel = { entry: BundleWithItem -> entry.bundle.quantity.toString() + "x " + entry.item.localizedName(language) }
     val colors = MaterialTheme.colorScheme
     Column(Modifier.fillMaxWidth()) {
         for ((region, categories) in regions) {
