@@ -215,7 +215,7 @@ private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, 
         Checkbox(completed, if (open == null) null else { _ -> toggle() })
         Column(Modifier.weight(1f)) {
             Text(text, if (open == null) Modifier else Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 12.dp))
-            // the first commit's objective and reward under the name (its ContentLambda 0 and 2)
+            // the first commit's objective and reward under the name (a challenge's, as its ContentLambda 1 draws it)
             if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
         }
         if (task != null) IconButton({ task() }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + text) }

@@ -48,6 +48,7 @@ import app.tasks3.EventEmitterLambda
 import app.tasks3.SeedEllezaCategories
 import app.tasks3.StateResetAction
 import app.tasks3.HideGeneratedTask
+import app.tasks3.ListItemContentLambda
 import app.tasks3.LongEventLambda
 import app.tasks3.NavigateBahariBay
 import app.tasks3.NavigateKilimaValley
@@ -58,7 +59,6 @@ import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
 import app.tasktype.AutomaticTaskType
 import labels.EllezaPileLocationNames
-import app.tasks3.ListItemContentLambda
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
