@@ -358,6 +358,21 @@ public class JobsTest {
         assertTrue(await(activity, "Cook 20 dishes"));
         assertEquals(ToggleableState.On, checked(activity, "Harvest 10 crops"));
         assertEquals(ToggleableState.On, checked(activity, "Cook 20 dishes"));
+        // Unticked there, each task takes its entry with it (completeAll reads the challenge through DataQuery 4).
+        assertTrue(tap(activity, "Harvest 10 crops"));
+        settle();
+        assertTrue(tap(activity, "Cook 20 dishes"));
+        settle();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "First Harvest"));
+        assertTrue(await(activity, "Create task: First Harvest"));
+        until(() -> state(activity, 0) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, state(activity, 0));
+        assertTrue(type(activity, "Home Cook"));
+        assertTrue(await(activity, "Create a task for Home Cook"));
+        until(() -> state(activity, 0) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, state(activity, 0));
     }
 
     @Test
@@ -384,6 +399,15 @@ public class JobsTest {
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "5x Carrot"));
         assertEquals(ToggleableState.On, state(activity, 0));
+        // The task unticked there undoes the bundle.
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Turn in 5 Carrot for Fruits of the Earth"));
+        assertTrue(tap(activity, "Turn in 5 Carrot for Fruits of the Earth"));
+        settle();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "5x Carrot"));
+        until(() -> state(activity, 0) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, state(activity, 0));
     }
 
     @Test
@@ -403,6 +427,15 @@ public class JobsTest {
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Stamps of the new year festival"));
         assertEquals(ToggleableState.On, checked(activity, "Stamps of the new year festival"));
+        // Unticked there, the task undoes the card (completeAll reads it through DataQuery 5).
+        assertTrue(tap(activity, "Stamps of the new year festival"));
+        settle();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "New Year"));
+        assertTrue(await(activity, "Create task: New Year Card"));
+        until(() -> state(activity, 0) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, state(activity, 0));
     }
 
     @Test

@@ -1,18 +1,16 @@
 package accomplishment.state
 
-import androidx.collection.LongSparseArray
-import app.achievements.db.AccomplishmentQuery
 import app.achievements.db.CompletionUpdater
 import app.achievements.db.ItemRepository
 import app.achievements.repository.AccomplishmentRepository
 import app.achievements2.Accomplishment
 import app.achievements2.AccomplishmentWithTrophy
 import app.common.SharedHelpers
-import app.itemguide.Item
 import app.quest.AccomplishmentUseCases
 import app.quest.CollectibleQuestLoader
 import app.task.Task2
 import app.tasks.RecordChecker
+import app.ui.DataQuery
 
 // The view model's use cases and their parts under the names that its coroutines use.
 internal val AchievementViewModel.useCases get() = repository
@@ -23,14 +21,8 @@ internal val ItemRepository.db get() = database
 
 internal suspend fun CollectibleQuestLoader.load(name: String) = getCollectibleNames(name)
 
-/** The accomplishment of the row id with its trophy item, or null for an unknown id. */
-internal fun ItemRepository.findAccomplishment(connection: Any, id: Int): AccomplishmentWithTrophy? {
-    val accomplishment = AccomplishmentQuery(id.toLong(), this, 0).invoke(connection) as Accomplishment? ?: return null
-    val trophies = LongSparseArray<Item?>(0)
-    accomplishment.trophyId?.let { trophies.put(it, null) }
-    ItemRepository.loadItemsById(this, connection as Y1.a_2, trophies)
-    return AccomplishmentWithTrophy(accomplishment, accomplishment.trophyId?.let { trophies.get(it) })
-}
+/** The accomplishment of the row id with its trophy item, or null for an unknown id: the first commit's DataQuery 3. */
+internal fun ItemRepository.findAccomplishment(connection: Any, id: Int) = DataQuery(this, id, 3).invoke(connection) as AccomplishmentWithTrophy?
 
 /** Stores the accomplishment's completed flag, the one field that its screen changes. */
 internal suspend fun AccomplishmentRepository.save(accomplishment: Accomplishment) {
