@@ -125,12 +125,22 @@ public class JobsTest {
         until(() -> !shown(activity, "Ashura"), 50);
         assertFalse(shown(activity, "Ashura"));
         assertTrue(shown(activity, "Reth"));
-        // The filter and its open row are stored: the next start reads them back.
+        // With the gifted filter too, only those neither chatted to nor given a gift stay: Einar, now given one, goes.
+        assertTrue(shown(activity, "Einar"));
+        assertTrue(click(checkboxes(activity).get(1)));
+        until(() -> state(activity, 1) == ToggleableState.On, 50);
+        assertTrue(shown(activity, "Einar"));
+        assertTrue(tap(activity, "gifted"));
+        until(() -> !shown(activity, "Einar"), 50);
+        assertFalse(shown(activity, "Einar"));
+        assertTrue(shown(activity, "Reth"));
+        // The filters and their open row are stored: the next start reads them back.
         first.pause().stop().destroy();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(again, "chatted"));
         assertTrue(await(again, "Reth"));
         assertFalse(shown(again, "Ashura"));
+        assertFalse(shown(again, "Einar"));
     }
 
     @Test
@@ -328,6 +338,25 @@ public class JobsTest {
         until(() -> type(activity, "Pebbled"), 50);
         open(activity, "Pebbled Plunder");
         assertTrue(await(activity, "Mark Oak Chair as done"));
+    }
+
+    @Test
+    public void masterCollectorCompletesFromTheQualityMarksOnly() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        execSql("INSERT INTO Accomplishment VALUES ('Master Kilima and Bahari Fish Collector', 'Catch every fish in quality', 'Fishing', 200, 0,"
+                + " NULL, '', '', '', '', '', '', '', '', '', '', 6, 6)");
+        execSql("UPDATE Item SET qualityCollected = 0 WHERE name = 'Bahari Crab'");
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "Master Kilima"));
+        open(activity, "Master Kilima and Bahari Fish Collector", "Mark Bahari Crab as done");
+        // A master collector counts its items' quality forms: the plain mark leaves it open, the quality mark completes it.
+        assertTrue(await(activity, "Mark Bahari Crab as not done"));
+        settle();
+        assertEquals(ToggleableState.Off, state(activity, 0));
+        assertTrue(tap(activity, "Mark quality Bahari Crab as done"));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, state(activity, 0));
     }
 
     @Test
@@ -1223,6 +1252,14 @@ public class JobsTest {
         assertTrue(await(activity, "Tracked"));
         assertTrue(tap(activity, "Tracked"));
         settle();
+        // Her romance box (ToggleDating, after chatted, gifted and tracked): off, it leaves her gift mark as it is;
+        // on again, it marks her as given a gift today.
+        assertTrue(click(checkboxes(activity).get(3)));
+        until(() -> state(activity, 3) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, state(activity, 1));
+        assertTrue(click(checkboxes(activity).get(3)));
+        until(() -> state(activity, 3) == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, state(activity, 1));
         assertTrue(tap(activity, "Married"));
         settle();
         activity.onBackPressed();
@@ -1232,6 +1269,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Jina"));
         until(() -> checked(activity, "Married") == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, checked(activity, "Married"));
+        assertEquals(ToggleableState.On, state(activity, 1));
     }
 
     @Test
