@@ -256,6 +256,13 @@ public class JobsTest {
         Item carrot = (Item) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VillagerDaosKt.fetchByName(items, "Carrot", c));
         assertEquals(Integer.valueOf(3), carrot.qualityInventory);
         assertEquals(0, carrot.inventory);
+        // Its quality collected mark (ItemCollected with quality) is stored apart from the plain one.
+        assertTrue(tap(activity, "Collect quality Carrot"));
+        until(() -> checked(activity, "Collect quality Carrot") == ToggleableState.On, 50);
+        settle();
+        carrot = (Item) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VillagerDaosKt.fetchByName(items, "Carrot", c));
+        assertEquals(Boolean.TRUE, carrot.qualityCollected);
+        assertFalse(carrot.collected);
         // An item of a group has the group's collected marks (GroupItemCollected): the first box, then the quality one,
         // which leaves the first as it is.
         execSql("UPDATE Item SET groupCollected = 0, groupQualityCollected = 0 WHERE name = 'Carrot'");
@@ -529,6 +536,10 @@ public class JobsTest {
         assertTrue(await(activity, "Reset"));
         until(() -> shown(activity, "14 min") || shown(activity, "15 min"), 50);
         assertTrue(texts(activity).toString(), shown(activity, "14 min") || shown(activity, "15 min"));
+        // Reset (ResetAll) stops it: the start button is back.
+        assertTrue(tap(activity, "Reset"));
+        assertTrue(await(activity, "Start the processor"));
+        assertFalse(shown(activity, "Reset"));
     }
 
     @Test
@@ -890,6 +901,9 @@ public class JobsTest {
         assertTrue(await(activity, "Weekly"));
         assertTrue(tap(activity, "Weekly"));
         until(() -> !shown(activity, "Other"), 50);
+        // Its loved mark (ToggleLoved) is stored on the gift.
+        assertTrue(tap(activity, "Loved by Einar"));
+        until(() -> checked(activity, "Loved by Einar") == ToggleableState.On, 50);
         assertEquals(ToggleableState.Off, checked(activity, "Pickup needed"));
         assertTrue(tap(activity, "Pickup needed"));
         until(() -> checked(activity, "Pickup needed") == ToggleableState.On, 50);
@@ -899,6 +913,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Edit Collect Carrot"));
         assertTrue(await(activity, "Give a gift to Einar"));
         assertTrue(shown(activity, "Weekly"));
+        assertEquals(ToggleableState.On, checked(activity, "Loved by Einar"));
         assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
         // Its Completed switch (ToggleCompleted) clears the pickup mark and gives the task's gift.
         assertTrue(tap(activity, "Completed"));
