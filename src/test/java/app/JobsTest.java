@@ -889,17 +889,13 @@ public class JobsTest {
         assertTrue(tap(activity, "Edit Collect Carrot"));
         assertTrue(await(activity, "Gift to"));
         assertTrue(shown(activity, "Carrot"));
-        // The new gift goes to the first villager, as type Other; its type is then chosen.
+        // The new gift goes to the first villager, as type Other; its villager and type are then chosen in its menus
+        // (the first commit's GiftListContent: ChangeNpc, ChangeGiftType).
         assertTrue(tap(activity, "Gift to"));
-        assertTrue(await(activity, "Give a gift to Ashura"));
-        // Its villager is chosen from the list under it (ChangeNpc).
-        assertTrue(tap(activity, "Give a gift to Ashura"));
-        assertTrue(await(activity, "Einar"));
-        assertTrue(tap(activity, "Einar"));
-        assertTrue(await(activity, "Give a gift to Einar"));
-        assertTrue(tap(activity, "Other"));
-        assertTrue(await(activity, "Weekly"));
-        assertTrue(tap(activity, "Weekly"));
+        assertTrue(await(activity, "Loved by Ashura"));
+        assertTrue(choose(activity, "Ashura", "Einar"));
+        assertTrue(await(activity, "Loved by Einar"));
+        assertTrue(choose(activity, "Other", "Weekly"));
         until(() -> !shown(activity, "Other"), 50);
         // Its loved mark (ToggleLoved) is stored on the gift.
         assertTrue(tap(activity, "Loved by Einar"));
@@ -911,7 +907,7 @@ public class JobsTest {
         activity.onBackPressed();
         assertTrue(await(activity, "Edit Collect Carrot"));
         assertTrue(tap(activity, "Edit Collect Carrot"));
-        assertTrue(await(activity, "Give a gift to Einar"));
+        assertTrue(await(activity, "Loved by Einar"));
         assertTrue(shown(activity, "Weekly"));
         assertEquals(ToggleableState.On, checked(activity, "Loved by Einar"));
         assertEquals(ToggleableState.On, checked(activity, "Pickup needed"));
@@ -936,10 +932,10 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Tasks", "Edit Give Carrot to Reth");
         // The gift's Delete (DeleteGift) unlinks it from the task and deletes it.
-        assertTrue(await(activity, "Give a gift to Reth"));
-        assertTrue(click(deleteAfter(activity, "Give a gift to Reth")));
-        until(() -> !shown(activity, "Give a gift to Reth"), 50);
-        assertFalse(shown(activity, "Give a gift to Reth"));
+        assertTrue(await(activity, "Loved by Reth"));
+        assertTrue(click(deleteAfter(activity, "Loved by Reth")));
+        until(() -> !shown(activity, "Loved by Reth"), 50);
+        assertFalse(shown(activity, "Loved by Reth"));
         settle();
         assertNull(storedGift(1L, "Reth"));
         // Complete task (CompleteCurrentTask) stores the task as done, as it is read back.

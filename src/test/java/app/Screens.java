@@ -248,7 +248,7 @@ public final class Screens {
     }
 
     /**
-     * Opens the drop-down box that shows current through its arrow button and picks option from its menu.
+     * Opens the drop-down box that shows current through its arrow button (or the box itself) and picks option from its menu.
      * The open menu's window asks for frame after frame; with the choreographer paused, frames come
      * only as the looper's clock moves on, so that waiting ends.
      */
@@ -260,7 +260,8 @@ public final class Screens {
             if (value == null || !value.getText().equals(current)) {
                 continue;
             }
-            for (SemanticsNode arrow : nodes.subList(i + 1, nodes.size())) {
+            // the field itself, when it is the menu's anchor
+            for (SemanticsNode arrow : nodes.subList(i, nodes.size())) {
                 if (arrow.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
                     if (!click(arrow)) {
                         return false;

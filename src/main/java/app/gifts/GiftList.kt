@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.R
 
 /**
@@ -38,8 +40,9 @@ fun GiftList(
         GiftMenu(stringResource(R.string.gift_to), npcName, npcExpanded, onNpcExpandedChange, onNpcDismiss, npcs, npcActions)
         GiftMenu(stringResource(R.string.gifts), giftType, giftTypeExpanded, onGiftTypeExpandedChange, onGiftTypeDismiss, giftTypes, giftTypeActions)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(loved, { onLovedClick() })
-            Text(stringResource(R.string.loved_by, npcName), Modifier.weight(1f))
+            val lovedBy = stringResource(R.string.loved_by, npcName)
+            Checkbox(loved, { onLovedClick() }, Modifier.semantics { contentDescription = lovedBy })
+            Text(lovedBy, Modifier.weight(1f))
             TextButton(onRemove) { Text(stringResource(R.string.delete)) }
         }
     }

@@ -36,11 +36,11 @@ import app.gift.ui.ChangeNpc
 import app.gift.ui.ClearProcessor
 import app.gift.ui.CompleteCurrentTask
 import app.gift.ui.CompleteRequirement
-import app.gift.ui.DeleteGift
 import app.gift.ui.DeleteItem
 import app.gift.ui.TaskEditPageContent
 import app.gift.ui.EnterTaskEditScreen
 import app.gift.ui.GiftFooterContent
+import app.gift.ui.GiftListContent
 import app.gift.ui.GotoTask
 import app.gift.ui.LoadItem
 import app.gift.ui.PlayerViewModel
@@ -52,9 +52,6 @@ import app.gift.ui.TaskEditToggleItem
 import app.gift.ui.TaskEvent
 import app.gift.ui.TaskRow
 import app.gift.ui.ToggleControls
-import app.gift.ui.ToggleGiftType
-import app.gift.ui.ToggleLoved
-import app.gift.ui.ToggleNpc
 import app.gift.ui.ToggleProcessorList
 import app.gift.ui.TogglePickupNeeded
 import app.gift.ui.ToggleQuality
@@ -152,26 +149,14 @@ fun TaskScreen(
                         }
                         // the first commit's "Gift to" header (TaskEditItemContent 2): a tap adds a gift while the task has none
                         TaskEditItemContent(2, dispatch, task).invoke(this@item, currentComposer, 0)
+                        // the first commit's gift section (GiftListContent 0): the villager and gift type menus, whose
+                        // entries send ChangeNpc and ChangeGiftType, the loved box (ToggleLoved) and the remove button (DeleteGift)
                         val gift = task.gift
                         if (gift != null) {
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                Text(stringResource(R.string.task_gift_to, gift.npcName), Modifier.weight(1f).clickable { model.onEvent(ToggleNpc) })
-                                TextButton({ model.onEvent(DeleteGift) }) { Text(stringResource(R.string.delete)) }
-                            }
-                            if (state.expandedNpc) {
-                                state.npcs.forEachIndexed { index, npc ->
-                                    Text(npc.toString(), Modifier.fillMaxWidth().clickable { model.onEvent(ChangeNpc(index)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
-                                }
-                            }
-                            Text(stringResource(if (gift.giftType == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other),
-                                Modifier.fillMaxWidth().clickable { model.onEvent(ToggleGiftType) }.padding(vertical = 4.dp))
-                            if (state.expandedGiftType) {
-                                listOf(GiftType.WEEKLY, GiftType.OTHER).forEach { type ->
-                                    Text(stringResource(if (type == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other),
-                                        Modifier.fillMaxWidth().clickable { model.onEvent(ChangeGiftType(type)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
-                                }
-                            }
-                            CheckRow(stringResource(R.string.loved_by, gift.npcName), gift.loved) { model.onEvent(ToggleLoved) }
+                            val types = GiftType.entries
+                            val typeNames = types.map { stringResource(if (it == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other) }
+                            GiftListContent(typeNames, dispatch, gift, state, ArrayList(types.map { { model.onEvent(ChangeGiftType(it)) } }),
+                                ArrayList(state.npcs.indices.map { { model.onEvent(ChangeNpc(it)) } }), 0).invoke(this@item, currentComposer, 0)
                         }
                     } else {
                         // without an item, one is chosen on the item search for this task (the first commit's search

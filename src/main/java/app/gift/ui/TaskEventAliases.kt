@@ -1,7 +1,14 @@
 package app.gift.ui
 
-typealias ToggleGiftType = ToggleGiftTypeExpanded
+// The view model's names of the events that the first commit's Java contents send under other names: the gift
+// section (GiftListContent) sends ScreenState2 from its loved box, ToggleShowGift and ToggleShowItem from its gift
+// type and villager menus and ToggleProcessor from its remove button; the "Gift to" header sends AddItemClicked.
+typealias ToggleLoved = ScreenState2
 
-typealias ToggleNpc = ToggleNpcExpanded
+typealias ToggleGiftType = ToggleShowGift
+
+typealias ToggleNpc = ToggleShowItem
+
+typealias DeleteGift = ToggleProcessor
 
 typealias AddGift = AddItemClicked
