@@ -36,13 +36,12 @@ import app.gift.ui.ChangeNpc
 import app.gift.ui.ClearProcessor
 import app.gift.ui.CompleteCurrentTask
 import app.gift.ui.CompleteRequirement
-import app.gift.ui.DeleteItem
 import app.gift.ui.TaskEditPageContent
 import app.gift.ui.EnterTaskEditScreen
 import app.gift.ui.GiftFooterContent
+import app.gift.ui.GiftItemContent
 import app.gift.ui.GiftListContent
 import app.gift.ui.GotoTask
-import app.gift.ui.LoadItem
 import app.gift.ui.PlayerViewModel
 import app.gift.ui.RemoveRequirement
 import app.gift.ui.SaveTask
@@ -143,10 +142,9 @@ fun TaskScreen(
                     }
                     val item = task.item
                     if (item != null) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(item.localizedName(model.dateFormatter), Modifier.weight(1f).clickable { model.onEvent(LoadItem) })
-                            TextButton({ model.onEvent(DeleteItem(processorName)) }) { Text(stringResource(R.string.delete)) }
-                        }
+                        // the first commit's item section (GiftItemContent 0): its header and the item's card, which opens
+                        // it (LoadItem), with its remove button (ErrorMessageCallback: DeleteItem with the processor's name)
+                        GiftItemContent(task, dispatch, state, context, 0).invoke(this@item, currentComposer, 0)
                         // the first commit's "Gift to" header (TaskEditItemContent 2): a tap adds a gift while the task has none
                         TaskEditItemContent(2, dispatch, task).invoke(this@item, currentComposer, 0)
                         // the first commit's gift section (GiftListContent 0): the villager and gift type menus, whose
