@@ -494,6 +494,14 @@ public class JobsTest {
         assertTrue(await(activity, "1 x Carrot Soup"));
         assertTrue(tap(activity, "Mark A Warm Welcome as not done"));
         assertTrue(await(activity, "Mark A Warm Welcome as done"));
+        // A quest's description row makes its task too (ResultMessageLambda).
+        assertTrue(tap(activity, "Go back"));
+        until(() -> type(activity, "Gone"), 50);
+        open(activity, "Gone Fishing");
+        assertTrue(await(activity, "3 x Any fish"));
+        assertTrue(tap(activity, "Create task"));
+        settle();
+        open(activity, "Tasks", "Collect 3 Any fish for Gone Fishing");
     }
 
     @Test
