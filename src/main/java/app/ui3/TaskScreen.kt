@@ -69,8 +69,8 @@ import org.koin.core.context.GlobalContext
  * (or the automatic one), its item (a tap opens item/<id>) and gift (villager, type, loved), pickup,
  * its processor (chosen or cleared, with its minutes; its ended rounds settled while it runs), its
  * requirements (ticked, opened, removed or added from the possible ones), and complete. A LazyColumn
- * whose description, automatic description and done rows are the first commit's item lambdas
- * (TaskEditItemContent, TaskEditToggleItem) and whose check boxes are its TaskEditPanel, all sending
+ * whose description, automatic description and done rows, item and gift sections are the first commit's item lambdas
+ * (TaskEditItemContent, TaskEditToggleItem, GiftItemContent, GiftListContent) and whose check boxes are its TaskEditPanel, all sending
  * through one DispatchFunction to onEvent.
  */
 @OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
