@@ -928,10 +928,12 @@ public class JobsTest {
         assertTrue(tap(activity, "Delete"));
         assertTrue(await(activity, "Item: "));
         assertTrue(tap(activity, "Item: "));
+        // The search reads the task first (its draft, which the pick saves).
+        settle();
         pick(activity, "Crop (2)", "Carrot");
         assertTrue(await(activity, "Gift to"));
-        // Its item opens through the view model (LoadItem).
-        assertTrue(tap(activity, "Carrot"));
+        // Its item's card (its node comes once the task is read again) opens it through the view model (LoadItem).
+        until(() -> tap(activity, "Carrot"), 50);
         assertTrue(await(activity, "A crunchy orange root."));
     }
 
