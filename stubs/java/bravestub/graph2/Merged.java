@@ -1,25 +1,17 @@
 package bravestub.graph2;
 
-import androidx.compose.runtime.Composer;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for what R8 merged into lambda groups and helper classes that app/tasks3/NavGraphLambda.java
- * calls in the kinds the app does not build (0, 1 and 3; only kind 2, the villagers route, runs):
- * the first commit's task row folded into CollectionsKt (Q5.n_2.j), the click callback group
- * callbacks.ValueCallback (its kind 14, not in the tree) and navigation-compose's NavHost content
- * lambda merged into B.u_2 (kind 16). Their real bodies are not in the tree, so these only compile
- * and throw if called.
+ * calls in the kinds the app does not build (1 and 3; kind 0, the task list's rows, and kind 2, the
+ * villagers route, run): the click callback group callbacks.ValueCallback (its kind 14, not in the
+ * tree) and navigation-compose's NavHost content lambda merged into B.u_2 (kind 16). Their real bodies
+ * are not in the tree, so these only compile and throw if called.
  */
 public final class Merged {
     private Merged() {
-    }
-
-    /** The first commit's task row (Q5.n_2.j), not in the tree. */
-    public static void taskRow(Object task, List requirements, Object onChecked, Object onClick, Object dispatch, Object onLast, Composer composer, int changed) {
-        throw new UnsupportedOperationException("task row of NavGraphLambda kind 0 is not in the tree");
     }
 
     /** callbacks.ValueCallback: a lambda group whose bodies are not in the tree. */

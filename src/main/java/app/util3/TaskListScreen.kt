@@ -50,6 +50,7 @@ import app.tasks3.StateResetAction
 import app.tasks3.HideGeneratedTask
 import app.tasks3.ListItemContentLambda
 import app.tasks3.LongEventLambda
+import app.tasks3.NavGraphLambda
 import app.tasks3.NavigateBahariBay
 import app.tasks3.NavigateKilimaValley
 import app.tasks3.OnTaskCheckChanged
@@ -114,15 +115,9 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
             // LongEventLambda 0 and 1)
             val processorTasks = state.processorTasks
             items(processorTasks.size) { index -> ListItemContentLambda(processorTasks, dispatch, 0).invoke(this, index, currentComposer, 0) }
-            @Suppress("UNCHECKED_CAST")
-            items(state.tasks as List<TaskWithRequirementIdsAndGiftAndItem>) { row ->
-                TaskRow(row, BooleanEventLambda(1, dispatch, row), dispatch)
-                // the tasks it requires, under it (the list shows them only here), each ticked or opened through the same events
-                (state.requirements.getOrDefault(row.task, emptyList<Task2>()) as List<Task2>).forEach { required ->
-                    TaskLine(required, { dispatch.invoke(OnTaskCheckChanged(required)) }, { dispatch.invoke(OnTaskClicked(required.taskId!!.toInt())) },
-                        null, 32.dp)
-                }
-            }
+            // the user's tasks, each with the tasks it requires: the first commit's NavGraphLambda 0 rows (taskRow below)
+            val tasks = state.tasks
+            items(tasks.size) { index -> NavGraphLambda(tasks, state.requirements, dispatch, 0).invoke(this, index, currentComposer, 0) }
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
             // the shopping list's head: the first commit's Delete, which clears the list, then its title (string 0x7f12019e)
             if (state.shoppingList.isNotEmpty()) item {
@@ -133,6 +128,22 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
             items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(0, dispatch, row), dispatch) }
             item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
         }
+    }
+}
+
+/**
+ * The first commit's task row (NavGraphLambda 0 calls it as CollectionsKt.j, stubs/map/kotlin.map): the task, ticked through
+ * onChecked (BooleanEventLambda 1), opened through onClick (LongEventLambda 2) and deleted through onDelete (LongEventLambda 3),
+ * then the tasks it requires (the list shows them only here), each ticked or opened through dispatch.
+ */
+@Composable
+fun taskRow(task: TaskWithRequirementIdsAndGiftAndItem, requirements: List<*>, onChecked: Any, onClick: Any, dispatch: Any, onDelete: Any) {
+    @Suppress("UNCHECKED_CAST")
+    TaskLine(task.task, { (onChecked as (Boolean) -> Any?)(!task.task.completed) }, { (onClick as () -> Any?)() }, { (onDelete as () -> Any?)() })
+    requirements.forEach { required ->
+        required as Task2
+        TaskLine(required, { (dispatch as DispatchFunction).invoke(OnTaskCheckChanged(required)) },
+            { (dispatch as DispatchFunction).invoke(OnTaskClicked(required.taskId!!.toInt())) }, null, 32.dp)
     }
 }
 
