@@ -125,7 +125,10 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
                 Text(stringResource(R.string.shopping_list_title), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleSmall)
             }
             @Suppress("UNCHECKED_CAST")
-            items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row -> TaskRow(row, BooleanEventLambda(0, dispatch, row), dispatch) }
+            items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row ->
+                // the same row, ticked through BooleanEventLambda 0 (CompleteShoppingListItem), without requirements
+                taskRow(row, emptyList<Task2>(), BooleanEventLambda(0, dispatch, row), LongEventLambda(2, dispatch, row), dispatch, LongEventLambda(1, dispatch, row))
+            }
             item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
         }
     }
@@ -146,11 +149,6 @@ fun taskRow(task: TaskWithRequirementIdsAndGiftAndItem, requirements: List<*>, o
             { (dispatch as DispatchFunction).invoke(OnTaskClicked(required.taskId!!.toInt())) }, null, 32.dp)
     }
 }
-
-/** A task with its tick box (a tap on it ticks the task); the pen opens it, Delete removes it. */
-@Composable
-private fun TaskRow(row: TaskWithRequirementIdsAndGiftAndItem, onCheck: BooleanEventLambda, dispatch: DispatchFunction) =
-    TaskLine(row.task, { onCheck.invoke(!row.task.completed) }, { LongEventLambda(2, dispatch, row).invoke() }, { LongEventLambda(1, dispatch, row).invoke() })
 
 /** A task's line: a tap on it ticks it, the pen opens it, Delete (when given) removes it; a required task is indented. */
 @Composable
