@@ -2,8 +2,8 @@
 
 package screens
 
+import accomplishment.state.ThemedContentLambda
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -36,6 +36,6 @@ fun HelperContent(navigateUp: () -> Any?, hostState: SnackbarHostState, viewMode
     Scaffold(
         // the first commit's bar: the title and the back arrow (FeedbackSection; NavRouteContent hands on its NavigateUpAction)
         topBar = { FeedbackSection(navigateUp as NavigateUpAction, 1).invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(hostState) },
+        snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 6).invoke(currentComposer, 0) },
     ) { padding -> body.invoke(padding, currentComposer, 0) }
 }

@@ -2,6 +2,7 @@
 
 package screens
 
+import accomplishment.state.ThemedContentLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -14,7 +15,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -119,7 +119,7 @@ fun InfoScreen(
     Scaffold(
         // the first commit's bar: the name and image (a tap shows it large) and the back arrow, through the view model
         topBar = { ItemImageContent(model.uiState as Any as runtime.MutableUiStateFlow, model.prefs, model, image as Any as internal.IntRef, context, 1).invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(hostState) },
+        snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 4).invoke(currentComposer, 0) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
         @Suppress("UNCHECKED_CAST")

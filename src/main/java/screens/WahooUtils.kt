@@ -2,8 +2,8 @@
 
 package screens
 
+import accomplishment.state.ThemedContentLambda
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,6 +16,6 @@ import app.navigation.NavigateUpAction
 fun WahooScreen(navigateUp: NavigateUpAction, hostState: SnackbarHostState) {
     Scaffold(
         topBar = { ChangelogSheet(navigateUp, 1).j(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(hostState) },
+        snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 8).invoke(currentComposer, 0) },
     ) { innerPadding -> ChangelogLambdas.InnerPaddingLambda.i(innerPadding, currentComposer, 0) }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -89,7 +88,7 @@ fun ExtraInfoContent(
     Scaffold(
         // the first commit's top bar: its back arrow sends ClaimReward, which the view model answers with DismissEvent
         topBar = { ScaffoldContentLambda(model, 1).invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(hostState) },
+        snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 0).invoke(currentComposer, 0) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {

@@ -1,6 +1,7 @@
 package app.grid
 
 import accomplishment.state.DispatchFunction
+import accomplishment.state.ThemedContentLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,7 +10,6 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -68,7 +68,7 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
         // the first commit's StartupLoader sends LanguageEvent(language), then hands the view model's actions on
         StartupLoader(model, language, navigate, this, context, snackbarHostState as Any as P.t1_2)(this)
     }
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+    Scaffold(snackbarHost = { ThemedContentLambda(snackbarHostState as Any as P.t1_2, 2).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding)) {
             // the first commit's tracker bar title: the game clock (its ContentLambda 12)
             TrackerClock(model)

@@ -2,6 +2,7 @@ package app.quest2
 
 import accomplishment.state.DispatchFunction
 
+import accomplishment.state.ThemedContentLambda
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +17,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -78,7 +78,7 @@ fun ExtraInfoScreen(
                 navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
             )
         },
-        snackbarHost = { SnackbarHost(hostState) },
+        snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 1).invoke(currentComposer, 0) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
         val requirementsTitle = stringResource(R.string.requirements)

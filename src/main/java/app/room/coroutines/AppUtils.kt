@@ -3,13 +3,13 @@
 
 package app.room.coroutines
 
+import accomplishment.state.ThemedContentLambda
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -91,7 +91,7 @@ fun ExtraInfoStateScreen(
                 navigationIcon = { IconButton({ model.onEvent(QuestUiEvent.Dismiss) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
             )
         },
-        snackbarHost = { SnackbarHost(hostState) },
+        snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 3).invoke(currentComposer, 0) },
     ) { padding ->
         // NpcItemContent takes the two states under the runtime's R8 names (S.f0_2, S.Y_2: MutableState)
         NpcItemContent(model._uiState as S.f0_2, npc as S.Y_2, layout, model).i(padding, currentComposer, 0)

@@ -3,6 +3,7 @@
 
 package app.room.coroutines
 
+import accomplishment.state.ThemedContentLambda
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +17,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -72,7 +72,7 @@ fun StateScreen(navigateUp: () -> Any?, hostState: SnackbarHostState, viewModel:
                 navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
             )
         },
-        snackbarHost = { SnackbarHost(hostState) },
+        snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 5).invoke(currentComposer, 0) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item {

@@ -3,9 +3,9 @@
 package app.ui.components
 
 import accomplishment.state.DispatchFunction
+import accomplishment.state.ThemedContentLambda
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.Navigate
-import app.settings2.SettingsLambdas
 import app.settings2.SettingsScreenContent
 import app.settings2.SettingsScreenContent2
 import app.settings2.SettingsViewModel
@@ -59,7 +58,7 @@ fun RouteScreen(
     }
     Scaffold(
         topBar = { SettingsScreenContent2(model, 1).invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(hostState) { data -> SettingsLambdas.darkModeLambda.invoke(data, currentComposer, 0) } },
+        snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 7).invoke(currentComposer, 0) },
     ) { padding ->
         SettingsScreenContent(navigator, model.language, model.state, context, model, dark).invoke(padding, currentComposer, 0)
     }
