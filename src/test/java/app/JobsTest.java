@@ -14,6 +14,7 @@ import static app.Screens.texts;
 import static app.Screens.type;
 import static app.Screens.typeLast;
 import static app.Screens.until;
+import static app.Screens.touch;
 import static app.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -743,6 +744,10 @@ public class JobsTest {
         Intent link = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://discord.gg/sampleinvite", link.getDataString());
+        // The about text's links open through the first commit's AboutLinksLambda.
+        assertTrue(touch(activity, "official Bravevik Wiki"));
+        link = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://bravevik.wiki.gg/wiki/Bravevik_Wiki", link.getDataString());
         // The bar's back arrow goes through the view model (EditReward, then its DismissEvent).
         assertTrue(tap(activity, "Go back"));
         assertTrue(await(activity, "Other villagers"));

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import com.cyvomex.palianotebooklite.MainActivity;
 
@@ -305,6 +308,30 @@ public final class Screens {
             }
         }
         return boxes;
+    }
+
+    /** Touches the middle of words inside a longer text, as a finger would (a link in it has no click action of its own). */
+    static boolean touch(MainActivity activity, String words) {
+        for (SemanticsNode node : nodes(activity, false)) {
+            int at = text(node).indexOf(words);
+            if (at < 0 || !node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
+                continue;
+            }
+            List<TextLayoutResult> layouts = new ArrayList<>();
+            node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+            Rect box = layouts.get(0).getBoundingBox(at + words.length() / 2);
+            Rect at_ = node.getBoundsInWindow();
+            float x = at_.getLeft() + (box.getLeft() + box.getRight()) / 2;
+            float y = at_.getTop() + (box.getTop() + box.getBottom()) / 2;
+            long down = SystemClock.uptimeMillis();
+            View root = activity.getWindow().getDecorView();
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            idle(50);
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+            idle(500);
+            return true;
+        }
+        return false;
     }
 
     static boolean click(SemanticsNode node) {
