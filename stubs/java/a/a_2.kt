@@ -14,9 +14,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Stand-in for an R8-merged holder of outlined library calls (no artifact): Kotlin's result check
  * and compareValues, RxJava's onError, Room's transaction and trigger helpers, lazy grid spans and
- * view model creation extras. Its members that hold the app's own composables (b, h) are not here.
+ * view model creation extras. Of its members that hold the app's own composables, b hands on to the
+ * daily task row in app/util3/TaskListScreen.kt; h is not here.
  */
 object a_2 {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(title: String, completed: Boolean, location: app.task.ItemFetchLambda?, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit, onDelete: app.grid.FilterOptionAction) =
+        app.util3.dailyTaskRow(title, completed, location, onCheckedChange, onClick, onDelete)
+
     /** The Filled.Add vector that tasks3.ContentLambda builds once. */
     @JvmField
     var a: r0.f_2? = null

@@ -823,7 +823,7 @@ public class JobsTest {
         assertTrue(await(activity, "Kilima Valley Elleza pile"));
         // The Tasks tab shows the pile's stored location under it.
         until(() -> !shown(activity, "Share location"), 50);
-        assertTrue(shown(activity, "Location: Docks"));
+        assertTrue(shown(activity, "Docks"));
         assertTrue(tap(activity, "Kilima Valley Elleza pile"));
         assertTrue(await(activity, "Load shared locations"));
         assertTrue(tap(activity, "Load shared locations"));

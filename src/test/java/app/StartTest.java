@@ -160,8 +160,8 @@ public class StartTest {
         until(() -> box(again) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, box(again));
         second.pause().stop().destroy();
-        // The first Close is the first daily task's.
-        assertTrue(tap(activity, "Close"));
+        // The first Delete is the first daily task's (the first commit's TaskItemContent row).
+        assertTrue(tap(activity, "Delete"));
         until(() -> !texts(activity).contains("Rock garden"), 50);
         List<String> texts = texts(activity);
         assertFalse(texts.toString(), texts.contains("Rock garden"));

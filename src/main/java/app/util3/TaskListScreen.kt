@@ -2,6 +2,7 @@ package app.util3
 
 import accomplishment.state.DispatchFunction
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -37,7 +38,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
 import app.achievements.GreetingClock
 import app.action.Navigate
+import app.grid.FilterOptionAction
 import app.task.AutomaticTask
+import app.task.ItemFetchLambda
 import app.task.Task2
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasks.TaskUtilities
@@ -47,7 +50,7 @@ import app.tasks3.CompleteGeneratedTask
 import app.tasks3.EventEmitterLambda
 import app.tasks3.SeedEllezaCategories
 import app.tasks3.StateResetAction
-import app.tasks3.HideGeneratedTask
+import app.tasks3.TaskItemContent
 import app.tasks3.ListItemContentLambda
 import app.tasks3.LongEventLambda
 import app.tasks3.NavGraphLambda
@@ -59,7 +62,6 @@ import app.tasks3.OpenShoppingList
 import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
 import app.tasktype.AutomaticTaskType
-import labels.EllezaPileLocationNames
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
@@ -93,22 +95,15 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
             AutomaticTaskType.entries.forEach { type ->
                 val daily = state.generatedTasks[type] as? AutomaticTask
                 if (daily != null && daily.isEnabled && daily.isVisible) item {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(daily.isCompleted, { model.onEvent(CompleteGeneratedTask(daily.taskType)) })
-                        // The pile tasks' titles open the pile's location screen
-                        val pile = when (daily.taskType) {
-                            AutomaticTaskType.KilimaValleyEllezaPile -> NavigateKilimaValley(model)::invoke
-                            AutomaticTaskType.BahariBayEllezaPile -> NavigateBahariBay(model)::invoke
-                            else -> null
-                        }
-                        Text(stringResource(TaskUtilities.taskTitleResource(daily.taskType)),
-                            Modifier.weight(1f).then(if (pile == null) Modifier else Modifier.clickable { scope.launch { pile() } }))
-                        TextButton({ model.onEvent(HideGeneratedTask(daily.taskType)) }) { Text(stringResource(R.string.close)) }
+                    // The pile tasks' rows open the pile's location screen
+                    val pile = when (daily.taskType) {
+                        AutomaticTaskType.KilimaValleyEllezaPile -> NavigateKilimaValley(model)::invoke
+                        AutomaticTaskType.BahariBayEllezaPile -> NavigateBahariBay(model)::invoke
+                        else -> null
                     }
-                    // a pile's stored location under it, as the first commit's row (TaskItemContent kind 0) shows it
-                    daily.ellezaPileLocation?.let {
-                        Text(stringResource(R.string.pile_location) + ": " + stringResource(EllezaPileLocationNames.getLabelRes(it)), Modifier.padding(start = 48.dp))
-                    }
+                    dailyTaskRow(stringResource(TaskUtilities.taskTitleResource(daily.taskType)), daily.isCompleted, daily.ellezaPileLocation,
+                        { model.onEvent(CompleteGeneratedTask(daily.taskType)) }, { if (pile != null) scope.launch { pile() } },
+                        FilterOptionAction(dispatch, 0, daily.taskType))
                 }
             }
             // each processor task opens its page or is deleted: the first commit's ListItemContentLambda 0 (ItemHost's row,
@@ -148,6 +143,15 @@ fun taskRow(task: TaskWithRequirementIdsAndGiftAndItem, requirements: List<*>, o
         TaskLine(required, { (dispatch as DispatchFunction).invoke(OnTaskCheckChanged(required)) },
             { (dispatch as DispatchFunction).invoke(OnTaskClicked(required.taskId!!.toInt())) }, null, 32.dp)
     }
+}
+
+/**
+ * The first commit's daily task row (ComposeCallWrapper 0 recomposes it as a.a_2.b): its TaskItemContent 0, the delete
+ * icon (onDelete), the title ticked through onCheckedChange and the pile's location, in a row that onClick opens.
+ */
+@Composable
+fun dailyTaskRow(title: String, completed: Boolean, location: ItemFetchLambda?, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit, onDelete: FilterOptionAction) {
+    Box(Modifier.clickable(onClick = onClick)) { TaskItemContent(location, title, completed, onCheckedChange, onDelete, 0).invoke(currentComposer, 0) }
 }
 
 /** A task's line: a tap on it ticks it, the pen opens it, Delete (when given) removes it; a required task is indented. */
