@@ -153,6 +153,8 @@ public class JobsTest {
             until(() -> texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2} \\S.*")), 50);
             assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2} \\S.*")));
         }
+        // The Bundles tab's clock stands under the first commit's title for it (ClockComposables 0).
+        assertTrue(await(activity, "Bundles & Accomplishments"));
     }
 
     @Test

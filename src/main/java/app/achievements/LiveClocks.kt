@@ -44,9 +44,9 @@ fun GreetingClock(model: TaskViewModel) = TickingText(model) { text, context, sc
 @Composable
 fun ItemCountdown(model: ItemViewModel) = TickingText(model) { text, context, scope -> CountdownText(model, text, context, 1).invoke(scope) }
 
-/** The Bundles tab's clock (TimeLabelUpdater, each second). */
+/** The Bundles tab's clock (TimeLabelUpdater, each second) under its title (the first commit's ClockComposables 0, "Bundles & Accomplishments"). */
 @Composable
-fun BrowseClock(model: SyncContext) = TickingText(model) { text, context, scope -> TimeLabelUpdater(model, text, context, 1).invoke(scope) }
+fun BrowseClock(model: SyncContext) = TickingText(model, 0) { text, context, scope -> TimeLabelUpdater(model, text, context, 1).invoke(scope) }
 
 /** The item search page's clock (ClockTextUpdater, each second). */
 @Composable
@@ -76,10 +76,12 @@ fun VillagerLocationTicker(model: VillagerViewModel) {
     DisposableEffect(model) { NowTicker(model, 1).k(this) as DisposableEffectResult }
 }
 
+/** The text that start's updater writes, alone or under the title of the first commit's ClockComposables of that kind. */
 @Composable
-private fun TickingText(key: Any, start: (f0_2, Context, DisposableEffectScope) -> Any?) {
+private fun TickingText(key: Any, title: Int? = null, start: (f0_2, Context, DisposableEffectScope) -> Any?) {
     val context = LocalContext.current
     val text = remember { mutableStateOf("") }
     DisposableEffect(key) { start(text as f0_2, context, this) as DisposableEffectResult }
-    Text(text.value, Modifier.padding(horizontal = 8.dp, vertical = 4.dp))
+    if (title != null) ClockComposables(text as S.Y_2, title).invoke(currentComposer, 0)
+    else Text(text.value, Modifier.padding(horizontal = 8.dp, vertical = 4.dp))
 }

@@ -4,6 +4,7 @@
 package app.room.coroutines
 
 import accomplishment.state.ThemedContentLambda
+import app.achievements.ClockComposables
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -11,7 +12,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -86,7 +86,8 @@ fun ExtraInfoStateScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(npcName.orEmpty()) },
+                // the first commit's title: the loaded villager's name (ClockComposables 4)
+                title = { ClockComposables(npc as S.Y_2, 4).invoke(currentComposer, 0) },
                 // the first commit's way back: Dismiss, answered by its JobStatusEmitter with the DismissEvent collected above
                 navigationIcon = { IconButton({ model.onEvent(QuestUiEvent.Dismiss) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
             )
