@@ -25,6 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -497,6 +498,15 @@ public class JobsTest {
         assertTrue(await(activity, "1 x Carrot Soup"));
         assertTrue(tap(activity, "Mark A Warm Welcome as not done"));
         assertTrue(await(activity, "Mark A Warm Welcome as done"));
+        // The next quest of its chain and a quest's item open their pages (the first commit's OpenQuest and OpenItem).
+        assertTrue(tap(activity, "Soup for Two"));
+        assertTrue(await(activity, "Cook carrot soup with Hekla."));
+        assertTrue(tap(activity, "1 x Carrot Soup"));
+        assertTrue(await(activity, "Warm soup of carrots."));
+        activity.onBackPressed();
+        assertTrue(await(activity, "Cook carrot soup with Hekla."));
+        activity.onBackPressed();
+        assertTrue(await(activity, "Bring Reth carrots for the bakery."));
         // A quest's description row makes its task too (ResultMessageLambda).
         assertTrue(tap(activity, "Go back"));
         until(() -> type(activity, "Gone"), 50);
@@ -638,6 +648,24 @@ public class JobsTest {
         until(() -> !shown(activity, "Pickle Carrots (Preserves Jar)"), 50);
         assertFalse(shown(activity, "Pickle Carrots (Preserves Jar)"));
         assertTrue(shown(activity, "Give Carrot to Reth"));
+    }
+
+    @Test
+    public void villagersTabFetchesTheWeeklyWantsUnlessTheSettingIsOff() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Entering the tab fetches every villager's weekly wants once (VillagerUnlocker), marked as done.
+        SharedPreferences prefs = activity.getSharedPreferences("bravevik_shared_pref", 0);
+        until(() -> prefs.getBoolean("AllVillagers", false), 50);
+        assertTrue(prefs.getBoolean("AllVillagers", false));
+        prefs.edit().putBoolean("AllVillagers", false).commit();
+        // Switched off among the automatic tasks (WeeklyWantsToggle, stored by WeeklyWantsLogger), the tab fetches nothing.
+        open(activity, "Settings", "OK", "Create weekly wants tasks");
+        settle();
+        assertFalse(prefs.getBoolean("weekly_wants", true));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(again, "Reth"));
+        idle(1000);
+        assertFalse(prefs.getBoolean("AllVillagers", false));
     }
 
     @Test
@@ -1301,7 +1329,7 @@ public class JobsTest {
     }
 
     @Test
-    public void villagerPageStoresThisWeeksGemstoneAndTheFriendshipLevel() {
+    public void villagerPageStoresThisWeeksGemstoneAndTheFriendshipAndRomanceLevels() {
         MainActivity activity = villagerPage("Reth");
         // Reth's gemstone is Citrine; its mark (ToggleHidden) is stored: the page opened again reads it.
         assertTrue(await(activity, "Mark Citrine as done"));
@@ -1314,12 +1342,20 @@ public class JobsTest {
         assertTrue(tap(activity, "3"));
         until(() -> Screens.windows(activity).size() == 1, 50);
         assertTrue(await(activity, "3"));
+        // The other 0 is the romance level; its menu sets 2 (SelectRomanceLevel, then OnRomanceLevelChanged).
+        ShadowChoreographer.setPaused(true);
+        assertTrue(tap(activity, "0"));
+        idle(500);
+        assertTrue(tap(activity, "2"));
+        until(() -> Screens.windows(activity).size() == 1, 50);
+        assertTrue(await(activity, "2"));
         activity.onBackPressed();
         assertTrue(await(activity, "A-Z"));
         idle(1000);
         assertTrue(tap(activity, "Reth"));
         assertTrue(await(activity, "Mark Citrine as not done"));
         assertTrue(shown(activity, "3"));
+        assertTrue(shown(activity, "2"));
     }
 
     @Test
