@@ -375,6 +375,9 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
+        // A category of the challenges opens through the first commit's ItemTabLambda.
+        open(activity, "Challenges", "Fishing");
+        assertTrue(await(activity, "Create task: Angler"));
         assertTrue(type(activity, "First Harvest"));
         assertTrue(await(activity, "Create task: First Harvest"));
         // Each row shows its objective and reward under its name.

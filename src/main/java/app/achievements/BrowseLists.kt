@@ -39,7 +39,8 @@ import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
 // The sections of the browse list, each one item of the first commit's LazyColumnBuilder
-// (LazyItemContent, LazyItemWithTwoArgs): a group's name opens and closes it (OpenItemType); while
+// (LazyItemContent, LazyItemWithTwoArgs): a group's name opens and closes it (OpenItemType, for a challenge or
+// accomplishment category the first commit's ItemTabLambda 0 or 1); while
 // searching, every group with a matching row is open and the others are hidden. dispatch is
 // SyncContext's onEvent.
 
@@ -109,7 +110,8 @@ fun ChallengesList(state: BundleState, dispatch: (Any?) -> Any?) {
     Section("Challenges", state.challengeMap as Map<ChallengeCategory, List<Challenge>>, { it.displayName }, state, dispatch,
         { it.getName(language) }, { it.completed }, task = { _, _, challenge -> { dispatch(CreateTaskFromChallenge(challenge)) } },
         detail = { it.summary(language) + "  " + it.reward + " " + points },
-        groupTitle = categoryTitle()) { category, index -> { FilterToggleLambda(dispatch as DispatchFunction, category, index, 0).invoke(true) } }
+        groupTitle = categoryTitle(), openGroup = { ItemTabLambda(dispatch as DispatchFunction, it, 0) }) { category, index ->
+        { FilterToggleLambda(dispatch as DispatchFunction, category, index, 0).invoke(true) } }
 }
 
 /**
@@ -121,7 +123,7 @@ fun AccomplishmentsList(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Accomplishments", state.accomplishmentMap as Map<ChallengeCategory, List<Accomplishment>>, { it.displayName }, state, dispatch,
-        { it.getLocalizedName(language) }, { it.completed }, groupTitle = categoryTitle(),
+        { it.getLocalizedName(language) }, { it.completed }, groupTitle = categoryTitle(), openGroup = { ItemTabLambda(dispatch as DispatchFunction, it, 1) },
         card = { accomplishment, tick ->
             AccomplishmentCard(accomplishment, { tick() }, ItemClickLambda(dispatch as DispatchFunction, accomplishment, 0),
                 ItemClickLambda(dispatch as DispatchFunction, accomplishment, 1), language)
@@ -183,6 +185,7 @@ private fun <K, V> Section(
     groupTitle: (K) -> String = name,
     detail: ((V) -> String)? = null,
     card: (@Composable (V, () -> Any?) -> Unit)? = null,
+    openGroup: ((K) -> () -> Any?)? = null,
     complete: (K, Int) -> () -> Any?,
 ) {
     val search = state.searchTerm.trim()
@@ -192,7 +195,7 @@ private fun <K, V> Section(
     Column(Modifier.fillMaxWidth()) {
         Header(title, 0, dispatch)
         if (state.opened(title)) for ((key, values) in shown) {
-            Header(name(key), 1, dispatch, groupTitle(key))
+            Header(name(key), 1, dispatch, groupTitle(key), openGroup?.invoke(key))
             if (state.opened(name(key))) for ((index, value) in values) {
                 if (card != null) card(value, complete(key, index)) else Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), detail?.invoke(value), complete(key, index))
             }
@@ -201,8 +204,8 @@ private fun <K, V> Section(
 }
 
 @Composable
-private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?, title: String = name) {
-    Text(title, Modifier.fillMaxWidth().clickable { dispatch(OpenItemType(name)) }.padding(start = (12 + 16 * level).dp, top = 10.dp, bottom = 10.dp),
+private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?, title: String = name, open: (() -> Any?)? = null) {
+    Text(title, Modifier.fillMaxWidth().clickable { if (open != null) open() else dispatch(OpenItemType(name)) }.padding(start = (12 + 16 * level).dp, top = 10.dp, bottom = 10.dp),
         style = if (level == 0) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
 }
 
