@@ -625,7 +625,7 @@ public class JobsTest {
     @Test
     public void tasksTabAddsATaskToDescribe() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Tasks", "Add task");
+        open(activity, "Tasks", "Create task");
         assertTrue(await(activity, "Requirements"));
         assertTrue(type(activity, "Water the crops"));
         settle();
@@ -634,7 +634,7 @@ public class JobsTest {
         settle();
         // One left without a description is discarded: the list keeps its rows.
         int rows = Collections.frequency(texts(activity), "Delete");
-        open(activity, "Add task");
+        open(activity, "Create task");
         assertTrue(await(activity, "Requirements"));
         open(activity, "Go back");
         assertTrue(await(activity, "Edit Water the crops"));

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FloatingActionButton
@@ -46,6 +45,7 @@ import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasks.TaskUtilities
 import app.tasks3.BooleanEventLambda
 import app.tasks3.ComposableCache
+import app.tasks3.ComposableCache2
 import app.tasks3.CompleteGeneratedTask
 import app.tasks3.EventEmitterLambda
 import app.tasks3.SeedEllezaCategories
@@ -85,9 +85,11 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
     // The first commit's entering step: the daily tasks' labels, then navigation and messages
     LaunchedEffect(true) { SeedEllezaCategories(model, context, TaskUtilities(), navigate, this, hostState as Any as P.t1_2)() }
     val state = model.state.value
-    // the first commit's add button (StateResetAction 2) makes a task to describe and opens it
+    // the first commit's add button (StateResetAction 2) makes a task to describe and opens it; its content, the add icon
+    // named "Create task" in onSecondary, is ComposableCache2's second lambda (A/j_2 calls it TaskComposables.content)
     Scaffold(snackbarHost = { SnackbarHost(hostState) },
-        floatingActionButton = { FloatingActionButton({ StateResetAction(model, 2).invoke() }) { Icon(Icons.Filled.Add, stringResource(R.string.add_task)) } }) { padding ->
+        floatingActionButton = { FloatingActionButton({ StateResetAction(model, 2).invoke() }, containerColor = MaterialTheme.colorScheme.secondary) {
+            ComposableCache2.secondaryLambda.invoke(currentComposer, 0) } }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             item { GreetingClock(model) }
             item { TextButton({ scope.launch { OpenShoppingList(model)() } }) { Text(stringResource(R.string.shopping_list_header)) } }
