@@ -812,8 +812,10 @@ public class JobsTest {
     @Test
     public void backupDownloadBringsBackWhatWasUploaded() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Settings", "Backup", "Upload all");
-        until(() -> !String.join("\n", texts(activity)).contains("Last uploaded: never"), 200);
+        // The items alone, through their row's button (BackupActionCallback 12), which stamps that row only.
+        open(activity, "Settings", "Backup", "Upload Items");
+        until(() -> !texts(activity).get(texts(activity).indexOf("Upload Items") + 1).equals("Last uploaded: never"), 200);
+        assertEquals("Last uploaded: never", texts(activity).get(texts(activity).indexOf("Upload Gifts") + 1));
         // Wild Garlic, not collected in the backup, is collected afterwards.
         activity.onBackPressed();
         open(activity, "Villagers", "Hekla", "Wild Garlic", "Collect Wild Garlic");
