@@ -1259,6 +1259,33 @@ public class JobsTest {
     }
 
     @Test
+    public void wormBinRoundLeavesWormsAndFertilizer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Edit Give Carrot to Reth"));
+        // A worm bin (60-minute rounds) fed one carrot, its round ended a minute ago, required by the give task.
+        execSql("INSERT INTO Task (description, completed, itemId, processor, startTime, duration, updateTaskDescription, quantity, "
+                + "pickupNeeded, isShoppingListItem, id) VALUES ('Feed worms', 0, 1, 'WormBin', ?, 60, 0, 1, 0, 0, 202)", System.currentTimeMillis() / 1000 - 3660);
+        execSql("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (101, 202)");
+        // A worm bin fed a crop that is not a sweet gives QualityUp Fertilizer besides the worms (item 7 here).
+        execSql("UPDATE Item SET name = 'QualityUp Fertilizer' WHERE id = 7");
+        assertTrue(tap(activity, "Edit Give Carrot to Reth"));
+        assertTrue(await(activity, "Feed worms"));
+        assertTrue(tap(activity, "Feed worms"));
+        assertTrue(await(activity, "Processors: Worm Farm"));
+        settle();
+        // The carrot (value 23) became 23 / 10 + 2 worms and 23 / 4 + 6 fertilizer.
+        TaskListUseCases useCases = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TaskListUseCases.class), null, null);
+        Task2 task = ((TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(202L, c))).task;
+        assertEquals(Integer.valueOf(0), task.quantity);
+        assertEquals(Long.valueOf(6), task.pickupItem1Id);
+        assertEquals(Integer.valueOf(4), task.pickupQuantity1);
+        assertEquals(Long.valueOf(7), task.pickupItem2Id);
+        assertEquals(Integer.valueOf(11), task.pickupQuantity2);
+    }
+
+    @Test
     public void taskListTicksATask() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // A required task shows under each task that requires it, and not on its own: task 102 under 101 and a new 103.
