@@ -1232,15 +1232,8 @@ public class JobsTest {
         // and is a requirement of the give task.
         execSql("UPDATE Task SET startTime = ?, duration = 3, quantity = 1 WHERE id = 201", System.currentTimeMillis() / 1000 - 240);
         execSql("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (101, 201)");
-        assertTrue(tap(activity, "Edit Give Carrot to Reth"));
-        assertTrue(await(activity, "Pickle Carrots"));
-        assertTrue(tap(activity, "Pickle Carrots"));
-        assertTrue(await(activity, "Processors: Preserves Jar"));
-        settle();
         // The ended round took the carrot and left its output for pickup; the next round has 26 minutes.
-        TaskListUseCases useCases = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TaskListUseCases.class), null, null);
-        Task2 task = ((TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(201L, c))).task;
+        Task2 task = settled(activity, "Pickle Carrots", "Preserves Jar", 201L);
         assertEquals(Integer.valueOf(0), task.quantity);
         assertEquals(Integer.valueOf(1), task.pickupQuantity1);
         assertEquals(Long.valueOf(26), task.duration);
@@ -1269,20 +1262,25 @@ public class JobsTest {
         execSql("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (101, 202)");
         // A worm bin fed a crop that is not a sweet gives QualityUp Fertilizer besides the worms (item 7 here).
         execSql("UPDATE Item SET name = 'QualityUp Fertilizer' WHERE id = 7");
-        assertTrue(tap(activity, "Edit Give Carrot to Reth"));
-        assertTrue(await(activity, "Feed worms"));
-        assertTrue(tap(activity, "Feed worms"));
-        assertTrue(await(activity, "Processors: Worm Farm"));
-        settle();
         // The carrot (value 23) became 23 / 10 + 2 worms and 23 / 4 + 6 fertilizer.
-        TaskListUseCases useCases = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TaskListUseCases.class), null, null);
-        Task2 task = ((TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(202L, c))).task;
+        Task2 task = settled(activity, "Feed worms", "Worm Farm", 202L);
         assertEquals(Integer.valueOf(0), task.quantity);
         assertEquals(Long.valueOf(6), task.pickupItem1Id);
         assertEquals(Integer.valueOf(4), task.pickupQuantity1);
         assertEquals(Long.valueOf(7), task.pickupItem2Id);
         assertEquals(Integer.valueOf(11), task.pickupQuantity2);
+    }
+
+    /** Opens the running processor task that the give task requires, whose edit page settles its ended rounds, and reads it back. */
+    private static Task2 settled(MainActivity activity, String description, String processor, long id) throws Exception {
+        assertTrue(tap(activity, "Edit Give Carrot to Reth"));
+        assertTrue(await(activity, description));
+        assertTrue(tap(activity, description));
+        assertTrue(await(activity, "Processors: " + processor));
+        settle();
+        TaskListUseCases useCases = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TaskListUseCases.class), null, null);
+        return ((TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(id, c))).task;
     }
 
     @Test
