@@ -320,9 +320,9 @@ public final class Screens {
             List<TextLayoutResult> layouts = new ArrayList<>();
             node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
             Rect box = layouts.get(0).getBoundingBox(at + words.length() / 2);
-            Rect at_ = node.getBoundsInWindow();
-            float x = at_.getLeft() + (box.getLeft() + box.getRight()) / 2;
-            float y = at_.getTop() + (box.getTop() + box.getBottom()) / 2;
+            Rect inWindow = node.getBoundsInWindow();
+            float x = inWindow.getLeft() + (box.getLeft() + box.getRight()) / 2;
+            float y = inWindow.getTop() + (box.getTop() + box.getBottom()) / 2;
             long down = SystemClock.uptimeMillis();
             View root = activity.getWindow().getDecorView();
             root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));

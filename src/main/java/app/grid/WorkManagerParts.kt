@@ -33,6 +33,8 @@ import app.friendship.ui.OnLikedItemClicked
 import app.itemguide.FurnitureCategory
 import app.itemguide.FurnitureSet
 import app.itemguide.Item
+import app.tasks3.HideGeneratedTask
+import app.tasktype.AutomaticTaskType
 import app.time.Language
 
 /** The spacing steps in dp that the composables of this package read. */
@@ -85,7 +87,7 @@ class FilterOptionAction(private val onEvent: Any, private val kind: Int, privat
     override fun invoke() {
         val dispatch = onEvent as c6.k_2
         when (kind) {
-            0 -> dispatch.k(app.tasks3.HideGeneratedTask(value as app.tasktype.AutomaticTaskType))
+            0 -> dispatch.k(HideGeneratedTask(value as AutomaticTaskType))
             17 -> dispatch.k(FurnitureSetSelected(value as FurnitureSet))
             else -> dispatch.k(FurnitureTypeSelected(value as FurnitureCategory))
         }
