@@ -44,6 +44,14 @@ import bravestub.server.StandInServer;
 import com.cyvomex.palianotebooklite.MainActivity;
 import com.cyvomex.palianotebooklite.core.data.BravevikDatabase;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
@@ -654,6 +662,23 @@ public class JobsTest {
     }
 
     @Test
+    public void tasksTabResetShowsTheHiddenDailyTasksAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Tasks");
+        assertTrue(await(activity, "Rock garden"));
+        // The first Delete is the first daily task's.
+        assertTrue(tap(activity, "Delete"));
+        until(() -> !shown(activity, "Rock garden"), 50);
+        assertFalse(shown(activity, "Rock garden"));
+        assertTrue(tap(activity, "Reset"));
+        assertTrue(await(activity, "Rock garden"));
+        // It is stored: the next start shows it too.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(again, "Tasks");
+        assertTrue(await(again, "Rock garden"));
+    }
+
+    @Test
     public void villagersTabFetchesTheWeeklyWantsUnlessTheSettingIsOff() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Entering the tab fetches every villager's weekly wants once (VillagerUnlocker), marked as done.
@@ -829,6 +854,45 @@ public class JobsTest {
         assertTrue(await(activity, "Collect Wild Garlic"));
         settle();
         assertEquals(ToggleableState.Off, checked(activity, "Collect Wild Garlic"));
+    }
+
+    @Test
+    public void backupAndPilePageShowTheErrorWhenTheServerCannotBeReached() throws Exception {
+        ProxySelector reachable = ProxySelector.getDefault();
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = socket.getLocalPort();
+        }
+        Proxy nowhere = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), closed));
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(nowhere);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The failed upload and the failed download each say so.
+            open(activity, "Settings", "Backup", "Upload Items");
+            assertTrue(await(activity, "Something went wrong"));
+            until(() -> !shown(activity, "Something went wrong"), 200);
+            assertFalse(shown(activity, "Something went wrong"));
+            open(activity, "Download Items");
+            assertTrue(await(activity, "Something went wrong"));
+            // The pile page names the error: no connection for a share, and an unknown one for a load.
+            activity.onBackPressed();
+            open(activity, "Tasks", "Kilima Valley Elleza pile", "Share location");
+            assertTrue(await(activity, "No connection. Check your network and try again."));
+            assertFalse(shown(activity, "Unknown"));
+            open(activity, "Load shared locations");
+            assertTrue(await(activity, "Unknown"));
+        } finally {
+            ProxySelector.setDefault(reachable);
+        }
     }
 
     /** Waits for each label in turn and taps it. */

@@ -83,6 +83,10 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
                 is HideGeneratedTask -> launchJob(TaskVisibilityHider(this@TaskViewModel, event.task, null))
                 // the shopping list's Delete (EventEmitterLambda kind 0): deleteShoppingList's DELETE FROM task WHERE isShoppingListItem=1
                 ClaimReward -> SharedHelpers.runSuspendingTransaction(tasks.deleteShoppingList.repository.client.db, GameDatabaseQueries(1, 18), false, true)
+                // the bar's Reset and Generate (StateResetAction 0 and 1, ComposeContentLambda 4's icon buttons): Reset shows the
+                // hidden daily tasks again (VisibilityUpdateAction), Generate makes the collect tasks
+                ScreenState -> launchJob(VisibilityUpdateAction(this@TaskViewModel, null))
+                RefreshRequested -> generateTasks()
                 // the add button (StateResetAction 2): a task without a description, opened to be described (its page
                 // discards it if it is left without one)
                 OpenAchievement -> OpenTaskEdit(this@TaskViewModel, tasks.saveTask.saveTask(Task2("", null, null, null, null, null, null, null, false, 0)).toString())()

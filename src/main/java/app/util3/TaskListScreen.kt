@@ -93,7 +93,13 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
         LazyColumn(Modifier.padding(padding)) {
             item { GreetingClock(model) }
             item { TextButton({ scope.launch { OpenShoppingList(model)() } }) { Text(stringResource(R.string.shopping_list_header)) } }
-            item { TextButton({ model.generateTasks() }) { Text(stringResource(R.string.generate)) } }
+            // the first commit's bar actions, Reset and Generate (StateResetAction 0 and 1), in a row as there
+            item {
+                Row {
+                    TextButton({ StateResetAction(model, 0).invoke() }) { Text(stringResource(R.string.reset)) }
+                    TextButton({ StateResetAction(model, 1).invoke() }) { Text(stringResource(R.string.generate)) }
+                }
+            }
             AutomaticTaskType.entries.forEach { type ->
                 val daily = state.generatedTasks[type] as? AutomaticTask
                 if (daily != null && daily.isEnabled && daily.isVisible) item {
