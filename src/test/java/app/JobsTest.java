@@ -327,10 +327,8 @@ public class JobsTest {
         assertTrue(click(checkboxes(activity).get(0)));
         until(() -> state(activity, 0) == ToggleableState.Off, 50);
         assertEquals(ToggleableState.Off, state(activity, 0));
-        // An item's Create task (CreateTask) asks first; Add task saves it (ValidateNameCoroutine).
+        // An item's Create task (CreateTask) describes the task, which the page then saves (UpdateSearchCoroutine, ValidateNameCoroutine).
         assertTrue(tap(activity, "Create task"));
-        assertTrue(await(activity, "Collect Bahari Crab"));
-        assertTrue(tap(activity, "Add task"));
         assertTrue(await(activity, "A task is linked to this accomplishment"));
         // The item's name opens its page (NavigateToItem).
         assertTrue(tap(activity, "Bahari Crab"));

@@ -1,31 +1,22 @@
 package accomplishment.state
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.intl.Locale
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.DismissEvent
@@ -79,12 +70,10 @@ fun ExtraInfoContent(
         accomplishment.name == context.getString(R.string.accomplishment_second_match)
     val master = accomplishment.name.startsWith(context.getString(R.string.accomplishment_prefix)) &&
         accomplishment.name != context.getString(R.string.accomplishment_prefix_excluded)
-    // the task that CreateTask described, confirmed before it is saved
-    var askTask by remember { mutableStateOf(false) }
-    val taskName = state.description.asString(context)
     val dispatch = remember(model) { DispatchFunction(1, model, AchievementViewModel::class.java, "onEvent", "onEvent(Laccomplishment/state/AccomplishmentEvent;)V", 0, 0) }
-    // CreateTask, sent by the rows, puts the new task's description in the state: it is then confirmed
-    LaunchedEffect(state.description) { if (taskName.isNotEmpty()) askTask = true }
+    // CreateTask, sent by the rows, puts the new task's description in the state; the first commit's effect on it
+    // (UiHelpersKt's StateEffect, UpdateSearchCoroutine) saves that task through ValidateNameCoroutine
+    LaunchedEffect(state.description) { UpdateSearchCoroutine(model.state, context, model, null).invoke(this, null) }
     Scaffold(
         // the first commit's top bar: its back arrow sends ClaimReward, which the view model answers with DismissEvent
         topBar = { ScaffoldContentLambda(model, 1).invoke(currentComposer, 0) },
@@ -98,13 +87,6 @@ fun ExtraInfoContent(
             if (state.accomplishment.trophy != null) item { LabelledValueContent(state, language, 1).invoke(this, currentComposer, 0) }
             item { CategoryRowItem(state, 0).invoke(this, currentComposer, 0) }
             item { CategoryRowItem(state, 1).invoke(this, currentComposer, 0) }
-            if (askTask && taskName.isNotEmpty()) item {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(taskName, Modifier.weight(1f))
-                    TextButton({ askTask = false; scope.launch { ValidateNameCoroutine(model, taskName).invoke() } }) { Text(stringResource(R.string.add_task)) }
-                    TextButton({ askTask = false; model.onEvent(EditReward) }) { Text(stringResource(android.R.string.cancel)) }
-                }
-            }
             // its Completed box (the first commit's ListItemContent 0), which sends UpdateTask
             item { ListItemContent(state, dispatch, 0).invoke(this, currentComposer, 0) }
             // the items under their header, each through the first commit's ExpandableSection (its card,
