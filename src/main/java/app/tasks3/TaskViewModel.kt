@@ -84,9 +84,9 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
                 // the shopping list's Delete (EventEmitterLambda kind 0): deleteShoppingList's DELETE FROM task WHERE isShoppingListItem=1
                 ClaimReward -> SharedHelpers.runSuspendingTransaction(tasks.deleteShoppingList.repository.client.db, GameDatabaseQueries(1, 18), false, true)
                 // the bar's Reset and Generate (StateResetAction 0 and 1, ComposeContentLambda 4's icon buttons): Reset shows the
-                // hidden daily tasks again (VisibilityUpdateAction), Generate makes the collect tasks
+                // hidden daily tasks again (VisibilityUpdateAction), Generate makes collect tasks of the villagers' open gifts and liked items
                 ScreenState -> launchJob(VisibilityUpdateAction(this@TaskViewModel, null))
-                RefreshRequested -> generateTasks()
+                RefreshRequested -> CheckProcessorStatus(this@TaskViewModel)()
                 // the add button (StateResetAction 2): a task without a description, opened to be described (its page
                 // discards it if it is left without one)
                 OpenAchievement -> OpenTaskEdit(this@TaskViewModel, tasks.saveTask.saveTask(Task2("", null, null, null, null, null, null, null, false, 0)).toString())()
@@ -96,11 +96,6 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
 
     /** The events that the first commit's StateResetAction sends. */
     fun dispatch(event: TaskEvent) = onEvent(event)
-
-    /** Makes collect tasks of the villagers' open gifts and liked items. */
-    fun generateTasks() {
-        viewModelScope.launch { CheckProcessorStatus(this@TaskViewModel)() }
-    }
 
     /** The daily tasks with their stored flags, in the order of their types (read again by RefreshCachedTasks after the date check). */
     internal fun refreshCachedTasks() {
