@@ -17,6 +17,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List as ListIcon
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -48,14 +49,15 @@ import app.action.Navigate
 import app.action.NavigateUpWithText
 import app.action.ShowMessage
 import app.filters.ClearSearch
+import app.filters.CollapseAllGroups
 import app.filters.EnterSearchScreenEvent
 import app.filters.FilterClickHandler
 import app.filters.ItemActionHandler
-import app.filters.OnSearchTermChangedEvent
 import app.filters.OpenItemTypeEvent
 import app.filters.ScreenViewModel
 import app.filters.SearchEvent
 import app.filters.SearchUiState
+import app.filters.StringEventHandler
 import app.filters.keeps
 import app.itemguide.Bait
 import app.itemguide.CollectedState
@@ -127,8 +129,11 @@ fun GiftScreen(
                 // the villager whose gift is searched for, as its state holds it (none for a processor's item)
                 title = { Text(state.npc?.npcName ?: stringResource(R.string.search)) },
                 navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-                // ClearSearch is the filter button's event (ApplyFilterJob opens the filter route)
-                actions = { IconButton({ dispatch.invoke(ClearSearch) }) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) } },
+                // ClearSearch is the filter button's event (ApplyFilterJob opens the filter route); CollapseAllGroups closes every group
+                actions = {
+                    IconButton({ dispatch.invoke(CollapseAllGroups) }) { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.collapse_all)) }
+                    IconButton({ dispatch.invoke(ClearSearch) }) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) }
+                },
             )
         },
         snackbarHost = { SnackbarHost(hostState) },
@@ -137,7 +142,9 @@ fun GiftScreen(
             // The game clock over the search (the first commit's ClockTextUpdater, each second)
             item { app.achievements.SearchClock(model) }
             item {
-                OutlinedTextField(term, { dispatch.invoke(OnSearchTermChangedEvent(it)) }, Modifier.fillMaxWidth().padding(8.dp),
+                // the first commit's StringEventHandler sends the typed term as OnSearchTermChangedEvent
+                @Suppress("UNCHECKED_CAST")
+                OutlinedTextField(term, StringEventHandler(dispatch, 0) as (String) -> Unit, Modifier.fillMaxWidth().padding(8.dp),
                     label = { Text(stringResource(R.string.search)) }, singleLine = true,
                     // the first commit's FilterClickHandler 1 sends TaskQuery, which empties the term
                     trailingIcon = { IconButton({ FilterClickHandler(dispatch, 1).invoke() }) { Icon(Icons.Filled.Clear, stringResource(R.string.clear_search)) } })

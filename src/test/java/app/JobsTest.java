@@ -1102,6 +1102,11 @@ public class JobsTest {
         assertTrue(click(checkboxes(activity).get(0)));
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
+        // Collapse all (CollapseAllGroups) closes every open group.
+        assertTrue(tap(activity, "Collapse all"));
+        until(() -> !shown(activity, "Add task"), 50);
+        assertFalse(shown(activity, "Add task"));
+        assertTrue(shown(activity, "Gatherable (1)"));
     }
 
     @Test
