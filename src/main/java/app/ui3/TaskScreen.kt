@@ -35,14 +35,14 @@ import app.gift.ui.ChangeGiftType
 import app.gift.ui.ChangeNpc
 import app.gift.ui.ClearProcessor
 import app.gift.ui.CompleteCurrentTask
-import app.gift.ui.CompleteRequirement
 import app.gift.ui.TaskEditPageContent
 import app.gift.ui.EnterTaskEditScreen
 import app.gift.ui.GiftFooterContent
 import app.gift.ui.GiftItemContent
 import app.gift.ui.GiftListContent
-import app.gift.ui.GotoTask
+import app.gift.ui.GiftCountCallback
 import app.gift.ui.PlayerViewModel
+import app.gift.ui.PositionCallback
 import app.gift.ui.RemoveRequirement
 import app.gift.ui.SaveTask
 import app.gift.ui.TaskEditItemContent
@@ -170,8 +170,10 @@ fun TaskScreen(
                         val required = (requirement as TaskWithRequirementIdsAndGiftAndItem).task
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Row(Modifier.weight(1f)) {
-                                TaskRow(required, { model.onEvent(GotoTask(required.taskId!!)) }, { model.onEvent(CompleteRequirement(index)) },
-                                    { model.onEvent(GotoTask(required.taskId!!)) })
+                                // the first commit's row callbacks: GiftCountCallback opens the task (GotoTask), PositionCallback ticks it (CompleteRequirement)
+                                val open = GiftCountCallback(0, dispatch, requirement) as () -> Unit
+                                @Suppress("UNCHECKED_CAST")
+                                TaskRow(required, open, PositionCallback(dispatch, index, 0) as (Boolean) -> Unit, open)
                             }
                             // the view model removes the task's requirement id at the index (its own order, not the rows')
                             TextButton({ model.onEvent(RemoveRequirement(state.task.requirementIds.indexOfFirst { it.requiredTaskId == required.taskId })) }) {
