@@ -48,7 +48,7 @@ import app.action.DismissEvent
 import app.action.Navigate
 import app.action.NavigateUpWithText
 import app.action.ShowMessage
-import app.filters.ClearSearch
+import app.filters.ActionLambda
 import app.filters.CollapseAllGroups
 import app.filters.EnterSearchScreenEvent
 import app.filters.FilterClickHandler
@@ -129,10 +129,11 @@ fun GiftScreen(
                 // the villager whose gift is searched for, as its state holds it (none for a processor's item)
                 title = { Text(state.npc?.npcName ?: stringResource(R.string.search)) },
                 navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-                // ClearSearch is the filter button's event (ApplyFilterJob opens the filter route); CollapseAllGroups closes every group
+                // the first commit's ActionLambda 0 sends ClearSearch, the filter button's event (ApplyFilterJob opens the filter
+                // route); CollapseAllGroups closes every group
                 actions = {
                     IconButton({ dispatch.invoke(CollapseAllGroups) }) { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.collapse_all)) }
-                    IconButton({ dispatch.invoke(ClearSearch) }) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) }
+                    IconButton(ActionLambda(model, 0) as () -> Unit) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) }
                 },
             )
         },
