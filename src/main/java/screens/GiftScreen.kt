@@ -133,7 +133,7 @@ fun GiftScreen(
                 // route); CollapseAllGroups closes every group
                 actions = {
                     IconButton({ dispatch.invoke(CollapseAllGroups) }) { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.collapse_all)) }
-                    IconButton(ActionLambda(model, 0) as () -> Unit) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) }
+                    IconButton({ ActionLambda(model, 0).invoke() }) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) }
                 },
             )
         },
@@ -144,8 +144,7 @@ fun GiftScreen(
             item { app.achievements.SearchClock(model) }
             item {
                 // the first commit's StringEventHandler sends the typed term as OnSearchTermChangedEvent
-                @Suppress("UNCHECKED_CAST")
-                OutlinedTextField(term, StringEventHandler(dispatch, 0) as (String) -> Unit, Modifier.fillMaxWidth().padding(8.dp),
+                OutlinedTextField(term, { StringEventHandler(dispatch, 0).invoke(it) }, Modifier.fillMaxWidth().padding(8.dp),
                     label = { Text(stringResource(R.string.search)) }, singleLine = true,
                     // the first commit's FilterClickHandler 1 sends TaskQuery, which empties the term
                     trailingIcon = { IconButton({ FilterClickHandler(dispatch, 1).invoke() }) { Icon(Icons.Filled.Clear, stringResource(R.string.clear_search)) } })

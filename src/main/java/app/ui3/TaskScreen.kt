@@ -171,9 +171,8 @@ fun TaskScreen(
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Row(Modifier.weight(1f)) {
                                 // the first commit's row callbacks: GiftCountCallback opens the task (GotoTask), PositionCallback ticks it (CompleteRequirement)
-                                val open = GiftCountCallback(0, dispatch, requirement) as () -> Unit
-                                @Suppress("UNCHECKED_CAST")
-                                TaskRow(required, open, PositionCallback(dispatch, index, 0) as (Boolean) -> Unit, open)
+                                val open: () -> Unit = { GiftCountCallback(0, dispatch, requirement).invoke() }
+                                TaskRow(required, open, { PositionCallback(dispatch, index, 0).invoke(it) }, open)
                             }
                             // the view model removes the task's requirement id at the index (its own order, not the rows')
                             TextButton({ model.onEvent(RemoveRequirement(state.task.requirementIds.indexOfFirst { it.requiredTaskId == required.taskId })) }) {
