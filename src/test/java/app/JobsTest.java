@@ -660,8 +660,7 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Tasks");
         assertTrue(await(activity, "Rock garden"));
-        // The first Delete is the first daily task's.
-        assertTrue(tap(activity, "Delete"));
+        assertTrue(click(deleteAfter(activity, "Rock garden")));
         until(() -> !shown(activity, "Rock garden"), 50);
         assertFalse(shown(activity, "Rock garden"));
         assertTrue(tap(activity, "Reset"));
@@ -1445,6 +1444,7 @@ public class JobsTest {
     public void villagerPageMakesAGiftsTasksAndDeletesGiftsWithTheirGiveTask() throws Exception {
         MainActivity activity = villagerPage("Einar");
         // The gift row's task button (CreateTask) makes the task to get it and the linked one to give it.
+        assertTrue(await(activity, "Create task: Bahari Crab"));
         assertTrue(tap(activity, "Create task: Bahari Crab"));
         assertTrue(await(activity, "Tasks created"));
         // Its Delete (OnGiftDeleted) removes the gift with its give task.
