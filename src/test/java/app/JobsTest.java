@@ -314,6 +314,8 @@ public class JobsTest {
         assertTrue(await(activity, "Fishing"));
         assertTrue(await(activity, "Proficiency points:"));
         assertTrue(await(activity, "Mark Bahari Crab as done"));
+        // An item with no quality form has no quality mark, which the view model would flip unboxed.
+        assertFalse(shown(activity, "Mark quality Bahari Crab as done"));
         assertTrue(tap(activity, "Mark Bahari Crab as done"));
         // Its only item collected, the accomplishment completes too: its Completed box is the page's first.
         assertTrue(await(activity, "Mark Bahari Crab as not done"));

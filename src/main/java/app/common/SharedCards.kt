@@ -28,9 +28,9 @@ import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
 /**
- * An item of an accomplishment (ExpandableSection): its collected and quality marks (the group's,
- * for an accomplishment that collects whole groups), its name opening the item, and a button that
- * makes a task of it; on a card of the given colour.
+ * An item of an accomplishment (ExpandableSection): its collected mark and, for an item with a
+ * quality form, its quality mark (the group's, for an accomplishment that collects whole groups),
+ * its name opening the item, and a button that makes a task of it; on a card of the given colour.
  */
 @Composable
 fun ItemCard(
@@ -48,7 +48,9 @@ fun ItemCard(
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     val name = item.localizedName(language)
     val collected = if (group) item.groupCollected == true else item.collected
-    val quality = if (group) item.groupQualityCollected == true else item.qualityCollected == true
+    // null for an item with no quality form: as on the item page, it then has no quality mark
+    val qualityMark = if (group) item.groupQualityCollected else item.qualityCollected
+    val quality = qualityMark == true
     val colors = if (contentColor == 0L) CardDefaults.cardColors(containerColor = Color(color.toULong()))
         else CardDefaults.cardColors(containerColor = Color(color.toULong()), contentColor = Color(contentColor.toULong()))
     Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp), colors = colors,
@@ -56,7 +58,7 @@ fun ItemCard(
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Checkbox(collected, { collect() }, Modifier.mark(collected, name))
             Text(name, Modifier.weight(1f).clickable { open() })
-            if (showQuality) {
+            if (showQuality && qualityMark != null) {
                 Text("Quality", style = MaterialTheme.typography.labelSmall)
                 Checkbox(quality, { collectQuality() }, Modifier.mark(quality, "quality $name"))
             }
