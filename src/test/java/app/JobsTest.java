@@ -1103,6 +1103,9 @@ public class JobsTest {
         assertTrue(click(checkboxes(activity).get(0)));
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
+        // The box shows the list read again before that read (RefreshStateJob) ends by restoring the groups
+        // saved open; Collapse all is tapped after it.
+        settle();
         // Collapse all (CollapseAllGroups) closes every open group.
         assertTrue(tap(activity, "Collapse all"));
         until(() -> !shown(activity, "Add task"), 50);
