@@ -50,7 +50,6 @@ fun ItemCard(
     val collected = if (group) item.groupCollected == true else item.collected
     // null for an item with no quality form: as on the item page, it then has no quality mark
     val qualityMark = if (group) item.groupQualityCollected else item.qualityCollected
-    val quality = qualityMark == true
     val colors = if (contentColor == 0L) CardDefaults.cardColors(containerColor = Color(color.toULong()))
         else CardDefaults.cardColors(containerColor = Color(color.toULong()), contentColor = Color(contentColor.toULong()))
     Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp), colors = colors,
@@ -60,7 +59,7 @@ fun ItemCard(
             Text(name, Modifier.weight(1f).clickable { open() })
             if (showQuality && qualityMark != null) {
                 Text("Quality", style = MaterialTheme.typography.labelSmall)
-                Checkbox(quality, { collectQuality() }, Modifier.mark(quality, "quality $name"))
+                Checkbox(qualityMark, { collectQuality() }, Modifier.mark(qualityMark, "quality $name"))
             }
             TextButton({ createTask() }) { Text(stringResource(R.string.create_task)) }
         }
