@@ -55,6 +55,8 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         bravestub.server.StandInServer.start();
+        // An open menu asks for frame after frame; paused, the choreographer draws them only as the clock moves on
+        ShadowChoreographer.setPaused(true);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>)
                 Class.forName("com.cyvomex.palianotebooklite.MainActivity");
@@ -206,8 +208,6 @@ public class Launcher {
             }
             if (Boolean.FALSE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getIsEditable(), () -> null))) {
                 // A drop-down box's read-only field: its arrow button, the next node with a role, opens the menu.
-                // The open menu asks for frame after frame; paused, the choreographer draws them as the clock moves on.
-                ShadowChoreographer.setPaused(true);
                 for (SemanticsNode arrow : nodes.subList(nodes.indexOf(node) + 1, nodes.size())) {
                     if (arrow.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
                         node = arrow;
