@@ -27,6 +27,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
@@ -48,6 +49,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -251,6 +253,23 @@ public class JobsTest {
         assertTrue(tap(activity, "Go back"));
         open(activity, "Carrot");
         assertTrue(await(activity, "A crunchy orange root."));
+    }
+
+    @Test
+    public void itemPageShowsItsPictureLargeOnATap() {
+        MainActivity activity = carrotPage();
+        // Carrot's image (Carrot.png) has a drawable, img_carrot: the bar shows it, a tap shows it large (ClaimReward)
+        assertTrue(await(activity, "Carrot image"));
+        assertTrue(tap(activity, "Carrot image"));
+        until(() -> Screens.windows(activity).size() == 2, 50);
+        List<SemanticsNode> roots = new ArrayList<>(), large = new ArrayList<>();
+        Screens.roots(Screens.windows(activity).get(1), roots, false);
+        roots.forEach(root -> Screens.collect(root, large));
+        large.removeIf(node -> !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        // and a tap on the large picture closes it
+        assertTrue(click(large.get(0)));
+        until(() -> Screens.windows(activity).size() == 1, 50);
+        assertEquals(1, Screens.windows(activity).size());
     }
 
     @Test
