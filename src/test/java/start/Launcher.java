@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -115,6 +117,15 @@ public class Launcher {
         for (View window : windows(activity)) {
             int[] at = new int[2];
             window.getLocationOnScreen(at);
+            int gravity = window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? ((WindowManager.LayoutParams) window.getLayoutParams()).gravity : 0;
+            // a dialog, which the window manager centres
+            if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
+                at[0] += (decor.getWidth() - window.getWidth()) / 2;
+            }
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL) {
+                at[1] += (decor.getHeight() - window.getHeight()) / 2;
+            }
             canvas.save();
             canvas.translate(at[0], at[1]);
             window.draw(canvas);
