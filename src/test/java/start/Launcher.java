@@ -57,14 +57,14 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         bravestub.server.StandInServer.start();
-        // An open menu asks for frame after frame; paused, the choreographer draws them only as the clock moves on
-        ShadowChoreographer.setPaused(true);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>)
                 Class.forName("com.cyvomex.palianotebooklite.MainActivity");
         Activity activity = Robolectric.buildActivity(main).setup().get();
         settle(1000);
         show(activity, 0);
+        // An open menu asks for frame after frame; paused, the choreographer draws them only as the clock moves on
+        ShadowChoreographer.setPaused(true);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int n = 0;
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
