@@ -49,7 +49,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -262,12 +261,11 @@ public class JobsTest {
         assertTrue(await(activity, "Carrot image"));
         assertTrue(tap(activity, "Carrot image"));
         until(() -> Screens.windows(activity).size() == 2, 50);
-        List<SemanticsNode> roots = new ArrayList<>(), large = new ArrayList<>();
-        Screens.roots(Screens.windows(activity).get(1), roots, false);
-        roots.forEach(root -> Screens.collect(root, large));
-        large.removeIf(node -> !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
-        // and a tap on the large picture closes it
-        assertTrue(click(large.get(0)));
+        assertEquals(2, Screens.windows(activity).size());
+        // and a tap on the large picture, the last clickable node (its dialog is the last window), closes it
+        List<SemanticsNode> clickable = Screens.nodes(activity, false);
+        clickable.removeIf(node -> !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        assertTrue(click(clickable.get(clickable.size() - 1)));
         until(() -> Screens.windows(activity).size() == 1, 50);
         assertEquals(1, Screens.windows(activity).size());
     }
