@@ -41,6 +41,7 @@ import app.time.AppTheme;
 import app.tasks.TaskListUseCases;
 
 import bravestub.server.StandInServer;
+import kotlinx.serialization.json.JsonObject;
 
 import com.cyvomex.palianotebooklite.MainActivity;
 import com.cyvomex.palianotebooklite.core.data.BravevikDatabase;
@@ -742,9 +743,12 @@ public class JobsTest {
         assertTrue(type(activity, "Great notebook"));
         assertTrue(await(activity, "Great notebook"));
         assertTrue(tap(activity, "OK"));
-        // The field empties once the server has taken the comment.
+        // The field empties once the server has taken the comment, sent under the device id.
         until(() -> !shown(activity, "Great notebook"), 200);
         assertFalse(shown(activity, "Great notebook"));
+        JsonObject comment = StandInServer.posted("comments").get(StandInServer.posted("comments").size() - 1);
+        String deviceId = activity.getSharedPreferences("bravevik_shared_pref", 0).getString("device_id", null);
+        assertEquals("{\"villagerId\":\"\",\"author\":\"" + deviceId + "\",\"content\":\"Great notebook\"}", comment.toString());
     }
 
     @Test
@@ -783,6 +787,10 @@ public class JobsTest {
         assertTrue(tap(activity, "OK"));
         until(() -> !shown(activity, "Bärlauch"), 50);
         assertFalse(shown(activity, "Bärlauch"));
+        // The suggestion reaches the data server with the item's English name and the language's code.
+        assertTrue(await(activity, "Report submitted"));
+        JsonObject sent = StandInServer.posted("translation").get(StandInServer.posted("translation").size() - 1);
+        assertEquals("{\"en_name\":\"Wild Garlic\",\"language\":\"de\",\"translation\":\"Bärlauch\"}", sent.toString());
     }
 
     @Test

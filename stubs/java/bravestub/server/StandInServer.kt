@@ -1,5 +1,5 @@
 // Stands in for the app's own servers (api.example:8080: backup and pile locations; data-host.example:8080:
-// villagers' weekly wants and comments), which no registry serves: one small HTTP server on this machine's
+// villagers' weekly wants, comments and item name translations), which no registry serves: one small HTTP server on this machine's
 // loopback that keeps what is posted and answers reads from it. start() runs it and sets the JVM's proxy
 // selector, which the app's Ktor clients (Android engine, HttpURLConnection) follow, to send those hosts to it.
 package bravestub.server
@@ -29,7 +29,12 @@ object StandInServer {
     private val store = HashMap<String, String>()
     private val piles = HashMap<String, JsonObject>()
     private val wants = LinkedHashMap<String, MutableList<JsonObject>>()
-    private val comments = ArrayList<JsonObject>()
+    private val posts = HashMap<String, MutableList<JsonObject>>()
+
+    /** The bodies posted to /v2/comments or /v2/translation (by that last part of the path), oldest first. */
+    @JvmStatic
+    @Synchronized
+    fun posted(kind: String): List<JsonObject> = posts[kind].orEmpty().toList()
 
     /** Starts the server once (on a free loopback port) and points the app's hosts at it; returns its port. */
     @JvmStatic
@@ -83,8 +88,8 @@ object StandInServer {
                 list.add(JsonObject(want + ("week" to JsonPrimitive(week))))
                 "{}"
             }
-            host == "data-host.example" && path[0] == "v2" && path.getOrNull(1) == "comments" && post -> {
-                comments.add(Json.parseToJsonElement(body).jsonObject)
+            host == "data-host.example" && path[0] == "v2" && path.size == 2 && path[1] in setOf("comments", "translation") && post -> {
+                posts.getOrPut(path[1]) { ArrayList() }.add(Json.parseToJsonElement(body).jsonObject)
                 "{}"
             }
             host == "data-host.example" && path[0] == "v2" && path.getOrNull(1) == "villagers" && !post ->

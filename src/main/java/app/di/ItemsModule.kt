@@ -19,8 +19,11 @@ import app.util2.DigitsUtil
 import app.util2.EvenChecker
 import app.util2.TimeChecker
 import com.cyvomex.palianotebooklite.core.data.BravevikDatabase
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import villagerapi.ApiDefaults
 
 /** The item detail, search and filter screens' view models and use cases that no module holder of the first commit declares. */
 val itemsModule = module {
@@ -28,7 +31,8 @@ val itemsModule = module {
     factory {
         ItemUseCases(ItemListLoader(get(), ItemResolver(get())), get(), ItemListFactory(), ItemListCounter(), ItemSaver(get()), DigitsUtil(),
             EvenChecker(), SaveGift(get()), get(), get(), TimeChecker(), IdSetCollector(get()), ItemLookup(get()), ItemRepositoryHolder(get()),
-            TranslationUpdater())
+            get())
     }
+    single { TranslationUpdater(HttpClient(Android, ApiDefaults.scopeContext)) }
     viewModel { SettingsViewModel(get()) }
 }

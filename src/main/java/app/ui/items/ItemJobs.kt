@@ -1,6 +1,8 @@
 package app.ui.items
 
 import app.action.DismissEvent
+import app.action.DynamicError
+import app.action.DynamicString
 import app.action.FormattedString
 import app.action.ShowMessage
 import app.gift.model.GiftRecord
@@ -50,13 +52,20 @@ class EditAchievementFetcher(
     }
 }
 
-/** SelectReward: closes the translation box; the suggestion stays in the state (no endpoint takes it). */
+/** SelectReward: sends the suggested name of the item in the page's language, closes the translation box and shows the outcome. */
 class ItemPersisterStarter(
     private val viewModel: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.latestState.value as ItemState
-        viewModel.uiState.value = ItemState.copy(state, null, null, 0, null, null, null, null, false, false, null, false, null, false, null, 24575)
+        val outcome = viewModel.repo.updateTranslation(state.itemWithCrossRef.item.name, viewModel.prefs.name, state.updatedTranslation)
+        viewModel.uiState.value = ItemState.copy(viewModel.latestState.value as ItemState, null, null, 0, null, null, null, null, false, false, null, false, null, false, null, 24575)
+        val message = when (val error = outcome.error) {
+            null -> FormattedString(R.string.report_submitted)
+            is DynamicError -> DynamicString(error.error)
+            else -> FormattedString(error.countItems())
+        }
+        viewModel.eventFlow.send(ShowMessage(message))
     }
 }
