@@ -2,7 +2,11 @@ package bravestub.lib;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import api.ServiceApi;
 import client.ClientBuilder;
@@ -10,7 +14,7 @@ import common.ClientKey;
 
 /**
  * Stands in for V2.d_2, a class into which R8 merged several small library classes: Compose savers
- * and Play services' Api among them (other files build it with constructors not written here). As
+ * (SaverKt.Saver's and autoSaver's) and Play services' Api among them (other files build it with constructors not written here). As
  * a Saver it hands save and restore on to the saver it holds: here LazyGridState.Saver, which the
  * tree's copy of the grid's semantic state (app/ui/ScrollMeasureAdapter) reads. As an Api (the
  * AppSet client's, not served) it holds the plain stand-in api.ServiceApi.
@@ -28,6 +32,16 @@ public final class MergedSaver implements Saver<Object, Object> {
     /** LazyGridState.Companion.getSaver(). */
     public static MergedSaver gridStateSaver() {
         return new MergedSaver(LazyGridState.Companion.getSaver(), null);
+    }
+
+    /** SaverKt.Saver(save, restore), which R8 built as its kind 3 (rememberNavController's saver in MainScreenContent). */
+    public static MergedSaver saver(Function2 save, int kind, Function1 restore) {
+        return new MergedSaver(SaverKt.Saver(save, restore), null);
+    }
+
+    /** SaverKt.autoSaver(). */
+    public static MergedSaver autoSaver() {
+        return new MergedSaver(SaverKt.autoSaver(), null);
     }
 
     /** Play services' Api(name, clientBuilder, clientKey). */

@@ -1,0 +1,119 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.List
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.action.FormattedString
+import app.ads.AppOpenAdManager
+import app.navigation.BottomNavigationItem
+import app.navigation.NavRouteContent
+import app.navigation.NavRouteSimpleContent
+import app.navigation.NavigationBarContent
+import app.tasks3.NavGraphLambda
+import app.time.AppTheme
+import app.ui.items.ItemRowLambda
+import com.cyvomex.palianotebooklite.R
+
+/** An icon as BottomNavigationItem takes it (the code's name of ImageVector). */
+private fun icon(vector: ImageVector) = vector as Any as r0.f_2
+
+/** The entries of the bottom bar (the first commit's BottomNavigationItem): title, icons and the route each opens. */
+private val tabs = listOf(
+    BottomNavigationItem(FormattedString(R.string.villagers), icon(Icons.Filled.Person), icon(Icons.Outlined.Person), "social_tracker"),
+    BottomNavigationItem(FormattedString(R.string.tasks), icon(Icons.Filled.List), icon(Icons.Outlined.List), "task_list"),
+    BottomNavigationItem(FormattedString(R.string.bundles), icon(Icons.Filled.Home), icon(Icons.Outlined.Home), "browse"),
+    BottomNavigationItem(FormattedString(R.string.open_settings), icon(Icons.Filled.Settings), icon(Icons.Outlined.Settings), "settings"),
+)
+
+/**
+ * The routes of the first commit's NavRouteContent and NavRouteSimpleContent by their numbers, as its
+ * graph (NavGraphLambda) registers them; the villagers and settings routes follow the loops below.
+ */
+private val routeContents = listOf(
+    "task_list" to 7, "task_edit/{extra_info}" to 8, "npc/{extra_info}" to 9, "search/{npc_name}/{gift_type}/{task_id}/{next}" to 10,
+    "item/{extra_info}" to 11, "browse" to 12, "accomplishment/{extra_info}" to 13, "faq" to 0, "quest/{extra_info}" to 1,
+    "elleza/{extra_info}" to 2, "shopping_list" to 3, "backup" to 4, "version_notes" to 5, "feedback" to 6,
+)
+private val simpleRouteContents = listOf("filter" to 0, "processor/{extra_info}" to 1, "generated_tasks" to 2)
+
+/** The tab routes whose screens draw no top bar of their own; every other screen draws its own. */
+private val routesWithoutBars = setOf("social_tracker", "task_list", "browse")
+
+/** The scaffold that MainScreenContent draws inside the theme. */
+object AppScaffold {
+    /** The top bar of the three list tabs and the bottom navigation around the NavHost over the routes. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun Content(navController: H1.D_2, snackbar: P.t1_2, theme: AppTheme, onThemeChange: b0.f_2, appOpenAdManager: AppOpenAdManager) {
+        val controller = navController as Any as NavHostController
+        val snackbarHostState = snackbar as Any as SnackbarHostState
+        // The tab of the current route, or the last one tapped while another route is open
+        // (the first commit's bar sets it on a tap, ViewInsetsLambda).
+        val selected = rememberSaveable(saver = Saver({ it.intValue }, { mutableIntStateOf(it) })) { mutableIntStateOf(0) }
+        val route = controller.currentBackStackEntryAsState().value?.destination?.route
+        LaunchedEffect(route) { tabs.indexOfFirst { it.route == route }.takeIf { it >= 0 }?.let { selected.intValue = it } }
+        Scaffold(
+            topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected.intValue].title.asString(LocalContext.current)) }) },
+            bottomBar = {
+                // The first commit's bar (app/ui/ContentLambda 8, left out): primary, an item per entry (NavigationBarContent's first kind).
+                // Its theme is in no file: on the bar, unselected labels take the colour it gives unselected icons (surfaceBright).
+                val scheme = MaterialTheme.colorScheme
+                MaterialTheme(colorScheme = remember(scheme) { scheme.copy(onSurfaceVariant = scheme.surfaceBright) }) {
+                    NavigationBar(containerColor = MaterialTheme.colorScheme.primary) {
+                        NavigationBarContent(tabs, selected, controller, 0).invoke(this, currentComposer, 0)
+                    }
+                }
+            },
+        ) { padding ->
+            Box(Modifier.padding(padding)) {
+                NavHost(controller, startDestination = tabs[0].route) {
+                    // The first commit's villagers content (NavGraphLambda's route kind): MainScreen with navigate, the snackbar and the ad manager
+                    composable("social_tracker") {
+                        NavGraphLambda(controller, snackbarHostState, appOpenAdManager, 2).invoke(this, it, currentComposer, 0)
+                    }
+                    // The first commit's route contents, each by its number
+                    for ((path, kind) in routeContents) composable(path) {
+                        NavRouteContent(navController, snackbar, kind).invoke(this, it, currentComposer, 0)
+                    }
+                    for ((path, kind) in simpleRouteContents) composable(path) {
+                        NavRouteSimpleContent(navController, kind).invoke(this, it, currentComposer, 0)
+                    }
+                    // The first commit's settings content (ItemRowLambda's route kind): RouteScreen with the theme and its setter
+                    composable("settings") {
+                        ItemRowLambda(controller, snackbarHostState, theme, onThemeChange, 2).invoke(this, it, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+}
