@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.DismissEvent
 import app.action.Navigate
 import app.action.ShowMessage
-import app.itemguide.Item
+import app.flow.MultiStepLambda
 import app.time.Language
 import app.ui.message.MessageHost
 import com.cyvomex.palianotebooklite.R
@@ -63,13 +63,6 @@ fun ExtraInfoContent(
     }
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     val state = model.state.value as AccomplishmentState
-    val accomplishment = state.accomplishment.accomplishment
-    // the flags of each item as the first commit's list passes them (MultiStepLambda): the collector
-    // accomplishments collect whole groups, and a task of a master accomplishment is marked so
-    val group = accomplishment.name == context.getString(R.string.accomplishment_first_match) ||
-        accomplishment.name == context.getString(R.string.accomplishment_second_match)
-    val master = accomplishment.name.startsWith(context.getString(R.string.accomplishment_prefix)) &&
-        accomplishment.name != context.getString(R.string.accomplishment_prefix_excluded)
     val dispatch = remember(model) { DispatchFunction(1, model, AchievementViewModel::class.java, "onEvent", "onEvent(Laccomplishment/state/AccomplishmentEvent;)V", 0, 0) }
     // CreateTask, sent by the rows, puts the new task's description in the state; the first commit's effect on it
     // (UiHelpersKt's StateEffect, UpdateSearchCoroutine) saves that task through ValidateNameCoroutine
@@ -90,12 +83,8 @@ fun ExtraInfoContent(
             // its Completed box (the first commit's ListItemContent 0), which sends UpdateTask
             item { ListItemContent(state, dispatch, 0).invoke(this, currentComposer, 0) }
             // the items under their header, each through the first commit's ExpandableSection (its card,
-            // collect, quality and task handlers), as its list (MultiStepLambda) adds them
-            if (state.itemList.isNotEmpty()) item { ItemContent.SECTION_HEADER_ALT.invoke(this, currentComposer, 0) }
-            state.itemList.forEachIndexed { index, value ->
-                val section = ExpandableSection(value as Item, dispatch, index, group, master, 1)
-                item { section.invoke(this, currentComposer, 0) }
-            }
+            // collect, quality and task handlers), added by the first commit's list (MultiStepLambda 1)
+            MultiStepLambda(state, context, dispatch, 1).invoke(this)
         }
     }
 }

@@ -9,14 +9,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import app.flow.MultiStepLambda
+import java.util.concurrent.TimeUnit
+import schedulers.SchedulerHolder
+import streams.EventStream
 import app.grid.SocialTrackerViewModel
-import app.room.coroutines.filterName
-import app.time.BravevikTime
-import app.util2.ClockConverter
-import java.time.ZonedDateTime
-import kotlinx.coroutines.delay
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -53,21 +51,15 @@ fun BrowseClock(model: SyncContext) = TickingText(model, 0) { text, context, sco
 fun SearchClock(model: ScreenViewModel) = TickingText(model) { text, context, scope -> ClockTextUpdater(model, text, context, 1).invoke(scope) }
 
 /**
- * The Villagers tab's clock under its title (the first commit's ClockComposables 3, "Game time"): the game time
- * (ClockConverter) and its part of the day, written each second as the other tabs' clocks are.
+ * The Villagers tab's clock under its title (the first commit's ClockComposables 3, "Game time"): each tick
+ * hands the first commit's MultiStepLambda 7 (through CallbackAdapter 2), which writes the game time and its part
+ * of the day, as the other tabs' updaters do.
  */
 @Composable
-fun TrackerClock(model: SocialTrackerViewModel) {
-    val dayParts = BravevikTime.entries.map { filterName(it) }
-    val text = remember { mutableStateOf("") }
-    LaunchedEffect(model) {
-        while (true) {
-            val time = ClockConverter.toClockTime(ZonedDateTime.now())
-            text.value = time.getTimeText() + " " + dayParts[time.getWeekday().ordinal]
-            delay(1000)
-        }
-    }
-    ClockComposables(text as S.Y_2, 3).invoke(currentComposer, 0)
+fun TrackerClock(model: SocialTrackerViewModel) = TickingText(model, 3) { text, context, _ ->
+    val subscriber = J5.a_2(CallbackAdapter(MultiStepLambda(model, text, context, 7), 2))
+    EventStream.interval(TimeUnit.SECONDS).observeOn(SchedulerHolder.scheduler).subscribe(subscriber)
+    DisposeHandler(subscriber, 1)
 }
 
 /** The villager page's current location, looked up again each minute into its state (NowTicker). */

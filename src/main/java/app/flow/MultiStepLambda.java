@@ -80,11 +80,11 @@ public final class MultiStepLambda extends runtime.Lambda implements functions.F
      * than the start node and the root.
      */
     public MultiStepLambda(focusnodes.FocusNode startNode, androidx.compose.ui.focus.b_2 focusOwner, functions.Function1 onFound) {
+        super(1);
         this.caseIndex = 14;
         this.firstCapture = startNode;
         this.secondCapture = focusOwner;
         this.thirdCapture = (runtime.Lambda) onFound;
-        super(1);
     }
     public MultiStepLambda(Object first, Object second, Object third, int index) {
         super(1);
@@ -124,7 +124,7 @@ public final class MultiStepLambda extends runtime.Lambda implements functions.F
                     // The header entry is added only when there is at least one item, so an empty
                     // list adds nothing to the column.
                     if (!((Collection) accomplishmentState.itemList).isEmpty()) {
-                        lazylist.LazyScope.addItem(scope, accomplishment.state.SecondaryContentCache.content);
+                        lazylist.LazyScope.addItem(scope, accomplishment.state.SecondaryContentCache.CONTENT);
                         int index = 0;
                         // index can only go negative if the int count wraps after 2^31 items. In
                         // that case the loop stops with an overflow error instead of passing a
@@ -136,7 +136,7 @@ public final class MultiStepLambda extends runtime.Lambda implements functions.F
                                 throw null;
                             }
                             app.itemguide.Item item = (app.itemguide.Item) element;
-                            app.achievements2.Accomplishment accomplishment = accomplishmentState.accomplishment.details;
+                            app.achievements2.Accomplishment accomplishment = accomplishmentState.accomplishment.accomplishment;
                             Context context = (Context) this.secondCapture;
                             boolean matchesTitle = runtime.Intrinsics.areEqual(accomplishment.name, context.getString(2131886837)) || runtime.Intrinsics.areEqual(accomplishment.name, context.getString(2131886638));
                             String string = context.getString(2131886636);
@@ -352,7 +352,7 @@ public final class MultiStepLambda extends runtime.Lambda implements functions.F
                     app.util2.ClockConverter converter = ((ServiceLocator) this.firstCapture).services.clockConverter;
                     ZonedDateTime now = ZonedDateTime.now();
                     runtime.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                    ads.client.ClockTime clockTime = app.util2.ClockConverter.convert(now);
+                    ads.client.ClockTime clockTime = app.util2.ClockConverter.toClockTime(now);
                     StringBuilder stringBuilder = new StringBuilder().append(clockTime.getTimeLabel()).append(' ');
                     Resources resources = ((Context) this.thirdCapture).getResources();
                     int stringId = 2131886685;
