@@ -8,6 +8,6 @@ class SetStateAndEmit(private val viewModel: UiEvent, private val event: Navigat
         // StartAction is handled first, before the ActionDispatcher goes out on events.
         viewModel.handleAction(StartAction)
         val action = ActionDispatcher(event, 7)
-        viewModel.events.c(action)
+        viewModel.events.collect(action)
     }
 }

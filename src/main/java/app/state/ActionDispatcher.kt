@@ -21,9 +21,9 @@ import android.view.View
 class ActionDispatcher(
     val target: Any,
     val kind: Int,
-) : z7.f_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val producer = target as y7.p_2 as y7.o_2

@@ -12,11 +12,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.action.DismissEvent
-import app.flow2.StartAction
+import app.flow2.SetStateAndEmit
 import app.flow2.TaskListLambda
 import app.flow2.TasksScaffoldLambda
 import app.flow2.UiEvent
+import app.navigation.NavigateUpAction
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -34,9 +34,9 @@ fun PlainBackScreen(navigateUp: () -> Any?, viewModel: UiEvent?) {
     val model = viewModel ?: resolveViewModel(UiEvent::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     LaunchedEffect(true) {
-        model.onEvent(StartAction)
-        // the first commit's bar sends its back arrow through the view model (SetStateAndCollect's DismissEvent)
-        model.events.collect { if (it is DismissEvent) navigateUp() }
+        // the first commit's SetStateAndEmit: StartAction, then the bar's back arrow (SetStateAndCollect's
+        // DismissEvent) runs navigateUp (ActionDispatcher kind 7); NavRouteSimpleContent gives a NavigateUpAction
+        SetStateAndEmit(model, navigateUp as NavigateUpAction)()
     }
     Scaffold(
         topBar = { TasksScaffoldLambda(model, 1).invoke(currentComposer, 0) },
