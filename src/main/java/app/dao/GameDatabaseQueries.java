@@ -34,9 +34,6 @@ public final class GameDatabaseQueries extends d6.n_2 implements k_2 {
     */
    private final int operation;
 
-   /** The shopping list's delete (operation 18), under the name SyncEllezaState runs it by. */
-   public static final GameDatabaseQueries SyncEllezaItems = new GameDatabaseQueries(1, 18);
-
    /**
     * The arity is passed through to the superclass unchanged. The operation code fixes the
     * behavior of this instance for its whole lifetime.

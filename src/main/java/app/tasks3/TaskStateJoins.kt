@@ -3,7 +3,6 @@ package app.tasks3
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.room.RoomDatabase
 import app.common.SharedHelpers
-import app.dao.GameDatabaseQueries
 import app.dao2.ItemDao
 import app.dao2.TaskQuery2
 import app.dorvovex.EllezaRepository
@@ -23,13 +22,6 @@ val EllezaRepository.taskRepository: ItemDao get() = client
 @Suppress("UNCHECKED_CAST")
 suspend fun RoomDatabase.runQuery(query: TaskQuery2, readOnly: Boolean, inTransaction: Boolean): List<Task2> =
     SharedHelpers.runSuspendingTransaction(this, query, readOnly, inTransaction) as List<Task2>
-
-/** Runs one of GameDatabaseQueries' operations on a connection of the database. */
-suspend fun RoomDatabase.runQuery(query: GameDatabaseQueries, readOnly: Boolean, inTransaction: Boolean): Any? =
-    SharedHelpers.runSuspendingTransaction(this, query, readOnly, inTransaction)
-
-/** The holder whose repository SyncEllezaState's query runs on (deleteShoppingList). */
-val TaskListUseCases.repositoryHolder: TaskRepositoryHolder get() = deleteShoppingList
 
 /** The names BuildTaskSnapshotMap reads: the holder whose repository looks the required tasks up. */
 val TaskListUseCases.taskLookup: TaskRepositoryHolder get() = deleteShoppingList
