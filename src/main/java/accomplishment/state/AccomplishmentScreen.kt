@@ -1,11 +1,16 @@
 package accomplishment.state
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -13,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -61,15 +67,7 @@ fun ExtraInfoContent(
             }
         }
     }
-    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     val state = model.state.value as AccomplishmentState
-    val accomplishment = state.accomplishment.accomplishment
-    // the flags of each item as the first commit's list passes them (MultiStepLambda): the collector
-    // accomplishments collect whole groups, and a task of a master accomplishment is marked so
-    val group = accomplishment.name == context.getString(R.string.accomplishment_first_match) ||
-        accomplishment.name == context.getString(R.string.accomplishment_second_match)
-    val master = accomplishment.name.startsWith(context.getString(R.string.accomplishment_prefix)) &&
-        accomplishment.name != context.getString(R.string.accomplishment_prefix_excluded)
     val dispatch = remember(model) { DispatchFunction(1, model, AchievementViewModel::class.java, "onEvent", "onEvent(Laccomplishment/state/AccomplishmentEvent;)V", 0, 0) }
     // CreateTask, sent by the rows, puts the new task's description in the state; the first commit's effect on it
     // (UiHelpersKt's StateEffect, UpdateSearchCoroutine) saves that task through ValidateNameCoroutine
@@ -80,23 +78,56 @@ fun ExtraInfoContent(
         snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 0).invoke(currentComposer, 0) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
-        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-            // the objective and the trophy (the first commit's LabelledValueContent cards), the category with
-            // its icon and the proficiency points (its CategoryRowItem cards)
-            item { LabelledValueContent(state, language, 0).invoke(this, currentComposer, 0) }
-            if (state.accomplishment.trophy != null) item { LabelledValueContent(state, language, 1).invoke(this, currentComposer, 0) }
-            item { CategoryRowItem(state, 0).invoke(this, currentComposer, 0) }
-            item { CategoryRowItem(state, 1).invoke(this, currentComposer, 0) }
-            // its Completed box (the first commit's ListItemContent 0), which sends UpdateTask
-            item { ListItemContent(state, dispatch, 0).invoke(this, currentComposer, 0) }
-            // the items under their header, each through the first commit's ExpandableSection (its card,
-            // collect, quality and task handlers), as its list (MultiStepLambda) adds them
-            if (state.itemList.isNotEmpty()) item { ItemContent.SECTION_HEADER_ALT.invoke(this, currentComposer, 0) }
-            state.itemList.forEachIndexed { index, value ->
-                val section = ExpandableSection(value as Item, dispatch, index, group, master, 1)
-                item { section.invoke(this, currentComposer, 0) }
-            }
+        Box(Modifier.padding(padding)) { AccomplishmentBody(state, dispatch, null) }
+    }
+}
+
+/**
+ * The accomplishment page's list (the first commit's d3.e.b, and F_2.a on a wide screen, under its
+ * AccomplishmentDetail): the objective and trophy, category and points, the Completed box and the items.
+ */
+@Composable
+fun AccomplishmentBody(state: AccomplishmentState, onAction: DispatchFunction?, @Suppress("UNUSED_PARAMETER") imageId: Int?) {
+    val context = LocalContext.current
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
+    val accomplishment = state.accomplishment.accomplishment
+    // the flags of each item as the first commit's list passes them (MultiStepLambda): the collector
+    // accomplishments collect whole groups, and a task of a master accomplishment is marked so
+    val group = accomplishment.name == context.getString(R.string.accomplishment_first_match) ||
+        accomplishment.name == context.getString(R.string.accomplishment_second_match)
+    val master = accomplishment.name.startsWith(context.getString(R.string.accomplishment_prefix)) &&
+        accomplishment.name != context.getString(R.string.accomplishment_prefix_excluded)
+    val dispatch = onAction!!
+    LazyColumn(Modifier.fillMaxSize()) {
+        // the objective and the trophy (the first commit's LabelledValueContent cards), the category with
+        // its icon and the proficiency points (its CategoryRowItem cards)
+        item { LabelledValueContent(state, language, 0).invoke(this, currentComposer, 0) }
+        if (state.accomplishment.trophy != null) item { LabelledValueContent(state, language, 1).invoke(this, currentComposer, 0) }
+        item { CategoryRowItem(state, 0).invoke(this, currentComposer, 0) }
+        item { CategoryRowItem(state, 1).invoke(this, currentComposer, 0) }
+        // its Completed box (the first commit's ListItemContent 0), which sends UpdateTask
+        item { ListItemContent(state, dispatch, 0).invoke(this, currentComposer, 0) }
+        // the items under their header, each through the first commit's ExpandableSection (its card,
+        // collect, quality and task handlers), as its list (MultiStepLambda) adds them
+        if (state.itemList.isNotEmpty()) item { ItemContent.SECTION_HEADER_ALT.invoke(this, currentComposer, 0) }
+        state.itemList.forEachIndexed { index, value ->
+            val section = ExpandableSection(value as Item, dispatch, index, group, master, 1)
+            item { section.invoke(this, currentComposer, 0) }
         }
+    }
+}
+
+/** The first commit's alert of the accomplishment page (d3.e.h, shown while the state's showAlert is set): its title with the category's icon, closed by OK. */
+@Composable
+fun AccomplishmentAlert(title: String, onDismiss: () -> Any?, iconId: Int, iconName: String) {
+    AlertDialog({ onDismiss() }, { TextButton({ onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
+        icon = if (iconId != 0) { { Icon(painterResource(iconId), iconName) } } else null, title = { Text(title) })
+}
+
+/** R8's B.Z_2 kind 4: the accomplishment alert's dismissal (EditReward). Its other kinds come with the files that build them. */
+class DismissAction(private val target: Any?, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        if (kind == 4) (target as DispatchFunction?)?.k(EditReward)
     }
 }
 
@@ -105,4 +136,13 @@ fun ExtraInfoContent(
 internal fun Modifier.mark(checked: Boolean, name: String): Modifier {
     val mark = stringResource(if (checked) R.string.mark_as_not_done else R.string.mark_as_done, name)
     return semantics { contentDescription = mark }
+}
+
+/** R8's B.D_2 kind 1: the restart of AbstractValueDecoder's AccomplishmentDetail. Its other kinds come with the files that build them. */
+class DetailRestarter(private val changed: Int, private val kind: Int, private val state: Any?, private val onAction: Any?,
+    private val imageName: Any?, private val iconName: Any?) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        if (kind == 1) app.compose.common.AbstractValueDecoder.AccomplishmentDetail(state as AccomplishmentState, onAction as DispatchFunction?,
+            imageName as DispatchFunction, iconName as (Any?, Any?) -> Any?, composer as S.p_2, S.d_2.W(changed or 1))
+    }
 }

@@ -3,7 +3,8 @@ package app.grid
 import accomplishment.state.DispatchFunction
 
 /**
- * R8's B.X_2: the restart lambda group of composables that take three values, by kind (20:
+ * R8's B.X_2: the restart lambda group of composables that take three values, by kind (10:
+ * AbstractValueDecoder.TaskEditor, 12: its ShoppingListCard, 20:
  * WorkManagerBase.LikedItemsList). Its other kinds restart composables of files still left out
  * (UiHelpers.kt's 25) and come with them.
  */
@@ -16,6 +17,10 @@ class ThreeValueRestarter(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {
         when (kind) {
+            10 -> app.compose.common.AbstractValueDecoder.TaskEditor(first as DispatchFunction?, second as app.gift.ui.TaskEditState, third as String?,
+                composer as S.p_2, S.d_2.W(changed or 1))
+            12 -> app.compose.common.AbstractValueDecoder.ShoppingListCard(first as List<*>, second as () -> Any?, third as DispatchFunction?,
+                composer as S.p_2, S.d_2.W(changed or 1))
             20 -> WorkManagerBase.LikedItemsList(first as List<*>, second as DispatchFunction, third as String,
                 composer as S.p_2, S.d_2.W(changed or 1))
         }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,9 +18,11 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -47,6 +50,7 @@ import app.gift.ui.RemoveRequirement
 import app.gift.ui.SaveTask
 import app.gift.ui.TaskEditItemContent
 import app.gift.ui.TaskEditPanel
+import app.gift.ui.TaskEditState
 import app.gift.ui.TaskEditToggleItem
 import app.gift.ui.TaskEvent
 import app.gift.ui.TaskRow
@@ -109,79 +113,98 @@ fun TaskScreen(
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
-        val automatic = task.task.updateTaskDescription
-        val automaticText = state.description.asString(context)
-        LazyColumn(Modifier.padding(padding).fillMaxSize().padding(horizontal = 8.dp)) {
-            // the description field, the automatic description box and the completed switch are the
-            // first commit's item lambdas; the automatic text is shown read-only while it is chosen
-            if (automatic) item {
-                OutlinedTextField(automaticText, {}, Modifier.fillMaxWidth(), readOnly = true,
-                    label = { Text(stringResource(R.string.description)) })
-            } else item { TaskEditItemContent(1, dispatch, task).invoke(this, currentComposer, 0) }
-            item { TaskEditToggleItem(task, dispatch, automaticText, 0).invoke(this, currentComposer, 0) }
-            item { TaskEditItemContent(0, dispatch, task).invoke(this, currentComposer, 0) }
-            item { CheckRow(stringResource(R.string.task_pickup_needed), task.task.pickupNeeded) { model.onEvent(TogglePickupNeeded) } }
-            item { CheckRow(stringResource(R.string.task_quality), task.task.quality == true) { model.onEvent(ToggleQuality) } }
-            item {
-                Column {
-                    val processor = task.task.processor
-                    val processorName = processor?.let { processorName(it) }
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(stringResource(R.string.processors) + ": " + (processorName ?: stringResource(R.string.none)),
-                            Modifier.weight(1f).clickable { model.onEvent(ToggleProcessorList) }.padding(vertical = 8.dp))
-                        if (processor != null && processor != Processor.None) {
-                            Text(stringResource(R.string.time_minutes, state.minutes))
-                            TextButton({ model.onEvent(ClearProcessor) }) { Text(stringResource(R.string.clear)) }
-                        }
+        Box(Modifier.padding(padding)) {
+            CompositionLocalProvider(LocalNavigate provides navigate) {
+                TaskEditBody(state, dispatch, GiftType.entries.map { { model.onEvent(ChangeGiftType(it)) } }, GiftType.entries,
+                    ArrayList(state.npcs.indices.map { { model.onEvent(ChangeNpc(it)) } }), state.description.asString(context))
+            }
+        }
+    }
+}
+
+/** The task edit page's navigation, which its list hands the item search to. */
+val LocalNavigate = staticCompositionLocalOf<(Navigate) -> Any?> { {} }
+
+/**
+ * The task edit page's list (the first commit's d3.e.k, and F_2.m on a wide screen, under its TaskEditor):
+ * typeActions and npcActions choose the gift's type (of types) and villager, label is the automatic description.
+ */
+@Composable
+fun TaskEditBody(state: TaskEditState, dispatch: DispatchFunction?, typeActions: List<*>, types: List<*>, npcActions: List<*>, label: String?) {
+    dispatch!!
+    val context = LocalContext.current
+    val navigate = LocalNavigate.current
+    val task = state.task
+    val automatic = task.task.updateTaskDescription
+    val automaticText = label ?: ""
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 8.dp)) {
+        // the description field, the automatic description box and the completed switch are the
+        // first commit's item lambdas; the automatic text is shown read-only while it is chosen
+        if (automatic) item {
+            OutlinedTextField(automaticText, {}, Modifier.fillMaxWidth(), readOnly = true,
+                label = { Text(stringResource(R.string.description)) })
+        } else item { TaskEditItemContent(1, dispatch, task).invoke(this, currentComposer, 0) }
+        item { TaskEditToggleItem(task, dispatch, automaticText, 0).invoke(this, currentComposer, 0) }
+        item { TaskEditItemContent(0, dispatch, task).invoke(this, currentComposer, 0) }
+        item { CheckRow(stringResource(R.string.task_pickup_needed), task.task.pickupNeeded) { dispatch.k(TogglePickupNeeded) } }
+        item { CheckRow(stringResource(R.string.task_quality), task.task.quality == true) { dispatch.k(ToggleQuality) } }
+        item {
+            Column {
+                val processor = task.task.processor
+                val processorName = processor?.let { processorName(it) }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.processors) + ": " + (processorName ?: stringResource(R.string.none)),
+                        Modifier.weight(1f).clickable { dispatch.k(ToggleProcessorList) }.padding(vertical = 8.dp))
+                    if (processor != null && processor != Processor.None) {
+                        Text(stringResource(R.string.time_minutes, state.minutes))
+                        TextButton({ dispatch.k(ClearProcessor) }) { Text(stringResource(R.string.clear)) }
                     }
-                    if (state.processorListExpanded) {
-                        Processor.entries.filter { it != Processor.None }.forEach { choice ->
-                            val name = processorName(choice)
-                            Text(name, Modifier.fillMaxWidth().clickable { model.onEvent(SaveTask(choice, name)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
-                        }
-                    }
-                    val item = task.item
-                    if (item != null) {
-                        // the first commit's item section (GiftItemContent 0): its header and the item's card, which opens
-                        // it (LoadItem), with its remove button (ErrorMessageCallback: DeleteItem with the processor's name)
-                        GiftItemContent(task, dispatch, state, context, 0).invoke(this@item, currentComposer, 0)
-                        // the first commit's "Gift to" header (TaskEditItemContent 2): a tap adds a gift while the task has none
-                        TaskEditItemContent(2, dispatch, task).invoke(this@item, currentComposer, 0)
-                        // the first commit's gift section (GiftListContent 0): the villager and gift type menus, whose
-                        // entries send ChangeNpc and ChangeGiftType, the loved box (ToggleLoved) and the remove button (DeleteGift)
-                        val gift = task.gift
-                        if (gift != null) {
-                            val types = GiftType.entries
-                            val typeNames = types.map { stringResource(if (it == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other) }
-                            GiftListContent(typeNames, dispatch, gift, state, ArrayList(types.map { { model.onEvent(ChangeGiftType(it)) } }),
-                                ArrayList(state.npcs.indices.map { { model.onEvent(ChangeNpc(it)) } }), 0).invoke(this@item, currentComposer, 0)
-                        }
-                    } else {
-                        // without an item, one is chosen on the item search for this task (the first commit's search
-                        // route with a task id: its taskDraft path saves the pick)
-                        Text(stringResource(R.string.item_column) + ": ", Modifier.fillMaxWidth()
-                            .clickable { navigate(Navigate("search/-/-/${state.taskId}/0")) }.padding(vertical = 8.dp))
-                    }
-                    Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { model.onEvent(ToggleControls) }.padding(vertical = 8.dp),
-                        style = MaterialTheme.typography.titleMedium)
-                    // the first commit's list of the possible requirements (GiftFooterContent: a tap adds one)
-                    if (state.possibleRequirementsListVisible) GiftFooterContent(state, dispatch, 0).invoke(this@item, currentComposer, 0)
-                    state.requirements.forEachIndexed { index, requirement ->
-                        val required = (requirement as TaskWithRequirementIdsAndGiftAndItem).task
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Row(Modifier.weight(1f)) {
-                                // the first commit's row callbacks: GiftCountCallback opens the task (GotoTask), PositionCallback ticks it (CompleteRequirement)
-                                val open: () -> Unit = { GiftCountCallback(0, dispatch, requirement).invoke() }
-                                TaskRow(required, open, { PositionCallback(dispatch, index, 0).invoke(it) }, open)
-                            }
-                            // the view model removes the task's requirement id at the index (its own order, not the rows')
-                            TextButton({ model.onEvent(RemoveRequirement(state.task.requirementIds.indexOfFirst { it.requiredTaskId == required.taskId })) }) {
-                                Text(stringResource(R.string.delete))
-                            }
-                        }
-                    }
-                    Button({ model.onEvent(CompleteCurrentTask) }) { Text(stringResource(R.string.task_complete_current)) }
                 }
+                if (state.processorListExpanded) {
+                    Processor.entries.filter { it != Processor.None }.forEach { choice ->
+                        val name = processorName(choice)
+                        Text(name, Modifier.fillMaxWidth().clickable { dispatch.k(SaveTask(choice, name)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
+                    }
+                }
+                val item = task.item
+                if (item != null) {
+                    // the first commit's item section (GiftItemContent 0): its header and the item's card, which opens
+                    // it (LoadItem), with its remove button (ErrorMessageCallback: DeleteItem with the processor's name)
+                    GiftItemContent(task, dispatch, state, context, 0).invoke(this@item, currentComposer, 0)
+                    // the first commit's "Gift to" header (TaskEditItemContent 2): a tap adds a gift while the task has none
+                    TaskEditItemContent(2, dispatch, task).invoke(this@item, currentComposer, 0)
+                    // the first commit's gift section (GiftListContent 0): the villager and gift type menus, whose
+                    // entries send ChangeNpc and ChangeGiftType, the loved box (ToggleLoved) and the remove button (DeleteGift)
+                    val gift = task.gift
+                    if (gift != null) {
+                        val typeNames = types.map { stringResource(if (it == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other) }
+                        GiftListContent(typeNames, dispatch, gift, state, ArrayList(typeActions), ArrayList(npcActions), 0).invoke(this@item, currentComposer, 0)
+                    }
+                } else {
+                    // without an item, one is chosen on the item search for this task (the first commit's search
+                    // route with a task id: its taskDraft path saves the pick)
+                    Text(stringResource(R.string.item_column) + ": ", Modifier.fillMaxWidth()
+                        .clickable { navigate(Navigate("search/-/-/${state.taskId}/0")) }.padding(vertical = 8.dp))
+                }
+                Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { dispatch.k(ToggleControls) }.padding(vertical = 8.dp),
+                    style = MaterialTheme.typography.titleMedium)
+                // the first commit's list of the possible requirements (GiftFooterContent: a tap adds one)
+                if (state.possibleRequirementsListVisible) GiftFooterContent(state, dispatch, 0).invoke(this@item, currentComposer, 0)
+                state.requirements.forEachIndexed { index, requirement ->
+                    val required = (requirement as TaskWithRequirementIdsAndGiftAndItem).task
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Row(Modifier.weight(1f)) {
+                            // the first commit's row callbacks: GiftCountCallback opens the task (GotoTask), PositionCallback ticks it (CompleteRequirement)
+                            val open: () -> Unit = { GiftCountCallback(0, dispatch, requirement).invoke() }
+                            TaskRow(required, open, { PositionCallback(dispatch, index, 0).invoke(it) }, open)
+                        }
+                        // the view model removes the task's requirement id at the index (its own order, not the rows')
+                        TextButton({ dispatch.k(RemoveRequirement(state.task.requirementIds.indexOfFirst { it.requiredTaskId == required.taskId })) }) {
+                            Text(stringResource(R.string.delete))
+                        }
+                    }
+                }
+                Button({ dispatch.k(CompleteCurrentTask) }) { Text(stringResource(R.string.task_complete_current)) }
             }
         }
     }

@@ -63,6 +63,14 @@ abstract class UiText {
         @JvmStatic
         fun throwIllegalState(message: String): Unit = throw IllegalStateException(message)
 
+        /** The same check as AbstractValueDecoder's library copies call it. */
+        @JvmStatic
+        fun J(message: String): Nothing = throw IllegalStateException(message)
+
+        /** kotlin-reflect's getExtensionOrNull, which R8 merged here; only AbstractValueDecoder's library copy calls it (it throws). */
+        @JvmStatic
+        fun v(proto: Any?, extension: Any?): Any? = throw UnsupportedOperationException("library internal merged by R8")
+
         /** The browse list's bundles by region (LazyItemContent), in app/achievements/BrowseLists.kt. */
         @JvmStatic
         @Composable

@@ -30,6 +30,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -38,6 +40,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.saveable.Saver
 import app.action.FormattedString
+import app.ads.AppOpenAdManager
 import app.navigation.BottomNavigationItem
 import app.navigation.NavigationBarContent
 import app.navigation.NavRouteContent
@@ -110,24 +113,37 @@ fun App() {
             },
         ) { padding ->
             Box(Modifier.padding(padding)) {
-                NavHost(navController, startDestination = tabs[0].route) {
-                    // The first commit's villagers content (NavGraphLambda's route kind): MainScreen with navigate, the snackbar and the ad manager
-                    composable("social_tracker") {
-                        NavGraphLambda(navController, snackbarHostState, activity.appOpenAdManager, 2).invoke(this, it, currentComposer, 0)
-                    }
-                    // The first commit's route contents, each by its number
-                    for ((path, kind) in routeContents) composable(path) {
-                        NavRouteContent(navController as Any as H1.D_2, snackbarHostState as Any as P.t1_2, kind).invoke(this, it, currentComposer, 0)
-                    }
-                    for ((path, kind) in simpleRouteContents) composable(path) {
-                        NavRouteSimpleContent(navController as Any as H1.D_2, kind).invoke(this, it, currentComposer, 0)
-                    }
-                    // The first commit's settings content (ItemRowLambda's route kind): RouteScreen with the theme and its setter
-                    composable("settings") {
-                        ItemRowLambda(navController, snackbarHostState, theme as AppTheme, b0.f_2(activity, 28), 2).invoke(this, it, currentComposer, 0)
-                    }
-                }
+                val graph = remember(theme) { AppGraph(navController, snackbarHostState, activity.appOpenAdManager, theme as AppTheme, b0.f_2(activity, 28), 4) }
+                NavHost(navController, startDestination = tabs[0].route, builder = graph)
             }
+        }
+    }
+}
+
+/**
+ * The NavHost's routes, as the first commit's graph (accomplishment/state/NavGraphLambda kind 4, C3.k_2 in
+ * AbstractValueDecoder.AppNavHost; that file is left out) registers them: the villagers content, the route
+ * contents by their numbers, the settings content.
+ */
+class AppGraph(private val navController: NavHostController, private val snackbarHostState: SnackbarHostState,
+    private val adManager: AppOpenAdManager, private val theme: AppTheme, private val setTheme: b0.f_2, private val kind: Int) :
+    (NavGraphBuilder) -> Unit {
+    override fun invoke(graph: NavGraphBuilder) {
+        if (kind != 4) return
+        // The first commit's villagers content (NavGraphLambda's route kind): MainScreen with navigate, the snackbar and the ad manager
+        graph.composable("social_tracker") {
+            NavGraphLambda(navController, snackbarHostState, adManager, 2).invoke(this, it, currentComposer, 0)
+        }
+        // The first commit's route contents, each by its number
+        for ((path, kind) in routeContents) graph.composable(path) {
+            NavRouteContent(navController as Any as H1.D_2, snackbarHostState as Any as P.t1_2, kind).invoke(this, it, currentComposer, 0)
+        }
+        for ((path, kind) in simpleRouteContents) graph.composable(path) {
+            NavRouteSimpleContent(navController as Any as H1.D_2, kind).invoke(this, it, currentComposer, 0)
+        }
+        // The first commit's settings content (ItemRowLambda's route kind): RouteScreen with the theme and its setter
+        graph.composable("settings") {
+            ItemRowLambda(navController, snackbarHostState, theme, setTheme, 2).invoke(this, it, currentComposer, 0)
         }
     }
 }
