@@ -29,11 +29,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.action.FormattedString
 import app.ads.AppOpenAdManager
+import app.compose.common.AbstractValueDecoder
 import app.navigation.BottomNavigationItem
 import app.navigation.NavRouteContent
 import app.navigation.NavRouteSimpleContent
@@ -70,13 +71,12 @@ private val routesWithoutBars = setOf("social_tracker", "task_list", "browse")
 
 /** The scaffold that MainScreenContent draws inside the theme. */
 object AppScaffold {
-    /** The top bar of the three list tabs and the bottom navigation around the NavHost over the routes. */
+    /** The top bar of the three list tabs and the bottom navigation around the first commit's NavHost (AppNavHost). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun Content(navController: H1.D_2, snackbar: P.t1_2, theme: AppTheme, onThemeChange: b0.f_2, appOpenAdManager: AppOpenAdManager) {
         val controller = navController as Any as NavHostController
-        val snackbarHostState = snackbar as Any as SnackbarHostState
         // The tab of the current route, or the last one tapped while another route is open
         // (the first commit's bar sets it on a tap, ViewInsetsLambda).
         val selected = rememberSaveable(saver = Saver({ it.intValue }, { mutableIntStateOf(it) })) { mutableIntStateOf(0) }
@@ -96,24 +96,37 @@ object AppScaffold {
             },
         ) { padding ->
             Box(Modifier.padding(padding)) {
-                NavHost(controller, startDestination = tabs[0].route) {
-                    // The first commit's villagers content (NavGraphLambda's route kind): MainScreen with navigate, the snackbar and the ad manager
-                    composable("social_tracker") {
-                        NavGraphLambda(controller, snackbarHostState, appOpenAdManager, 2).invoke(this, it, currentComposer, 0)
-                    }
-                    // The first commit's route contents, each by its number
-                    for ((path, kind) in routeContents) composable(path) {
-                        NavRouteContent(navController, snackbar, kind).invoke(this, it, currentComposer, 0)
-                    }
-                    for ((path, kind) in simpleRouteContents) composable(path) {
-                        NavRouteSimpleContent(navController, kind).invoke(this, it, currentComposer, 0)
-                    }
-                    // The first commit's settings content (ItemRowLambda's route kind): RouteScreen with the theme and its setter
-                    composable("settings") {
-                        ItemRowLambda(controller, snackbarHostState, theme, onThemeChange, 2).invoke(this, it, currentComposer, 0)
-                    }
-                }
+                // The first commit's NavHost over its graph (AppGraph, as NavGraphLambda kind 4 registers the routes)
+                AbstractValueDecoder.AppNavHost(navController, snackbar, theme, onThemeChange, appOpenAdManager, currentComposer as S.p_2, 0)
             }
+        }
+    }
+}
+
+/**
+ * The NavHost's routes, as the first commit's graph (accomplishment/state/NavGraphLambda kind 4, C3.k_2 in
+ * AbstractValueDecoder.AppNavHost; that file is left out) registers them: the villagers content, the route
+ * contents by their numbers, the settings content.
+ */
+class AppGraph(private val navController: NavHostController, private val snackbarHostState: SnackbarHostState,
+    private val adManager: AppOpenAdManager, private val theme: AppTheme, private val setTheme: b0.f_2, private val kind: Int) :
+    (NavGraphBuilder) -> Unit {
+    override fun invoke(graph: NavGraphBuilder) {
+        if (kind != 4) return
+        // The first commit's villagers content (NavGraphLambda's route kind): MainScreen with navigate, the snackbar and the ad manager
+        graph.composable("social_tracker") {
+            NavGraphLambda(navController, snackbarHostState, adManager, 2).invoke(this, it, currentComposer, 0)
+        }
+        // The first commit's route contents, each by its number
+        for ((path, kind) in routeContents) graph.composable(path) {
+            NavRouteContent(navController as Any as H1.D_2, snackbarHostState as Any as P.t1_2, kind).invoke(this, it, currentComposer, 0)
+        }
+        for ((path, kind) in simpleRouteContents) graph.composable(path) {
+            NavRouteSimpleContent(navController as Any as H1.D_2, kind).invoke(this, it, currentComposer, 0)
+        }
+        // The first commit's settings content (ItemRowLambda's route kind): RouteScreen with the theme and its setter
+        graph.composable("settings") {
+            ItemRowLambda(navController, snackbarHostState, theme, setTheme, 2).invoke(this, it, currentComposer, 0)
         }
     }
 }

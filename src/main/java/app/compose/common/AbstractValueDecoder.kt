@@ -420,7 +420,7 @@ abstract class AbstractValueDecoder : c_2, M7.a_2, e {
             changed: Int
         ) {
             composer.W(-589587132)
-            d3.e.f(navController, null, null, null, null, null, null, null, null,
+            d3.e.f(navController, "social_tracker", null, null, null, null, null, null, null,
                 C3.k_2(navController, snackbarHostState, adOpenAdManager, appTheme, layoutInfo, 4), composer, 56, 0)
             val scope = composer.t()
             if (scope != null) {
