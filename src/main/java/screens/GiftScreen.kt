@@ -23,7 +23,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.InputChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -53,7 +52,6 @@ import app.filters.CollapseAllGroups
 import app.filters.EnterSearchScreenEvent
 import app.filters.FilterClickHandler
 import app.filters.ItemActionHandler
-import app.filters.OpenItemTypeEvent
 import app.filters.ScreenViewModel
 import app.filters.SearchEvent
 import app.filters.SearchUiState
@@ -66,6 +64,7 @@ import app.itemguide.FurnitureSet
 import app.itemguide.ItemWithLocations
 import app.itemguide.Rarity
 import app.room.coroutines.filterName
+import app.tasks2.TaskScreenContent
 import app.time.BravevikTime
 import app.util2.ClockConverter
 import com.cyvomex.palianotebooklite.R
@@ -77,7 +76,7 @@ import java.time.ZonedDateTime
 
 /**
  * The item search route (search/{npc_name}/{gift_type}/{task_id}/{next}): the search field, the filter
- * button, a chip for each filter that is on, and the items that pass the filters, grouped by type (a group's title opens or closes it); picking an item's name makes
+ * button, a chip for each filter that is on, and the items that pass the filters, grouped by type (a group's header, the first commit's TaskScreenContent kind 3, opens or closes it); picking an item's name makes
  * it the villager's gift (or the task's item) and goes back, its box marks it collected, its plus makes a task of it. The view model is
  * the first commit's ScreenViewModel; the first commit's list (UiHelpers.SearchResults) is in a left-out
  * file, so the list is written plainly here.
@@ -150,13 +149,11 @@ fun GiftScreen(
                     trailingIcon = { IconButton({ FilterClickHandler(dispatch, 1).invoke() }) { Icon(Icons.Filled.Clear, stringResource(R.string.clear_search)) } })
             }
             item { ActiveFilters(state, dispatch) }
-            shown.groupBy { it.item.itemType.name }.forEach { (type, group) ->
-                val open = state.expandedGroups[type] == true
-                item {
-                    // A group opens once the view model knows it (OpenItemTypeEvent needs its key)
-                    val toggle = if (type in state.expandedGroups) Modifier.clickable { dispatch.invoke(OpenItemTypeEvent(type)) } else Modifier
-                    Text(type + " (" + group.size + ")", Modifier.fillMaxWidth().then(toggle).padding(8.dp), style = MaterialTheme.typography.titleMedium)
-                }
+            shown.groupBy { it.item.itemType }.forEach { (type, group) ->
+                val open = state.expandedGroups[type.name] == true
+                // the first commit's group header (TaskScreenContent kind 3, as its left-out GroupedItemsList adds it),
+                // once the view model knows the group: its name and count, a tap opens or closes it (OpenItemTypeEvent)
+                if (type.name in state.expandedGroups) item { TaskScreenContent(type, group, state.expandedGroups, dispatch, 3).invoke(this) }
                 if (open) group.forEach { row ->
                     item {
                         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {

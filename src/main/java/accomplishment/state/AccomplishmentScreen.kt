@@ -84,13 +84,14 @@ fun ExtraInfoContent(
 
 /**
  * The accomplishment page's list (the first commit's d3.e.b, and F_2.a on a wide screen, under its
- * AccomplishmentDetail): the objective and trophy, category and points, the Completed box and the items.
+ * AccomplishmentDetail, restarted by its ScreenContentLambda as Renderer.render and TypeHelper.renderContent):
+ * the objective and trophy, category and points, the Completed box and the items.
  */
 @Composable
-fun AccomplishmentBody(state: AccomplishmentState, onAction: DispatchFunction?, @Suppress("UNUSED_PARAMETER") imageId: Int?) {
+fun AccomplishmentBody(state: AccomplishmentState, onAction: ((Any?) -> Any?)?, @Suppress("UNUSED_PARAMETER") imageId: Int?) {
     val context = LocalContext.current
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    val dispatch = onAction!!
+    val dispatch = onAction as DispatchFunction
     LazyColumn(Modifier.fillMaxSize()) {
         // the objective and the trophy (the first commit's LabelledValueContent cards), the category with
         // its icon and the proficiency points (its CategoryRowItem cards)

@@ -184,22 +184,22 @@ class TaskScreenContent(
 
         // Since this when is used as a value, a new ItemType needs a case here before it compiles.
         val label = when (pref) {
-            ItemType.Stealth -> R.string.stealth
-            ItemType.DragonHorn -> R.string.notify_insect
-            ItemType.Tent -> R.string.notify_thirst
-            ItemType.Backpack -> R.string.notify_pocket
-            ItemType.SpaceTimeSacPrototype -> R.string.notify_gathering
-            ItemType.HealingSalveInABottle -> R.string.notify_tired
-            ItemType.HatTitan2 -> R.string.gathering
-            ItemType.Compass -> R.string.compass
-            ItemType.HardenedBreastPlate -> R.string.notify_binding
-            ItemType.AlchemyTable -> R.string.notify_hailstorm
-            ItemType.Sled -> R.string.sled
-            ItemType.WarFan -> R.string.notify_key
-            ItemType.SpaceTimeSac2 -> R.string.notify_disease
-            ItemType.AlwaysSharp -> R.string.notify_heat
-            ItemType.Lantern -> R.string.notify_cold
-            ItemType.Parachute -> R.string.glide
+            ItemType.Crop -> R.string.stealth
+            ItemType.Fish -> R.string.notify_insect
+            ItemType.Insect -> R.string.notify_thirst
+            ItemType.Recipe -> R.string.notify_pocket
+            ItemType.Material -> R.string.notify_gathering
+            ItemType.Product -> R.string.notify_tired
+            ItemType.Gatherable -> R.string.gathering
+            ItemType.Craftable -> R.string.compass
+            ItemType.Junk -> R.string.notify_binding
+            ItemType.Seed -> R.string.notify_hailstorm
+            ItemType.Consumable -> R.string.sled
+            ItemType.Fertilizer -> R.string.notify_key
+            ItemType.Arrow -> R.string.notify_disease
+            ItemType.Firework -> R.string.notify_heat
+            ItemType.Furniture -> R.string.notify_cold
+            ItemType.Flower -> R.string.glide
         }
 
         // The label is followed by the list size, e.g. "<label> (3)" for three entries.
