@@ -326,6 +326,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "Fish"));
+        // The first commit's AccomplishmentsSection: the section and the category open by a tap.
+        open(activity, "Accomplishments", "Fishing");
         assertTrue(await(activity, "Kilima and Bahari Fish Collector"));
         assertTrue(tap(activity, "Kilima and Bahari Fish Collector"));
         // Its category and proficiency points, the first commit's CategoryRowItem cards.
@@ -365,6 +367,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "Home Cook"));
+        open(activity, "Accomplishments", "Cooking");
+        assertTrue(await(activity, "Cook 20 dishes"));
         open(activity, "Home Cook");
         assertTrue(await(activity, "Mark Carrot Soup as done"));
         open(activity, "Go back");
@@ -382,7 +386,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "Master Kilima"));
-        open(activity, "Master Kilima and Bahari Fish Collector", "Mark Bahari Crab as done");
+        open(activity, "Accomplishments", "Fishing", "Master Kilima and Bahari Fish Collector", "Mark Bahari Crab as done");
         // A master collector counts its items' quality forms: the plain mark leaves it open, the quality mark completes it.
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
         settle();
@@ -390,6 +394,11 @@ public class JobsTest {
         assertTrue(tap(activity, "Mark quality Bahari Crab as done"));
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
+        // Completed by its items, it says so in the first commit's alert (AccomplishmentDetail), which OK closes (EditReward).
+        assertTrue(await(activity, "OK"));
+        assertTrue(tap(activity, "OK"));
+        until(() -> !shown(activity, "OK"), 50);
+        assertFalse(shown(activity, "OK"));
     }
 
     @Test
@@ -397,10 +406,11 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
-        // A category of the challenges opens through the first commit's ItemTabLambda.
-        open(activity, "Challenges", "Fishing");
+        // The first commit's ChallengesSection: a category opens through its ItemTabLambda.
+        open(activity, "Weekly challenges", "Fishing");
         assertTrue(await(activity, "Create task: Angler"));
         assertTrue(type(activity, "First Harvest"));
+        open(activity, "Gardening");
         assertTrue(await(activity, "Create task: First Harvest"));
         // Each row shows its objective and reward under its name.
         assertTrue(shown(activity, "Harvest 10 crops  50 points"));
@@ -410,6 +420,7 @@ public class JobsTest {
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
         assertTrue(type(activity, "Home Cook"));
+        if (!shown(activity, "Create a task for Home Cook")) open(activity, "Accomplishments", "Cooking");
         assertTrue(await(activity, "Create a task for Home Cook"));
         assertTrue(shown(activity, "Cook 20 dishes"));
         assertTrue(shown(activity, "100 Renown"));
@@ -431,10 +442,12 @@ public class JobsTest {
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "First Harvest"));
+        if (!shown(activity, "Create task: First Harvest")) open(activity, "Weekly challenges", "Gardening");
         assertTrue(await(activity, "Create task: First Harvest"));
         until(() -> state(activity, 0) == ToggleableState.Off, 50);
         assertEquals(ToggleableState.Off, state(activity, 0));
         assertTrue(type(activity, "Home Cook"));
+        if (!shown(activity, "Create a task for Home Cook")) open(activity, "Accomplishments", "Cooking");
         assertTrue(await(activity, "Create a task for Home Cook"));
         until(() -> state(activity, 0) == ToggleableState.Off, 50);
         assertEquals(ToggleableState.Off, state(activity, 0));

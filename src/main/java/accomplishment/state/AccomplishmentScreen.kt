@@ -29,7 +29,9 @@ import app.action.DismissEvent
 import app.action.Navigate
 import app.action.ShowMessage
 import app.flow.MultiStepLambda
+import app.compose.common.AbstractValueDecoder
 import app.time.Language
+import app.util2.ImageNames
 import app.ui.message.MessageHost
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
@@ -68,6 +70,10 @@ fun ExtraInfoContent(
         }
     }
     val state = model.state.value as AccomplishmentState
+    // AccomplishmentDetail's name lookups: the trophy's drawable (the first commit's DispatchFunction 1, ImageNames.formatImageName)
+    // and the alert's icon, the drawable of the category's icon that the state holds
+    val imageName = remember { DispatchFunction(1, null, ImageNames::class.java, "formatImageName", "formatImageName(Ljava/lang/String;)Ljava/lang/String;", 0, 1) }
+    val iconName = { _: Any?, _: Any? -> state.categoryImageId?.let { context.resources.getResourceEntryName(it) } ?: "" }
     val dispatch = remember(model) { DispatchFunction(1, model, AchievementViewModel::class.java, "onEvent", "onEvent(Laccomplishment/state/AccomplishmentEvent;)V", 0, 0) }
     // CreateTask, sent by the rows, puts the new task's description in the state; the first commit's effect on it
     // (UiHelpersKt's StateEffect, UpdateSearchCoroutine) saves that task through ValidateNameCoroutine
@@ -78,7 +84,10 @@ fun ExtraInfoContent(
         snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 0).invoke(currentComposer, 0) },
     ) { padding ->
         if (state.isLoading) return@Scaffold
-        Box(Modifier.padding(padding)) { AccomplishmentBody(state, dispatch, null) }
+        // the first commit's page body: its alert while showAlert is set, then the list (d3.e.b, AccomplishmentBody)
+        Box(Modifier.padding(padding)) {
+            AbstractValueDecoder.AccomplishmentDetail(state, dispatch, imageName, iconName, currentComposer as S.p_2, 0)
+        }
     }
 }
 

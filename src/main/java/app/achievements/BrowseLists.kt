@@ -15,7 +15,6 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -28,25 +27,22 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
-import app.achievements2.Accomplishment
 import app.achievements2.BundleCategory2
 import app.achievements2.BundleWithItem
 import app.achievements2.CategoryWithBundles
 import app.achievements2.Challenge
-import app.achievements2.ChallengeCategory
 import app.achievements2.Quest
 import app.achievements2.QuestCategory
 import app.achievements2.StampCardEvent
 import app.achievements2.StampCardWithRewards
-import app.achievements.card.AccomplishmentCard
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
 // The sections of the browse list, each one item of the first commit's LazyColumnBuilder
-// (LazyItemContent, LazyItemWithTwoArgs): a group's name opens and closes it (OpenItemType, for a challenge or
-// accomplishment category the first commit's ItemTabLambda 0 or 1); while
+// (LazyItemContent, LazyItemWithTwoArgs): a group's name opens and closes it (OpenItemType); while
 // searching, every group with a matching row is open and the others are hidden. dispatch is
-// SyncContext's onEvent.
+// SyncContext's onEvent. The challenges and accomplishments are the first commit's ChallengesSection and
+// AccomplishmentsSection (AbstractValueDecoder), over SectionToggle, ChallengeRow and AccomplishmentCard.
 
 /** The clear button's icon of the search row. */
 val clearIcon: ImageVector get() = Icons.Filled.Clear
@@ -105,35 +101,6 @@ fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
     }
 }
 
-/** The challenges by category; a row ticks the challenge (the first commit's FilterToggleLambda 0), its button makes the challenge's task. */
-@Composable
-fun ChallengesList(state: BundleState, dispatch: (Any?) -> Any?) {
-    val language = language()
-    @Suppress("UNCHECKED_CAST")
-    val points = stringResource(R.string.challenge_points)
-    Section("Challenges", state.challengeMap as Map<ChallengeCategory, List<Challenge>>, { it.displayName }, state, dispatch,
-        { it.getName(language) }, { it.completed }, task = { _, _, challenge -> { dispatch(CreateTaskFromChallenge(challenge)) } },
-        detail = { it.summary(language) + "  " + it.reward + " " + points },
-        groupTitle = categoryTitle(), openGroup = { ItemTabLambda(dispatch as DispatchFunction, it, 0) }) { category, index ->
-        { FilterToggleLambda(dispatch as DispatchFunction, category, index, 0).invoke(true) } }
-}
-
-/**
- * The accomplishments by category, each the first commit's card (its ComposeLambda 1 restarts AccomplishmentCard): the box ticks
- * one (FilterToggleLambda 1), a tap on the card opens its page and the button makes its task (ItemClickLambda 1 and 0).
- */
-@Composable
-fun AccomplishmentsList(state: BundleState, dispatch: (Any?) -> Any?) {
-    val language = language()
-    @Suppress("UNCHECKED_CAST")
-    Section("Accomplishments", state.accomplishmentMap as Map<ChallengeCategory, List<Accomplishment>>, { it.displayName }, state, dispatch,
-        { it.getLocalizedName(language) }, { it.completed }, groupTitle = categoryTitle(), openGroup = { ItemTabLambda(dispatch as DispatchFunction, it, 1) },
-        card = { accomplishment, tick ->
-            AccomplishmentCard(accomplishment, { tick() }, ItemClickLambda(dispatch as DispatchFunction, accomplishment, 0),
-                ItemClickLambda(dispatch as DispatchFunction, accomplishment, 1), language)
-        }) { category, index -> { FilterToggleLambda(dispatch as DispatchFunction, category, index, 1).invoke(true) } }
-}
-
 /** The quests by category; the box ticks one, the name opens its page. */
 @Composable
 fun questListContent(state: BundleState, dispatch: (Any?) -> Any?) {
@@ -159,17 +126,6 @@ fun StampCardsContent(state: BundleState, dispatch: (Any?) -> Any?, @Suppress("U
         groupTitle = { it.name.replace(Regex("(?<=[a-z])(?=[A-Z])"), " ") }) { event, index -> { dispatch(CompleteStampCard(event, index)) } }
 }
 
-// The category names of the first commit's CategoryRowItem, by ChallengeCategory ordinal
-private val categoryTitles = listOf(R.string.category_bugs, R.string.category_cooking, R.string.category_fishing,
-    R.string.category_foraging, R.string.category_furniture_making, R.string.category_gardening, R.string.category_hunting,
-    R.string.category_mining, R.string.category_friendship, R.string.category_misc, R.string.none, R.string.category_game_order)
-
-@Composable
-private fun categoryTitle(): (ChallengeCategory) -> String {
-    val context = LocalContext.current
-    return { context.getString(categoryTitles[it.ordinal]) }
-}
-
 @Composable
 private fun language() = Language.Lookup.fromLanguageCode(Locale.current.language)
 
@@ -187,9 +143,6 @@ private fun <K, V> Section(
     open: ((V) -> () -> Any?)? = null,
     task: ((K, Int, V) -> () -> Any?)? = null,
     groupTitle: (K) -> String = name,
-    detail: ((V) -> String)? = null,
-    card: (@Composable (V, () -> Any?) -> Unit)? = null,
-    openGroup: ((K) -> () -> Any?)? = null,
     complete: (K, Int) -> () -> Any?,
 ) {
     val search = state.searchTerm.trim()
@@ -199,17 +152,17 @@ private fun <K, V> Section(
     Column(Modifier.fillMaxWidth()) {
         Header(title, 0, dispatch)
         if (state.opened(title)) for ((key, values) in shown) {
-            Header(name(key), 1, dispatch, groupTitle(key), openGroup?.invoke(key))
+            Header(name(key), 1, dispatch, groupTitle(key))
             if (state.opened(name(key))) for ((index, value) in values) {
-                if (card != null) card(value, complete(key, index)) else Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), detail?.invoke(value), complete(key, index))
+                Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), toggle = complete(key, index))
             }
         }
     }
 }
 
 @Composable
-private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?, title: String = name, open: (() -> Any?)? = null) {
-    Text(title, Modifier.fillMaxWidth().clickable { if (open != null) open() else dispatch(OpenItemType(name)) }.padding(start = (12 + 16 * level).dp, top = 10.dp, bottom = 10.dp),
+private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?, title: String = name) {
+    Text(title, Modifier.fillMaxWidth().clickable { dispatch(OpenItemType(name)) }.padding(start = (12 + 16 * level).dp, top = 10.dp, bottom = 10.dp),
         style = if (level == 0) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
 }
 

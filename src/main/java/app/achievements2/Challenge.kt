@@ -49,5 +49,5 @@ data class Challenge(
     fun summary(language: Language): String = getObjective(language)
 
     /** Whether the name in the language matches the search text, as Accomplishment's does (the browse sections' filter). */
-    fun isLocalizedNameEqualTo(text: String, language: Language): Boolean = getName(language).equals(text, true)
+    fun isLocalizedNameEqualTo(text: String, language: Language): Boolean = getName(language).contains(text, true)
 }

@@ -72,7 +72,7 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
         Column(Modifier.padding(padding)) {
             // the first commit's tracker bar title: the game clock (its ContentLambda 12)
             TrackerClock(model)
-            if (appOpenAdManager != null) AndroidView({ BannerAdFactory.BANNER_CREATOR.invoke(it) as android.view.View }, Modifier.fillMaxWidth())
+            if (appOpenAdManager != null) AdBanner()
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     val active = setOfNotNull(FilterType.CHATTED.takeIf { state.chatted }, FilterType.GIFTED.takeIf { state.gifted }, FilterType.MAX.takeIf { state.isMax })
@@ -84,9 +84,21 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
                 // the first commit's icon is tinted onPrimary, for a primary background
                 FilledIconButton(onClick = { model.onEvent(LoadEventsEvent.a) }) { SettingsIcon.settingsIcon.j(currentComposer, 0) }
             }
-            LazyVerticalGrid(GridCells.Fixed(1)) {
-                SectionGridBuilder(1, dispatch, pinned, others, state.expanded).k(this)
-            }
+            ColumnsSection(pinned, others, dispatch, state.expanded)
         }
     }
+}
+
+/** The first commit's villager columns (its AppUtils.ColumnsSection, which DispatchLambda 3 restarts): the grid of SectionGridBuilder, tracked villagers first. */
+@Composable
+fun ColumnsSection(pinned: ArrayList<*>, others: ArrayList<*>, dispatch: DispatchFunction, expanded: Boolean) {
+    LazyVerticalGrid(GridCells.Fixed(1)) {
+        SectionGridBuilder(1, dispatch, pinned, others, expanded).k(this)
+    }
+}
+
+/** The first commit's banner slot (its TypeHelper.loadingIndicator, in R8's form bravestub/i57/Banners): the banner of BannerAdFactory. */
+@Composable
+fun AdBanner() {
+    AndroidView({ BannerAdFactory.BANNER_CREATOR.invoke(it) as android.view.View }, Modifier.fillMaxWidth())
 }

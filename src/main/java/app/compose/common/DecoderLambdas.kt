@@ -41,12 +41,3 @@ class NpcChoiceAction(private val onAction: DispatchFunction?, private val index
         if (kind == 2) onAction?.k(app.gift.ui.ChangeNpc(index))
     }
 }
-
-/** R8's K4.f_2 kind 1: AppNavHost's restart (the first commit's ContentRecomposer 1, left out with the shell). */
-class NavHostRestarter(private val navController: Any?, private val snackbarHostState: Any?, private val theme: Any?, private val setTheme: Any?,
-    private val adManager: Any?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        if (kind == 1) AbstractValueDecoder.AppNavHost(navController as H1.D_2, snackbarHostState as P.t1_2, theme as app.time.AppTheme,
-            setTheme as b0.f_2?, adManager as app.ads.AppOpenAdManager, composer as S.p_2, S.d_2.W(changed or 1))
-    }
-}

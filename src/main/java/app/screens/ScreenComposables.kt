@@ -1,7 +1,5 @@
 package app.screens
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
@@ -25,7 +23,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
@@ -34,11 +31,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.action.FormattedString
 import app.ads.AppOpenAdManager
-import app.compose.common.AbstractValueDecoder
 import app.navigation.BottomNavigationItem
 import app.navigation.NavRouteContent
 import app.navigation.NavRouteSimpleContent
 import app.navigation.NavigationBarContent
+import app.navigation.ScreenContent
 import app.tasks3.NavGraphLambda
 import app.time.AppTheme
 import app.ui.items.ItemRowLambda
@@ -69,13 +66,16 @@ private val simpleRouteContents = listOf("filter" to 0, "processor/{extra_info}"
 /** The tab routes whose screens draw no top bar of their own; every other screen draws its own. */
 private val routesWithoutBars = setOf("social_tracker", "task_list", "browse")
 
-/** The scaffold that MainScreenContent draws inside the theme. */
-object AppScaffold {
+/**
+ * The scaffold that MainScreenContent draws inside the theme (its AppScaffold.Content, mapped here; the first commit's
+ * ContentRecomposer 0 restarts it).
+ */
+object ScreenComposables {
     /** The top bar of the three list tabs and the bottom navigation around the first commit's NavHost (AppNavHost). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun Content(navController: H1.D_2, snackbar: P.t1_2, theme: AppTheme, onThemeChange: b0.f_2, appOpenAdManager: AppOpenAdManager) {
+    fun ContentScreen(navController: H1.D_2, snackbar: P.t1_2, theme: AppTheme, onThemeChange: b0.f_2, appOpenAdManager: AppOpenAdManager) {
         val controller = navController as Any as NavHostController
         // The tab of the current route, or the last one tapped while another route is open
         // (the first commit's bar sets it on a tap, ViewInsetsLambda).
@@ -94,18 +94,15 @@ object AppScaffold {
                     }
                 }
             },
-        ) { padding ->
-            Box(Modifier.padding(padding)) {
-                // The first commit's NavHost over its graph (AppGraph, as NavGraphLambda kind 4 registers the routes)
-                AbstractValueDecoder.AppNavHost(navController, snackbar, theme, onThemeChange, appOpenAdManager, currentComposer as S.p_2, 0)
-            }
-        }
+            // The first commit's content (ScreenContent 0): its NavHost, AppNavHost, over the graph (AppGraph, as NavGraphLambda
+            // kind 4 registers the routes) in a box padded by the bars
+        ) { padding -> ScreenContent(navController, snackbar, theme, onThemeChange, appOpenAdManager).invoke(padding, currentComposer, 0) }
     }
 }
 
 /**
  * The NavHost's routes, as the first commit's graph (accomplishment/state/NavGraphLambda kind 4, C3.k_2 in
- * AbstractValueDecoder.AppNavHost; that file is left out) registers them: the villagers content, the route
+ * AbstractValueDecoder.AppNavHost; NavGraphLambda is left out) registers them: the villagers content, the route
  * contents by their numbers, the settings content.
  */
 class AppGraph(private val navController: NavHostController, private val snackbarHostState: SnackbarHostState,
