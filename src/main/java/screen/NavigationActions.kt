@@ -1,4 +1,4 @@
 package screen
 
 /** The screen's event dispatcher: each UI action is handed to it as one event. */
-typealias NavigationActions = c6.k_2
+typealias NavigationActions = accomplishment.state.DispatchFunction

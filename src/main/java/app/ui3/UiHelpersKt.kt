@@ -821,7 +821,7 @@ fun showSnackbarHost(
         } else {
             remembered
         }) as ScopeHolder).scope
-        val event = (uiState.getValue() as accomplishment.state.AccomplishmentState).description
+        val event = (uiState.value as accomplishment.state.AccomplishmentState).description
         // The effect is keyed on the current event, so it restarts whenever the event changes. The
         // startup effect below is keyed on a constant and runs once while this call stays in the
         // composition.
