@@ -8,10 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -23,7 +20,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.intl.Locale
@@ -226,21 +222,6 @@ private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, 
             if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
         }
         if (task != null) IconButton({ task() }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + text) }
-    }
-}
-
-/**
- * The first commit's section header of the browse lists (R8's Q5.n_2.b): the title in the given colour, indented by padding
- * (dp), opened and closed by a tap; done marks a section whose rows are all done.
- */
-@Composable
-fun SectionToggle(title: String, expanded: Boolean, onClick: () -> Any?, padding: Float = 0f, color: Long, done: Boolean) {
-    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(start = (12 + padding).dp, top = 10.dp, bottom = 10.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), Color(color.toULong()),
-            style = if (padding == 0f) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
-        if (done) Icon(Icons.Filled.Check, null)
-        Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
     }
 }
 
