@@ -685,7 +685,7 @@ public class JobsTest {
         assertTrue(click(deleteAfter(activity, "Pickle Carrots (Preserves Jar)")));
         until(() -> !shown(activity, "Pickle Carrots (Preserves Jar)"), 50);
         assertFalse(shown(activity, "Pickle Carrots (Preserves Jar)"));
-        assertTrue(shown(activity, "Give Carrot to Reth"));
+        assertTrue(await(activity, "Give Carrot to Reth"));
     }
 
     @Test
