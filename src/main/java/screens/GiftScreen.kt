@@ -3,11 +3,9 @@
 package screens
 
 import accomplishment.state.DispatchFunction
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,10 +13,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List as ListIcon
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -35,7 +31,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -51,7 +46,7 @@ import app.filters.ActionLambda
 import app.filters.CollapseAllGroups
 import app.filters.EnterSearchScreenEvent
 import app.filters.FilterClickHandler
-import app.filters.ItemActionHandler
+import app.filters.GroupedItemsList
 import app.filters.ScreenViewModel
 import app.filters.SearchEvent
 import app.filters.SearchUiState
@@ -64,7 +59,6 @@ import app.itemguide.FurnitureSet
 import app.itemguide.ItemWithLocations
 import app.itemguide.Rarity
 import app.room.coroutines.filterName
-import app.tasks2.TaskScreenContent
 import app.time.BravevikTime
 import app.util2.ClockConverter
 import com.cyvomex.palianotebooklite.R
@@ -73,13 +67,14 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import java.time.ZonedDateTime
+import java.util.TreeMap
 
 /**
  * The item search route (search/{npc_name}/{gift_type}/{task_id}/{next}): the search field, the filter
  * button, a chip for each filter that is on, and the items that pass the filters, grouped by type (a group's header, the first commit's TaskScreenContent kind 3, opens or closes it); picking an item's name makes
- * it the villager's gift (or the task's item) and goes back, its box marks it collected, its plus makes a task of it. The view model is
- * the first commit's ScreenViewModel; the first commit's list (UiHelpers.SearchResults) is in a left-out
- * file, so the list is written plainly here.
+ * it the villager's gift (or the task's item) and goes back, its box marks it collected, its Create task makes a task of it. The view model is
+ * the first commit's ScreenViewModel; the groups are the first commit's GroupedItemsList, which its left-out
+ * UiHelpers.SearchResults lays out in two columns (WorkManagerBase.ItemTypeList), here in one.
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -149,22 +144,11 @@ fun GiftScreen(
                     trailingIcon = { IconButton({ FilterClickHandler(dispatch, 1).invoke() }) { Icon(Icons.Filled.Clear, stringResource(R.string.clear_search)) } })
             }
             item { ActiveFilters(state, dispatch) }
-            shown.groupBy { it.item.itemType }.forEach { (type, group) ->
-                val open = state.expandedGroups[type.name] == true
-                // the first commit's group header (TaskScreenContent kind 3, as its left-out GroupedItemsList adds it),
-                // once the view model knows the group: its name and count, a tap opens or closes it (OpenItemTypeEvent)
-                if (type.name in state.expandedGroups) item { TaskScreenContent(type, group, state.expandedGroups, dispatch, 3).invoke(this) }
-                if (open) group.forEach { row ->
-                    item {
-                        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(row.item.collected, { ItemActionHandler(dispatch, row, 1).invoke() })
-                            Text(row.item.localizedName(state.language), Modifier.weight(1f).clickable { ItemActionHandler(dispatch, row, 0).invoke() }
-                                .padding(vertical = 8.dp))
-                            IconButton({ ItemActionHandler(dispatch, row, 3).invoke() }) { Icon(Icons.Filled.Add, stringResource(R.string.add_task)) }
-                        }
-                    }
-                }
-            }
+            // the first commit's GroupedItemsList: each group's header (TaskScreenContent kind 3, once the view model knows
+            // the group: its name and count, a tap opens or closes it, OpenItemTypeEvent), an open group's rows (the first
+            // commit's ItemCard through ListItemContentLambda 1) and the footer (ShowMoreFooter), as one column of its list
+            GroupedItemsList(shown.groupByTo(TreeMap()) { it.item.itemType }, true, state.expandedGroups, dispatch,
+                state.filtersExpanded).invoke(this)
         }
     }
 }

@@ -243,7 +243,7 @@ public class JobsTest {
         execSql("UPDATE Accomplishment SET trophyId = 5 WHERE name = 'Home Cook'");
         open(activity, "Hekla", "Add Weekly wants");
         pick(activity, "Product (1)", "Pickled Carrots");
-        assertTrue(await(activity, "Mark Pickled Carrots as done"));
+        assertTrue(await(activity, "Create task: Pickled Carrots"));
         assertTrue(tap(activity, "Pickled Carrots"));
         assertTrue(await(activity, "Obtained from"));
         assertTrue(shown(activity, "120 min"));
@@ -1109,7 +1109,7 @@ public class JobsTest {
         assertTrue(await(activity, "Carrot Seed"));
         assertTrue(tap(activity, "Carrot"));
         // Picked, the item is the villager's weekly want, and the villager's page is back.
-        assertTrue(await(activity, "Mark Carrot as done"));
+        assertTrue(await(activity, "Create task: Carrot"));
         assertTrue(shown(activity, "Cook"));
     }
 
@@ -1119,10 +1119,10 @@ public class JobsTest {
         open(activity, "Hekla", "Add Weekly wants");
         assertTrue(await(activity, "Gatherable (1)"));
         until(() -> tap(activity, "Gatherable (1)"), 200);
-        until(() -> tap(activity, "Add task"), 50);
+        until(() -> tap(activity, "Create task"), 50);
         assertTrue(await(activity, "Task saved"));
         // The same task again is reported and not saved.
-        assertTrue(tap(activity, "Add task"));
+        assertTrue(tap(activity, "Create task"));
         assertTrue(await(activity, "This task already exists"));
         // The row's box (ItemCollectedEvent) marks the item collected, as the list read again shows.
         assertTrue(click(checkboxes(activity).get(0)));
@@ -1133,8 +1133,8 @@ public class JobsTest {
         settle();
         // Collapse all (CollapseAllGroups) closes every open group.
         assertTrue(tap(activity, "Collapse all"));
-        until(() -> !shown(activity, "Add task"), 50);
-        assertFalse(shown(activity, "Add task"));
+        until(() -> !shown(activity, "Create task"), 50);
+        assertFalse(shown(activity, "Create task"));
         assertTrue(shown(activity, "Gatherable (1)"));
     }
 

@@ -55,7 +55,12 @@ class TaskScreenContent(
     private val data: Any?,
     private val handler: Any?,
     private val kind: Int,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    // GroupedItemsList builds kind 3 into a ComposableLambda, which calls it as a Function3
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    override fun invoke(arg: Any?, composer: Any?, changed: Any?): Any? = (content as Function3<Any?, Any?, Any?, Any?>)(arg, composer, changed)
+    private val content: @Composable (Any?) -> Any? = { invoke(it) }
+
     @Composable
     operator fun invoke(arg: Any?): Any? =
         when (kind) {
