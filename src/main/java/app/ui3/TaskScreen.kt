@@ -115,7 +115,7 @@ fun TaskScreen(
         if (state.isLoading) return@Scaffold
         Box(Modifier.padding(padding)) {
             CompositionLocalProvider(LocalNavigate provides navigate) {
-                TaskEditBody(state, dispatch, GiftType.entries.map { { model.onEvent(ChangeGiftType(it)) } }, GiftType.entries,
+                TaskEditScreen(state, dispatch, GiftType.entries.map { { model.onEvent(ChangeGiftType(it)) } }, GiftType.entries,
                     ArrayList(state.npcs.indices.map { { model.onEvent(ChangeNpc(it)) } }), state.description.asString(context))
             }
         }
@@ -126,11 +126,12 @@ fun TaskScreen(
 val LocalNavigate = staticCompositionLocalOf<(Navigate) -> Any?> { {} }
 
 /**
- * The task edit page's list (the first commit's d3.e.k, and F_2.m on a wide screen, under its TaskEditor):
+ * The task edit page's list (the first commit's TaskEditScreens.TaskEditScreen, d3.e.k, and EditComponents.EditScreen, F_2.m,
+ * on a wide screen, under its TaskEditor):
  * typeActions and npcActions choose the gift's type (of types) and villager, label is the automatic description.
  */
 @Composable
-fun TaskEditBody(state: TaskEditState, dispatch: DispatchFunction?, typeActions: List<*>, types: List<*>, npcActions: List<*>, label: String?) {
+fun TaskEditScreen(state: TaskEditState, dispatch: DispatchFunction?, typeActions: List<*>, types: List<*>, npcActions: List<*>, label: String?) {
     dispatch!!
     val context = LocalContext.current
     val navigate = LocalNavigate.current
