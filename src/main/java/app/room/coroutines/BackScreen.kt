@@ -103,7 +103,7 @@ fun FurnitureRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Mo
     }
 }
 
-/** Location and biome (FilterSections.FilterSection, ItemTiles.TileSection). */
+/** Location and biome (FilterSections.FilterSection, ItemTiles.TileSection): the places and their names, drawn by FilterGroup. */
 @Composable
 fun LocationRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
     val none = stringResource(R.string.no_filter)
@@ -111,11 +111,19 @@ fun LocationRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Mod
     val biomes = (listOf(null) + state.biomeList).map { it as Location? }
     // places in the device's language, as the item pages show them
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    Column(modifier ?: Modifier) {
-        FilterChoices(onEvent, state, 4, stringResource(R.string.location_label), state.locationSelected?.descriptionFor(language) ?: none,
-            locations.map { (it?.descriptionFor(language) ?: none) to LocationSelected(it) })
-        FilterChoices(onEvent, state, 5, stringResource(R.string.biome_label), state.biomeSelected?.descriptionFor(language) ?: none,
-            biomes.map { (it?.descriptionFor(language) ?: none) to BiomeSelected(it) })
+    FilterGroup(state, onEvent, locations, biomes, ArrayList(locations.map { it?.descriptionFor(language) ?: none }),
+        ArrayList(biomes.map { it?.descriptionFor(language) ?: none }), modifier ?: Modifier)
+}
+
+/** The location and biome sections (the first commit's FilterSections.FilterGroup): each place beside its name. */
+@Composable
+fun FilterGroup(state: ItemFilterState, onEvent: DispatchFunction, locations: List<Location?>, biomes: List<Location?>,
+    locationNames: ArrayList<String>, biomeNames: ArrayList<String>, modifier: Modifier) {
+    Column(modifier) {
+        FilterChoices(onEvent, state, 4, stringResource(R.string.location_label), locationNames[maxOf(0, locations.indexOf(state.locationSelected))],
+            locations.indices.map { locationNames[it] to LocationSelected(locations[it]) })
+        FilterChoices(onEvent, state, 5, stringResource(R.string.biome_label), biomeNames[maxOf(0, biomes.indexOf(state.biomeSelected))],
+            biomes.indices.map { biomeNames[it] to BiomeSelected(biomes[it]) })
     }
 }
 
