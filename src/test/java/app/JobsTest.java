@@ -1187,6 +1187,15 @@ public class JobsTest {
     }
 
     @Test
+    public void searchFooterArrowFlipsBetweenShowMoreAndLess() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The footer is the first commit's AppUtils.ClickableButton, sending ToggleExpanded (FilterClickHandler 0).
+        open(activity, "Hekla", "Add Weekly wants", "Show more");
+        assertTrue(await(activity, "Show less"));
+        assertFalse(shown(activity, "Show more"));
+    }
+
+    @Test
     public void filterChoicesAndTheirChipsShowTheirNames() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Hekla", "Add Weekly wants", "No filter", "Time");

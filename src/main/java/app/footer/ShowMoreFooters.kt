@@ -2,7 +2,6 @@
 
 package app.footer
 
-import accomplishment.state.DispatchFunction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -14,17 +13,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.filters.FilterClickHandler
 import com.cyvomex.palianotebooklite.R
 
 /**
- * The item search list's footer (ShowMoreFooter): an arrow that flips the search's expanded flag
- * (the first commit's FilterClickHandler 0, ToggleExpanded), pointing up while it is set.
+ * The item search list's footer (ShowMoreFooter; the first commit's AppUtils.ClickableButton, restarted by its
+ * SearchContentComposable 0): an arrow that runs onClick, pointing up while expanded is set.
  */
 @Composable
-fun ShowMore(expanded: Boolean, eventSink: DispatchFunction) {
+fun ClickableButton(expanded: Boolean, onClick: () -> Unit) {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        IconButton({ FilterClickHandler(eventSink, 0).invoke() }) {
+        IconButton(onClick) {
             if (expanded) Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.show_less))
             else Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.show_more))
         }
