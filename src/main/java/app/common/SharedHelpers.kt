@@ -1,7 +1,13 @@
 package app.common
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -19,6 +25,19 @@ abstract class SharedHelpers : SharedHelpersBase() {
         @Composable
         fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
             Switch(checked, onCheckedChange)
+        }
+
+        /**
+         * A task's line under the task that requires it (ContentLambda3 0 draws one per requirement, DispatchLambda 0
+         * restarts it): its box hands the new mark to onCheckedChange, its text opens the task (onClick).
+         */
+        @JvmStatic
+        @Composable
+        fun DescriptionRow(checked: Boolean, text: String, onClick: () -> Any?, onCheckedChange: (Boolean) -> Any?) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked, { onCheckedChange(it) })
+                Text(text, Modifier.clickable { onClick() })
+            }
         }
 
         /** The refresh icon's vector, built once by NpcIcons. */
