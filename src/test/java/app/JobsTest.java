@@ -654,7 +654,7 @@ public class JobsTest {
         assertTrue(click(clear));
         until(() -> !shown(activity, "Edit Worm"), 50);
         assertFalse(shown(activity, "Edit Worm") || shown(activity, "Edit Carrot Seed"));
-        assertTrue(shown(activity, "Give Carrot to Reth"));
+        assertTrue(await(activity, "Give Carrot to Reth"));
     }
 
     @Test

@@ -65,11 +65,14 @@ fun copyValue(value: androidx.compose.ui.text.input.TextFieldValue, text: androi
               selection: androidx.compose.ui.text.TextRange, mask: Int): androidx.compose.ui.text.input.TextFieldValue =
     value.copy(if (mask and 1 != 0) value.annotatedString else text, if (mask and 2 != 0) value.selection else selection)
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// KeyboardType's and ImeAction's constructors are internal (no accessor at run time): their public values, whose
+// hash is the packed int
 fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions =
     androidx.compose.foundation.text.KeyboardOptions(
-        keyboardType = if (mask and 4 != 0) androidx.compose.ui.text.input.KeyboardType.Unspecified else androidx.compose.ui.text.input.KeyboardType(keyboardType),
-        imeAction = if (mask and 8 != 0) androidx.compose.ui.text.input.ImeAction.Unspecified else androidx.compose.ui.text.input.ImeAction(imeAction))
+        keyboardType = if (mask and 4 != 0) androidx.compose.ui.text.input.KeyboardType.Unspecified else with(androidx.compose.ui.text.input.KeyboardType) {
+            listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }.first { it.hashCode() == keyboardType },
+        imeAction = if (mask and 8 != 0) androidx.compose.ui.text.input.ImeAction.Unspecified else with(androidx.compose.ui.text.input.ImeAction) {
+            listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }.first { it.hashCode() == imeAction })
 
 @Suppress("UNCHECKED_CAST")
 fun keyboardActions(mask: Int, onDone: Function1<*, *>?): androidx.compose.foundation.text.KeyboardActions =

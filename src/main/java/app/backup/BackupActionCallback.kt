@@ -2,14 +2,16 @@ package app.backup
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
 /**
  * The upload and download buttons of the first commit's BackupRowsContent, one pair a category:
  * an even index uploads and the next odd one downloads, 0/1 villagers, 4/5 accomplishments,
  * 6/7 bundles, 8/9 challenges, 10/11 gifts, 12/13 items, 14/15 quests, 16/17 stamp cards. Each tap
- * runs the step on the view model's scope, as the screen's other events do.
+ * runs the step on the view model's scope, as the screen's other events do. A Lambda, as the first commit's
+ * StatsSection restarts its row with ComposeLambda 7, which takes its buttons as that.
  */
-class BackupActionCallback(@JvmField val model: SyncViewModel, @JvmField val index: Int) : () -> Unit {
+class BackupActionCallback(@JvmField val model: SyncViewModel, @JvmField val index: Int) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         model.viewModelScope.launch {
             when (index) {

@@ -23,11 +23,6 @@ private val credits = mapOf(
         ", un jeu vid\u00e9o d\u00e9velopp\u00e9 et publi\u00e9 par ",
         ". Les informations et les graphiques utilis\u00e9s dans cette application proviennent du ",
         ", sous licence ", "wiki officiel de Bravevik", "Creative Commons Attribution -ShareAlike 4.0."),
-    Language.pt to Credits(
-        "Caderno Bravevik \u00e9 um aplicativo desenvolvido para ser usado enquanto voc\u00ea joga ",
-        ", um videogame desenvolvido e publicado pela ",
-        ". As informa\u00e7\u00f5es e gr\u00e1ficos usados neste aplicativo s\u00e3o do  ",
-        ", licenciado sob ", "Bravevik Wiki oficial", "Creative Commons Attribution -ShareAlike 4.0 License."),
     Language.en to Credits(
         "Bravevik Notebook is an app designed to be used while playing ",
         ", a video game developed and published by ",

@@ -17,10 +17,6 @@ public final class AboutSections {
         AboutCreditsKt.AboutCredits(Language.de, composer, changed);
     }
 
-    public static void portuguese(int changed, Composer composer) {
-        AboutCreditsKt.AboutCredits(Language.pt, composer, changed);
-    }
-
     public static void spanish(int changed, Composer composer) {
         AboutCreditsKt.AboutCredits(Language.es, composer, changed);
     }

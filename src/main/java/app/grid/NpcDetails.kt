@@ -30,7 +30,6 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import app.friendship.ui.CreateTask
 import app.friendship.ui.GiftClicked
-import app.friendship.ui.GiftListItemLambda
 import app.friendship.ui.GiftScreenLazyColumnLambda
 import app.friendship.ui.LoveGiftChanged
 import app.friendship.ui.NpcState
@@ -52,7 +51,7 @@ import com.cyvomex.palianotebooklite.R
 /**
  * The villager page's body (the first commit's NpcItemContent): by [layout], 0 a phone's single list
  * (UiHelpers.NpcDetails), 1 the same list on a medium screen (NpcDetailScreen.NpcDetail), 2 a tablet's
- * two columns (WorkManagerBase.NpcDetail).
+ * two columns (the first commit's WorkManagerBase.NpcDetail).
  */
 @Composable
 fun NpcDetails(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEvent: (Any?) -> Any?) {
@@ -60,7 +59,7 @@ fun NpcDetails(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onE
     // first commit's DispatchFunction over the same view model (its kind 27)
     val dispatch = remember(onEvent) { DispatchFunction(1, (onEvent as kotlin.jvm.internal.CallableReference).boundReceiver,
         app.friendship.ui.SettingsViewModel::class.java, "onEvent", "onEvent(Lapp/friendship/ui/FriendshipEvent;)V", 0, 27) }
-    if (layout < 2) NpcDetail(state, npc, layout, dispatch) else NpcDetailColumns(state, npc, layout, dispatch)
+    if (layout < 2) NpcDetail(state, npc, layout, dispatch) else WorkManagerBase.NpcDetail(state, npc, layout, dispatch, currentComposer as S.p_2, 0)
 }
 
 /**
@@ -75,18 +74,6 @@ fun NpcDetail(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEv
         item { ScheduleItemSlot(state, onEvent, npc).invoke(this, currentComposer, 0) }
         item { ScheduleItemSlot(npc, state, onEvent).invoke(this, currentComposer, 0) }
         GiftScreenLazyColumnLambda(0, onEvent, npc, state).invoke(this)
-    }
-}
-
-/** Two columns: the tablet list (GiftScreenLazyColumnLambda 1) beside the villager and its liked items. */
-@Composable
-fun NpcDetailColumns(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEvent: DispatchFunction) {
-    Row {
-        LazyColumn(Modifier.fillMaxWidth(0.5f).padding(8.dp)) { GiftScreenLazyColumnLambda(1, onEvent, npc, state).invoke(this) }
-        LazyColumn(Modifier.padding(vertical = 8.dp)) {
-            item { NpcInfo(npc.npc) }
-            item { GiftListItemLambda(npc, onEvent, 1).invoke(this, currentComposer, 0) }
-        }
     }
 }
 

@@ -27,6 +27,7 @@ import accomplishment.state.DispatchFunction
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
+import app.grid.WorkManagerBase
 import app.filter.BaitSelected
 import app.filter.BiomeSelected
 import app.filter.CollectedSelected
@@ -150,7 +151,7 @@ internal fun filterName(value: Enum<*>): String = when (value) {
     is Bait -> stringResource(BAIT_NAMES[value.ordinal])
     is Rarity -> stringResource(RARITY_NAMES[value.ordinal])
     is BravevikTime -> stringResource(TIME_NAMES[value.ordinal])
-    is FurnitureSet -> stringResource(FURNITURE_SET_NAMES[value.ordinal])
+    is FurnitureSet -> stringResource(WorkManagerBase.getFurnitureSetName(value))
     else -> if (value.name == "NoFilter") stringResource(R.string.no_filter) else value.name
 }
 
@@ -159,16 +160,6 @@ private val RARITY_NAMES = intArrayOf(R.string.no_filter, R.string.rarity_abunda
     R.string.rarity_legendary, R.string.rarity_rare, R.string.rarity_uncommon, R.string.rarity_unspecified)
 private val TIME_NAMES = intArrayOf(R.string.no_filter, R.string.time_any, R.string.time_now, R.string.time_morning, R.string.time_day,
     R.string.time_evening, R.string.time_night)
-private val FURNITURE_SET_NAMES = intArrayOf(R.string.no_filter, R.string.furniture_set_flotsam, R.string.furniture_set_emberborn,
-    R.string.furniture_set_chapaa_hut, R.string.furniture_set_kilima, R.string.furniture_set_industrial, R.string.furniture_set_maji_market,
-    R.string.furniture_set_rotating_store, R.string.furniture_set_rotating_underground, R.string.furniture_set_guild_store,
-    R.string.furniture_set_valley, R.string.furniture_set_moonstruck, R.string.furniture_set_bellflower, R.string.furniture_set_winter,
-    R.string.furniture_set_zeki_machine, R.string.furniture_set_spooky, R.string.furniture_set_new_year, R.string.furniture_set_capital_chic,
-    R.string.furniture_set_spring_fever, R.string.furniture_set_lily_rattan, R.string.furniture_set_makeshift,
-    R.string.furniture_set_elleza_pile, R.string.furniture_set_garden, R.string.furniture_set_homestead, R.string.furniture_set_log_cabin,
-    R.string.furniture_set_ravenwood, R.string.furniture_set_dragontide, R.string.furniture_set_paltech, R.string.furniture_set_ranch,
-    R.string.furniture_set_camping, R.string.furniture_set_the_order)
-
 /** A section whose header opens and closes it through FilterTypeClick of [kind] (4 Location, 5 Biome, 8 Time, 9 Collected, ...). */
 @Composable
 private fun FilterChoices(dispatch: DispatchFunction, state: ItemFilterState, kind: Int, title: String, selected: String,
