@@ -1,7 +1,7 @@
 // Stands in for the kinds of the first commit's app/ui/ContentLambda.java (left out: about 35 javac
 // errors, names no file holds) and app/tasks3/ContentLambda3.java (left out) that app/ui3/UiHelpersKt.kt
 // builds: ContentLambda kind 5, the item section's card content (the item's name and its remove
-// button, as that kind draws them), which the task edit page runs through itemSection; kind 4 (the
+// button, SharedHelpers.StatsSection, as that kind draws them), which the task edit page runs through itemSection; kind 4 (the
 // item card of itemCard) and ContentLambda3 kind 0 (requirementsCard's content), whose composables
 // nothing calls, only compile and throw if built.
 package bravestub.i60
@@ -11,10 +11,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,13 +18,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.common.SharedHelpers
 import app.itemguide.Item
 import app.theme.Dimens
 import app.time.Language
-import com.cyvomex.palianotebooklite.R
 
 class ItemContentLambda(private val item: Any?, private val language: Any?, private val action: Any?, private val kind: Int) :
     Function2<Composer, Int, Unit> {
@@ -46,7 +41,7 @@ class ItemContentLambda(private val item: Any?, private val language: Any?, priv
                 fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium,
             )
             @Suppress("UNCHECKED_CAST")
-            IconButton(action as () -> Unit) { Icon(Icons.Default.Close, stringResource(R.string.delete)) }
+            SharedHelpers.StatsSection(onRemove = action as () -> Unit, remove = true)
         }
     })
 

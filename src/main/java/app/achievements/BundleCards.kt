@@ -4,12 +4,9 @@ package app.achievements
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -39,12 +36,6 @@ fun BundleItemCard(card: model.ItemCard, open: c6.a_2, containerColor: Long, con
 
 /** The icon of a marked entry (a bundle item that must be of quality). */
 val markedIcon: ImageVector get() = Icons.Filled.Star
-
-/** The create-task button of an entry's card, named by description. */
-@Composable
-fun CreateTaskButton(onClick: () -> Any?, description: String) {
-    IconButton({ onClick() }) { Icon(Icons.Filled.Create, description) }
-}
 
 /** Whether the screen is narrow (under 600 dp wide), as the cards' item links read it. */
 @Composable

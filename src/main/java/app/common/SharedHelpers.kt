@@ -1,10 +1,18 @@
 package app.common
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import com.cyvomex.palianotebooklite.R
 
 /**
  * Base of the errors an Outcome carries; countItems gives the string resource of the message.
@@ -19,6 +27,26 @@ abstract class SharedHelpers : SharedHelpersBase() {
         @Composable
         fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
             Switch(checked, onCheckedChange)
+        }
+
+        /**
+         * The app's icon button, which the first commit calls as StatsSection (SecondaryFieldLambda
+         * restarts it), ActionButton and buttons.ActionButtons.actionButton: the pencil, named by
+         * description, runs onClick (a card's create-task button); with remove, the cross runs onRemove
+         * (an entry's remove button). The other arguments are taken as the callers pass them and not read.
+         */
+        @JvmStatic
+        @Composable
+        fun StatsSection(
+            modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, onRemove: (() -> Unit)? = null,
+            enabled: Boolean = false, remove: Boolean = false, description: String? = null, label: String? = null,
+            callback: (() -> Unit)? = null, isError: Boolean = false, supportingText: String? = null,
+            minLines: Int? = null, maxLines: Int? = null,
+        ) {
+            IconButton((if (remove) onRemove else onClick) ?: {}, modifier) {
+                if (remove) Icon(Icons.Filled.Close, description ?: stringResource(R.string.delete))
+                else Icon(Icons.Filled.Create, description)
+            }
         }
 
         /** The refresh icon's vector, built once by NpcIcons. */

@@ -12,8 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.achievements.CreateTaskButton
 import app.achievements2.Accomplishment
+import app.common.SharedHelpers
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
@@ -30,7 +30,7 @@ fun AccomplishmentCard(accomplishment: Accomplishment, onCheck: (Boolean) -> Uni
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Checkbox(accomplishment.completed, onCheck)
             Text(accomplishment.getLocalizedName(language), Modifier.weight(1f))
-            CreateTaskButton(createTask, stringResource(R.string.create_task_for, accomplishment.name))
+            SharedHelpers.StatsSection(onClick = { createTask() }, description = stringResource(R.string.create_task_for, accomplishment.name))
         }
         Text(accomplishment.getLocalizedObjective(language), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
         Text(accomplishment.reward.toString() + " " + stringResource(R.string.renown), Modifier.padding(16.dp, 4.dp),
