@@ -131,17 +131,17 @@ public final class AdSettingsPanel extends Lambda implements Function2 {
             Language language = this.adItem;
             Item item = this.stateHolder;
             // The title comes from the item for the given language and is drawn in textColor.
-            String title = item.displayName(language);
+            String title = item.localizedName(language);
             I_2 textStyle = ((Q1_2) composer.k(R1_2.a)).h;
             N1_2.b(title, textModifier, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            int iconRes = item.iconRes;
-            Integer badgeCount = item.badgeCount;
+            int iconRes = item.inventory;
+            Integer badgeCount = item.qualityInventory;
             boolean checked = this.isChecked;
             Badges.ItemBadge(iconRes, badgeCount, checked, composer, 0);
             String toggleLabel = v0.c_2.K(2131886512, composer);
             // Uses the same checked flag as the badge, so both always show one state.
             Q5.n_2.c(0, composer, (Function0) this.onCheckedChange, toggleLabel, checked);
-            SharedHelpers.ActionButton(null, (Function0) this.onAction, null, false, false, null, null, null, false, null, null, null, composer, 24576, 0, 4077);
+            SharedHelpers.StatsSection(null, (Function0) this.onAction, null, false, false, null, null, null, false, null, null, null, composer, 24576, 0, 4077);
             composer.p(true);
 
             // Row with the trailing actions
