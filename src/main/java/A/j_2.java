@@ -163,7 +163,7 @@ public final class j_2 extends d6.n_2 implements c6.n_2 {
                 // nothing below is emitted; the same test guards the other composer cases.
                 if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                } else if (((PagerUiState) this.d).uiState.current.selection == null) {
+                } else if (((app.npc.VideoPagerState) this.d).uiState.current.selection == null) {
                     // Each U call here is closed by p(false) in the same branch; keep them paired
                     // when editing either branch.
                     composer.U(-231147418);

@@ -162,6 +162,10 @@ public final class Merged {
 
     public static final class LayerHolder {
         public Layer p;
+        /** Its layout node, draw flag and shared layer scope, as A/j_2's kind 2 reads them. */
+        public bravestub.i56.RootMerged.Node n;
+        public boolean E;
+        public static l0.K G;
     }
 
     public static final class Layer {

@@ -79,6 +79,9 @@ public abstract class ComposableLambdaCache {
 
     public static final a0.a_2 cachedLambda9;
 
+    /** The back arrow of the item page's bar (A/j_2 kind 20), which the decompiled file lacks. */
+    public static final a0.a_2 iconContent = new a0.a_2(-1946164718, app.npc.ScreenContentLambda.backIcon, false);
+
     static {
         // Field numbers do not follow variant numbers. cachedLambda2 to 4 hold ItemContent
         // variants 10, 21 and 29, and cachedLambda10 holds variant 0. Find a variant from the

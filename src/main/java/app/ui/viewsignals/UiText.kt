@@ -44,6 +44,10 @@ abstract class UiText {
 
     fun format(context: Context): String = asString(context)
 
+    /** The bottom bar's label (A/j_2 kind 10) resolves it in composition. */
+    @OptIn(InternalComposeApi::class)
+    fun resolve(composer: Composer): String = asString(composer)
+
     @OptIn(InternalComposeApi::class)
     fun asString(composer: Composer): String = asString(composer.consume(LocalContext) as Context)
 
