@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.achievements.BundleState
 import app.achievements.OpenItemType
 import app.achievements.RefreshRequested
 import app.achievements.ResetAll
@@ -82,4 +83,15 @@ fun EntryScreen(
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.fillMaxSize().padding(padding), content = LazyColumnBuilder(state, send, open, 0) as (LazyListScope) -> Unit)
     }
+}
+
+/**
+ * The first commit's BundleScreen.content, which its ContentLambda 5 draws once the browse state has
+ * loaded: LazyColumnBuilder's list over the state, sending its events through onEvent and reading a
+ * stamp card's reward images through imageList (SyncContext's onEvent and imageList references).
+ */
+@Composable
+fun BundleContent(state: BundleState, onEvent: DispatchFunction, imageList: DispatchFunction) {
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(Modifier.fillMaxSize(), content = LazyColumnBuilder(state, onEvent, imageList, 0) as (LazyListScope) -> Unit)
 }

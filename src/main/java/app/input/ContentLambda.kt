@@ -28,7 +28,7 @@ import app.events.EventReference
 import app.filter.FilterViewModel
 import app.filter.ItemFilterState
 import app.friendship.ui.SettingsState
-import app.friendship.ui.SettingsViewModel
+import app.grid.SocialTrackerViewModel as SettingsViewModel
 import app.friendship.ui.ToggleLambda
 import app.gift.model.Schedule
 import app.gift.ui.TaskEditNavigationAction
@@ -38,7 +38,7 @@ import app.navigation.BundleScreen
 import app.navigation.NavigateUpAction
 import app.quest2.QuestState
 import app.task.Task2
-import app.task.TaskWithRequirementIdsAndGiftAndItem
+import app.task.card.ProcessorCard as TaskWithRequirementIdsAndGiftAndItem
 import app.time.Language
 import app.ui.ComposeLambda
 import app.ui.EffectLambda
@@ -323,7 +323,7 @@ class ContentLambda(
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized)
                     N1_2.b(
-                        ((first as S.f0_2).value as QuestState).quest.name.inLanguage(second as Language),
+                        ((first as S.f0_2).value as QuestState).quest.quest.nameIn(second as Language),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
@@ -1136,7 +1136,7 @@ class ContentLambda(
                     // The label is both shown as text and passed as the single format argument of
                     // the button message.
                     val message = v0.c_2.L(2131886379, formatArgs, composer)
-                    a.a_2.h(
+                    buttons.ActionButtons.actionButton(
                         buttonModifier, second as Function0<*>, null, false, false, message, null, null, false,
                         null, null, null, composer, 24576, 0, 4044
                     )
