@@ -2,6 +2,9 @@
 
 package entry
 
+import app.input.ContentLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Surface
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -69,10 +72,8 @@ fun EntryScreen(
             }
         }
     }
-    val state = model.uiState.value
     // the first commit's browse list: LazyColumnBuilder's items (bundles, search row, sections) send through these
     val send = remember(model) { DispatchFunction(1, model, SyncContext::class.java, "onEvent", "onEvent(Lapp/achievements/TaskAction;)V", 0, 2) }
-    val open = navigate
     // the first commit's bar: the clock and its action, which closes every section (SyncContext's ResetAll)
     Scaffold(topBar = {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -80,8 +81,8 @@ fun EntryScreen(
             IconButton({ send(ResetAll) }) { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.collapse_all)) }
         }
     }, snackbarHost = { SnackbarHost(hostState) }) { padding ->
-        @Suppress("UNCHECKED_CAST")
-        LazyColumn(Modifier.fillMaxSize().padding(padding), content = LazyColumnBuilder(state, send, open, 0) as (LazyListScope) -> Unit)
+        // the first commit's body (its ScreenLambda 1): a surface padded by the bars around ContentLambda 5, the list once loaded
+        Surface(Modifier.padding(padding)) { ContentLambda(model.uiState, 5, model).invoke(currentComposer, 0) }
     }
 }
 

@@ -1,5 +1,6 @@
 package app.quest2
 
+import app.input.ContentLambda
 import accomplishment.state.DispatchFunction
 
 import accomplishment.state.ThemedContentLambda
@@ -74,7 +75,8 @@ fun ExtraInfoScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(if (state.isLoading) "" else quest.getName(language)) },
+                // the first commit's title: its ContentLambda 7, the quest's name
+                title = { ContentLambda(model.mutableState, 7, language).invoke(currentComposer, 0) },
                 navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
             )
         },

@@ -3,8 +3,9 @@
 
 package app.room.coroutines
 
+import app.input.ContentLambda
+import androidx.compose.material3.Surface
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,7 +32,6 @@ import app.grid.WorkManagerBase
 import app.filter.BaitSelected
 import app.filter.BiomeSelected
 import app.filter.CollectedSelected
-import app.filter.FilterContentBlock
 import app.filter.FilterItemContent
 import app.filter.FilterPanelLambda
 import app.filter.FilterEvent
@@ -60,7 +60,7 @@ import org.koin.core.context.GlobalContext
 /**
  * The filter route: the item search filters of FilterViewModel, each a section that a tap opens, listing
  * its choices; a choice is saved (prefs *_selected) and closes its section. The view model comes from
- * Koin unless one is given. The body is the first commit's FilterContentBlock, FilterItemContent and
+ * Koin unless one is given. The body is the first commit's ContentLambda 28 (GridLayout), its FilterItemContent and
  * FilterContentLambda calls, which reach the rows below through the name map (stubs/map/filters-extra.map).
  */
 @OptIn(KoinInternalApi::class)
@@ -70,18 +70,14 @@ fun BackScreen(navigateUp: () -> Any?, viewModel: FilterViewModel?) {
     val model = viewModel ?: resolveViewModel(FilterViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     LaunchedEffect(true) { model.onEvent(LoadFilters) }
-    val state = model.state.value as ItemFilterState
     val hostState = remember { SnackbarHostState() }
-    // The first commit's section clicks (FilterTypeClick) send their events through this
-    val dispatch = remember(model) { DispatchFunction(1, model, FilterViewModel::class.java, "onEvent", "onEvent(Lapp/filter/FilterEvent;)V", 0, 28) }
     Scaffold(
         // the first commit's bar: the title and the back arrow (FilterPanelLambda; NavRouteSimpleContent hands on its NavigateUpAction)
         topBar = { FilterPanelLambda(navigateUp as NavigateUpAction, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
-        if (state.isLoading) return@Scaffold
-        // The first commit's body call: FilterContentBlock's second index draws GridLayout
-        Box(Modifier.padding(padding)) { FilterContentBlock(state, dispatch, 0, 1).invoke(currentComposer, 0) }
+        // the first commit's body (its ScreenLambda 19): a surface padded by the bars around ContentLambda 28, GridLayout once loaded
+        Surface(Modifier.padding(padding)) { ContentLambda(model.state, 28, model).invoke(currentComposer, 0) }
     }
 }
 
