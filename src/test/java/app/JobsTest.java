@@ -408,15 +408,16 @@ public class JobsTest {
         assertTrue(await(activity, "Roots"));
         // The first commit's ChallengesSection: a category opens through its ItemTabLambda.
         open(activity, "Weekly challenges", "Fishing");
-        assertTrue(await(activity, "Create task: Angler"));
+        assertTrue(await(activity, "Create a task for Angler"));
         assertTrue(type(activity, "First Harvest"));
         open(activity, "Gardening");
-        assertTrue(await(activity, "Create task: First Harvest"));
-        // Each row shows its objective and reward under its name.
-        assertTrue(shown(activity, "Harvest 10 crops  50 points"));
-        assertTrue(tap(activity, "Create task: First Harvest"));
+        assertTrue(await(activity, "Create a task for First Harvest"));
+        // Each row (the first commit's ContentLambda 1) shows its objective and reward under its name.
+        assertTrue(shown(activity, "Harvest 10 crops"));
+        assertTrue(shown(activity, "50 points"));
+        assertTrue(tap(activity, "Create a task for First Harvest"));
         assertTrue(await(activity, "Task created"));
-        assertTrue(tap(activity, "First Harvest"));
+        assertTrue(click(checkboxes(activity).get(0)));
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
         assertTrue(type(activity, "Home Cook"));
@@ -442,8 +443,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "First Harvest"));
-        if (!shown(activity, "Create task: First Harvest")) open(activity, "Weekly challenges", "Gardening");
-        assertTrue(await(activity, "Create task: First Harvest"));
+        if (!shown(activity, "Create a task for First Harvest")) open(activity, "Weekly challenges", "Gardening");
+        assertTrue(await(activity, "Create a task for First Harvest"));
         until(() -> state(activity, 0) == ToggleableState.Off, 50);
         assertEquals(ToggleableState.Off, state(activity, 0));
         assertTrue(type(activity, "Home Cook"));

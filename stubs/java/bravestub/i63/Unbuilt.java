@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function1;
  * ComposeUtilsKt.DialogDestinationContent, ObfuscatedUtils.ContentLayout), TaskActionLambda (its
  * UiHelpersKt.TaskImageList, TaskListContent, ComposeUtilsKt.RockGardenGrid), ContentLambda2 0
  * (pages.TypeHelper.renderPages), DispatchLambda 4 and its default (GridScreens.renderRows,
- * ItemViewers.renderItem). They throw if reached.
+ * ItemViewers.renderItem), and app/achievements/ContentLambda's default kind (common.SearchList.content: search results
+ * under a divider; the item search page is screens/GiftScreen.kt). They throw if reached.
  */
 public final class Unbuilt {
     private Unbuilt() {
@@ -61,5 +62,10 @@ public final class Unbuilt {
 
     public static void renderItem(boolean selected, Item item, SelectionCallback onSelect, EventForwarder forward, Composer composer, int changed) {
         throw unbuilt("renderItem");
+    }
+
+    public static void searchList(String query, DispatchFunction dispatch, app.filters.SearchUiState state, java.util.TreeMap groups,
+            Composer composer, int changed) {
+        throw unbuilt("SearchList.content");
     }
 }

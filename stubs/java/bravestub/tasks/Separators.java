@@ -8,4 +8,9 @@ public final class Separators {
     public static void separator(Composer composer, Modifier modifier) {
         P.b1_2.c((e0.q_2) modifier, 0f, 0L, (S.p_2) composer, 0, 6);
     }
+
+    /** widgets.Rows.divider: the same divider with its defaults, in the form R8 left it (changed flags, then the composer). */
+    public static void divider(int changed, Composer composer) {
+        P.b1_2.c(null, 0f, 0L, (S.p_2) composer, changed, 7);
+    }
 }

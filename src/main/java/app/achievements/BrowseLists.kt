@@ -17,6 +17,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -178,12 +179,10 @@ private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, 
     }
 }
 
-/** The first commit's challenge row (R8's d3.e.d): its box ticks it, its objective and reward under its name, its button makes its task. */
+/** The first commit's challenge row (R8's d3.e.d), its ContentLambda kind 1: its box ticks it beside its name, its button makes its task, its objective and reward below. */
 @Composable
 fun ChallengeRow(challenge: Challenge, onCheck: (Boolean) -> Any?, createTask: () -> Any?) {
-    val language = language()
-    Entry(challenge.getName(language), challenge.completed, task = createTask,
-        detail = challenge.summary(language) + "  " + challenge.reward + " " + stringResource(R.string.challenge_points)) { onCheck(!challenge.completed) }
+    ContentLambda(challenge, language(), onCheck, createTask, 1).j(currentComposer, 0)
 }
 
 /** R8's A.s_2 kind 9: a challenge's create-task button (CreateTaskFromChallenge). Its other kinds come with the files that build them. */

@@ -105,8 +105,8 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                     Object[] args = new Object[1];
                     app.achievements2.Accomplishment accomplishment = (app.achievements2.Accomplishment) this.item;
                     app.time.Language language = (app.time.Language) this.category;
-                    String title = accomplishment.title(language);
-                    boolean checked = accomplishment.checked;
+                    String title = accomplishment.getLocalizedName(language);
+                    boolean checked = accomplishment.completed;
                     long contentColor = b1_2.h(composer).m;
                     P.A_2 defaultColors = b1_2.g(composer);
                     long accentColor = b1_2.h(composer).l;
@@ -147,7 +147,7 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                     float spacing = dimens.Spacing.contentSpacing;
                     e0.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.j(modifier, startPadding, 0.0f,
                             dimens.Spacing.contentEnd, spacing, 2);
-                    String summary = accomplishment.summary(language);
+                    String summary = accomplishment.getLocalizedObjective(language);
                     M0.I_2 summaryStyle = b1_2.j(composer).l;
                     N1_2.b(summary, summaryModifier, b1_2.h(composer).m, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
@@ -155,7 +155,7 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                             spacing, 3);
                     // For an amount of 5 this gives "5 " followed by the text of resource
                     // 2131886771.
-                    String amountText = accomplishment.amount + " " + v0.c_2.K(2131886771, composer);
+                    String amountText = accomplishment.reward + " " + v0.c_2.K(2131886771, composer);
                     M0.I_2 amountStyle = b1_2.j(composer).l;
                     N1_2.b(amountText, amountModifier, b1_2.h(composer).m, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, amountStyle, composer, 0, 0, 65528);
@@ -222,27 +222,27 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                     // title from accomplishment.title(language) instead.
                     switch (language.ordinal()) {
                         case 0:
-                            title = challenge.title;
+                            title = challenge.name;
                             break;
                         case 1:
-                            title = challenge.titleSecond;
+                            title = challenge.nameDE;
                             break;
                         case 2:
-                            title = challenge.titleThird;
+                            title = challenge.namePT;
                             break;
                         case 3:
-                            title = challenge.titleFourth;
+                            title = challenge.nameES;
                             break;
                         case 4:
-                            title = challenge.titleFifth;
+                            title = challenge.nameFR;
                             break;
                         case 5:
-                            title = challenge.titleSixth;
+                            title = challenge.nameIT;
                             break;
                         default:
                             throw new B7.G_2(5);
                     }
-                    boolean checked = challenge.checked;
+                    boolean checked = challenge.completed;
                     long contentColor = b1_2.h(composer).m;
                     P.A_2 defaultColors = b1_2.g(composer);
                     long accentColor = b1_2.h(composer).l;
@@ -291,7 +291,7 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                     e0.q_2 amountModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, spacing,
                             spacing, 3);
                     // Same "<amount> <text>" pattern as branch 0, but with resource 2131886641.
-                    String amountText = challenge.amount + " " + v0.c_2.K(2131886641, composer);
+                    String amountText = challenge.reward + " " + v0.c_2.K(2131886641, composer);
                     M0.I_2 amountStyle = b1_2.j(composer).l;
                     N1_2.b(amountText, amountModifier, b1_2.h(composer).m, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, amountStyle, composer, 0, 0, 65528);
