@@ -163,17 +163,15 @@ private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?, title: St
         style = if (level == 0) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
 }
 
-/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page; detail under its text; with task, a button makes its task. */
+/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page; with task, a button makes its task. */
 @Composable
-private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, task: (() -> Any?)? = null, detail: String? = null,
+private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, task: (() -> Any?)? = null,
     toggle: () -> Any?) {
     Row(Modifier.fillMaxWidth().then(if (open == null) Modifier.toggleable(completed, role = Role.Checkbox) { toggle() } else Modifier)
         .padding(start = 36.dp), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(completed, if (open == null) null else { _ -> toggle() })
         Column(Modifier.weight(1f)) {
             Text(text, if (open == null) Modifier else Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 12.dp))
-            // the first commit's objective and reward under the name (a challenge's, as its ContentLambda 1 draws it)
-            if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
         }
         if (task != null) IconButton({ task() }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + text) }
     }
