@@ -17,6 +17,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -162,28 +163,24 @@ private fun Header(name: String, level: Int, dispatch: (Any?) -> Any?, title: St
         style = if (level == 0) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
 }
 
-/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page; detail under its text; with task, a button makes its task. */
+/** A row that ticks as a whole, or, with open, whose box ticks and whose text opens the entry's page; with task, a button makes its task. */
 @Composable
-private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, task: (() -> Any?)? = null, detail: String? = null,
+private fun Entry(text: String, completed: Boolean, open: (() -> Any?)? = null, task: (() -> Any?)? = null,
     toggle: () -> Any?) {
     Row(Modifier.fillMaxWidth().then(if (open == null) Modifier.toggleable(completed, role = Role.Checkbox) { toggle() } else Modifier)
         .padding(start = 36.dp), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(completed, if (open == null) null else { _ -> toggle() })
         Column(Modifier.weight(1f)) {
             Text(text, if (open == null) Modifier else Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 12.dp))
-            // the first commit's objective and reward under the name (a challenge's, as its ContentLambda 1 draws it)
-            if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
         }
         if (task != null) IconButton({ task() }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + text) }
     }
 }
 
-/** The first commit's challenge row (R8's d3.e.d): its box ticks it, its objective and reward under its name, its button makes its task. */
+/** The first commit's challenge row (R8's d3.e.d), its ContentLambda kind 1: its box ticks it beside its name, its button makes its task, its objective and reward below. */
 @Composable
 fun ChallengeRow(challenge: Challenge, onCheck: (Boolean) -> Any?, createTask: () -> Any?) {
-    val language = language()
-    Entry(challenge.getName(language), challenge.completed, task = createTask,
-        detail = challenge.summary(language) + "  " + challenge.reward + " " + stringResource(R.string.challenge_points)) { onCheck(!challenge.completed) }
+    ContentLambda(challenge, language(), onCheck, createTask, 1).j(currentComposer, 0)
 }
 
 /** R8's A.s_2 kind 9: a challenge's create-task button (CreateTaskFromChallenge). Its other kinds come with the files that build them. */
