@@ -352,11 +352,8 @@ public final class Merged {
         public long selection;
     }
 
-    public static class TextStyle {
-        public TextSpanStyle spanStyle;
-
-        public long getColor() { throw none(); }
-    }
+    /** TextStyle's span style (internal to ui-text). */
+    public static TextSpanStyle spanStyle(androidx.compose.ui.text.TextStyle style) { throw none(); }
 
     public static class TextSpanStyle {
         public Decoration textDecoration;
@@ -368,7 +365,7 @@ public final class Merged {
     }
 
     public static class LayoutInput {
-        public TextStyle style;
+        public androidx.compose.ui.text.TextStyle style;
         public int overflow;
     }
 

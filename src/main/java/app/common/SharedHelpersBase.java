@@ -18,6 +18,14 @@ public abstract class SharedHelpersBase {
         return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(fontWeight.b >= 600, fontStyle == 1);
     }
 
+    /** lifecycle-viewmodel-compose's creation extras of a store owner (its defaults, else none), which R8 merged here. */
+    public static androidx.lifecycle.viewmodel.CreationExtras currentCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
     /** Rethrows the exception of a failed coroutine step result. */
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);

@@ -1185,7 +1185,7 @@ public abstract class ViewUtils {
             Language language = TextHelper.resolveLanguage(AppComponent.instance.localeProvider().settings().locale, fallback);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            for (Map.Entry entry : (Set<Map.Entry>) state.categories.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) state.categoryMap.entrySet()) {
                 BundleCategory2 parentBundle = (BundleCategory2) entry.getKey();
                 List categoryList = (List) entry.getValue();
                 Intrinsics.checkNotNullParameter(parentBundle, "parentBundle");
@@ -1210,7 +1210,7 @@ public abstract class ViewUtils {
                 }
                 String title = UiHelpersKt.stringResource(titleRes, composer);
                 String parentKey = parentBundle.key;
-                Map expanded = state.expanded;
+                Map expanded = state.itemTypeOpened;
                 Object parentExpanded = expanded.get(parentKey);
                 // state.expanded must hold an entry for every parent key and every kind key that
                 // is shown; a missing entry throws.
@@ -1237,7 +1237,7 @@ public abstract class ViewUtils {
                 // An empty category list counts as all completed.
                 if (!(list instanceof Collection) || !((Collection) list).isEmpty()) {
                     for (Object element : list) {
-                        if (!((CategoryWithBundles) element).isCompleted()) {
+                        if (!((CategoryWithBundles) element).allBundlesCompleted()) {
                             allCompleted = false;
                             break;
                         }
@@ -1259,7 +1259,7 @@ public abstract class ViewUtils {
                         }
                         CategoryWithBundles category = (CategoryWithBundles) element;
                         int modeRes;
-                        switch (category.category.kind.ordinal()) {
+                        switch (category.category.name.ordinal()) {
                             case 0:
                                 modeRes = 2131886845;
                                 break;
@@ -1312,11 +1312,11 @@ public abstract class ViewUtils {
                                 throw new InvalidEnumCaseException(5);
                         }
                         String contextText = UiHelpersKt.stringResource(modeRes, composer);
-                        BundleKind kind = category.category.kind;
+                        BundleKind kind = category.category.name;
                         Object kindExpanded = expanded.get(kind.key);
                         Intrinsics.checkNotNull(kindExpanded);
                         SectionHelpers.textButton(contextText, (Boolean) kindExpanded, new SaveTask(onAction, 7, category), Spacing.small,
-                                ((TextColors) composer.consume(ThemeLocals.localTextColors)).textAccent, category.isCompleted(), composer, 0, 0);
+                                ((TextColors) composer.consume(ThemeLocals.localTextColors)).textAccent, category.allBundlesCompleted(), composer, 0, 0);
 
                         composer.startReplaceableGroup(697690828);
                         Object kindExpandedAgain = expanded.get(kind.key);
@@ -1440,7 +1440,7 @@ public abstract class ViewUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ArgsLambda(isFavourite, onClickLove, contentDescription, modifier, changed, defaultFlags);
+            scopeUpdate.updateBlock = new ArgsLambda(isFavourite, (c6.a_2) onClickLove, contentDescription, modifier, changed, defaultFlags);
         }
     }
 
@@ -1530,12 +1530,12 @@ public abstract class ViewUtils {
                 Scope2 scope = ScopeLocals.currentScope(composer);
                 X_2 resolved = TypeHelper.viewModel(Reflection.factory.getOrCreateKotlinClass(ProcessorViewModel.class), storeOwner.e(), extras, scope);
                 composer.endGroup(false);
-                screenViewModel = (ProcessorViewModel) resolved;
+                screenViewModel = (ProcessorViewModel) (Object) resolved;
             }
 
             composer.endDefaults();
 
-            MutableUiStateFlow uiState = screenViewModel.state;
+            MutableUiStateFlow uiState = screenViewModel.uiState;
 
             // The constant key launches the effect once per entry into the composition. Later
             // changes to itemId or the callbacks don't relaunch it.
@@ -2113,7 +2113,7 @@ public abstract class ViewUtils {
             formatted = ((DynamicString) this).value;
         } else if (this instanceof FormattedString) {
             FormattedString formattedString = (FormattedString) this;
-            Object[] args = formattedString.args;
+            Object[] args = formattedString.formatArgs;
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             formatted = UiHelpersKt.stringResourceWithArgs(formattedString.code, argsCopy, composer);
         } else {
@@ -2137,7 +2137,7 @@ public abstract class ViewUtils {
             formatted = ((DynamicString) this).value;
         } else if (this instanceof FormattedString) {
             FormattedString formattedString = (FormattedString) this;
-            Object[] args = formattedString.args;
+            Object[] args = formattedString.formatArgs;
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             formatted = context.getString(formattedString.code, argsCopy);
             Intrinsics.checkNotNullExpressionValue(formatted, "getString(...)");
