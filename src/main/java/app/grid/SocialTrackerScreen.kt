@@ -61,8 +61,8 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
     val dispatch = remember(model) { DispatchFunction(1, model, SocialTrackerViewModel::class.java, "onEvent", "onEvent(Lapp/grid/SocialEvent;)V", 0, 25) }
     // MainScreen's in-app review: the manager, the review info it gives, and the flow launched with it
     val reviewManager = remember { q3.d_2(q3.g_2(context.applicationContext ?: context)) }
-    val reviewInfo = Components.rememberReviewInfo(reviewManager)
-    LaunchedEffect(reviewInfo) { ReviewFlowEffect(reviewInfo, reviewManager, context, null)(this) }
+    val reviewInfo = Components.rememberReviewInfo(reviewManager, currentComposer as S.p_2)
+    LaunchedEffect(reviewInfo) { ReviewFlowEffect(reviewInfo, reviewManager, context, null).invoke(this, null) }
     LaunchedEffect(true) {
         model.repository.checkDate(model.repository.loadNpcs.getCurrentLocalizedDescription)
         // the first commit's StartupLoader sends LanguageEvent(language), then hands the view model's actions on
