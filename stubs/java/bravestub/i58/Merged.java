@@ -12,10 +12,12 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Stands in for the library internals that R8 merged into app/grid/UiHelpers.kt and that no public
- * member matches: kotlin-reflect's class-header reader (createReflectKotlinClass) and androidx.core's
- * package-private unhandled-key-event manager of ViewCompat (handleUnhandledKeyEvent). The libraries
- * call their own copies; no app code calls these two functions, so the stand-ins only compile and
- * throw if called.
+ * member matches: kotlin-reflect's class-header reader (createReflectKotlinClass), androidx.core's
+ * package-private unhandled-key-event manager of ViewCompat (handleUnhandledKeyEvent) and
+ * activity-compose's predictive back handler in a later form than 1.9.0's (BackHandler: its callback,
+ * effects and restart), compose ui's awaitPointerEvent as R8 left it (awaitFirstPress) and
+ * kotlin-reflect's annotation proxy lambdas (createAnnotationInstance). The libraries call their own copies; no app code calls these functions, so the
+ * stand-ins only compile and throw if called.
  */
 public final class Merged {
     private Merged() {
@@ -115,5 +117,75 @@ public final class Merged {
     /** ViewCompat's cached key-event field. */
     public static final class KeyEvents {
         public static Field a;
+    }
+
+    /** The back handler's callback: enabled at first, its scope (d) and block (e) set after. */
+    public static final class BackCallback {
+        public kotlinx.coroutines.CoroutineScope d;
+        public kotlin.jvm.functions.Function2<Object, Object, Object> e;
+
+        public BackCallback(boolean enabled) {
+            throw internal();
+        }
+    }
+
+    /** The handler's effect that sets the callback's enabled flag, its disposable effect and its restart. */
+    public static final class BackLambda implements kotlin.jvm.functions.Function1<Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public BackLambda(Object first, Object second, Object third, int kind) {
+            throw internal();
+        }
+
+        public BackLambda(BackCallback callback, boolean enabled, kotlin.coroutines.Continuation<?> completion) {
+            throw internal();
+        }
+
+        public BackLambda(boolean enabled, kotlin.jvm.functions.Function2<?, ?, ?> block, int changed) {
+            throw internal();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            throw internal();
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            throw internal();
+        }
+    }
+
+    /** LocalOnBackPressedDispatcherOwner.current in R8's one-argument form. */
+    public static androidx.activity.OnBackPressedDispatcherOwner backDispatcherOwner(androidx.compose.runtime.Composer composer) {
+        throw internal();
+    }
+
+    /** AwaitPointerEventScope.awaitPointerEvent without its continuation. */
+    public static Object awaitPointerEvent(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            androidx.compose.ui.input.pointer.PointerEventPass pass) {
+        throw internal();
+    }
+
+    /** kotlin-reflect's annotation proxy: its toString lambda and its invocation handler. */
+    public static final class AnnotationLambda implements kotlin.jvm.functions.Function0<Object>,
+            java.lang.reflect.InvocationHandler {
+        public AnnotationLambda(Class<?> annotationClass, int kind, Object values) {
+            throw internal();
+        }
+
+        public AnnotationLambda(Class<?> annotationClass, Object values, kotlin.Lazy<?> toString, kotlin.Lazy<?> hashCode,
+                java.util.List<?> methods) {
+            throw internal();
+        }
+
+        @Override
+        public Object invoke() {
+            throw internal();
+        }
+
+        @Override
+        public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) {
+            throw internal();
+        }
     }
 }

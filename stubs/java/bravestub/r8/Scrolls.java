@@ -13,4 +13,20 @@ public final class Scrolls {
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /**
+     * Foundation's Modifier.scroll factory (the composed block of verticalScroll and horizontalScroll,
+     * package-private there) in R8's form: the state, reverse, fling, scrollable and vertical flags.
+     */
+    public static kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier> scroll(
+            ScrollState state, boolean reverse, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollable,
+            boolean vertical) {
+        return (modifier, composer, changed) -> vertical ? ScrollKt.verticalScroll(modifier, state, scrollable, fling, reverse)
+                : ScrollKt.horizontalScroll(modifier, state, scrollable, fling, reverse);
+    }
+
+    /** rememberScrollState's initializer (package-private in foundation): a new state at the initial value. */
+    public static kotlin.jvm.functions.Function0<ScrollState> initializer(int initial) {
+        return () -> new ScrollState(initial);
+    }
 }
