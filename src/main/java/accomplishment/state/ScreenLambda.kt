@@ -11,7 +11,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import article.ArticleRowKt
 import callbacks.CallbackLambda
-import accomplishment.state.CategoryRowItem
+import app.task.AutomaticTask as CategoryRowItem
 import app.common.SharedHelpers
 import detail.DetailViewModel
 import dimens.Spacing
@@ -71,7 +71,7 @@ class ScreenLambda(
             val scope = rememberedValue as u.h
             // The scope is refilled by the captured block on every composition.
             scope.a.clear()
-            (`$captured` as I6.b_2).k(scope)
+            (`$captured` as I6.b_2).invoke(scope)
             scope.a(`$extra` as u.b_2, composer, 0)
         }
         return Unit
@@ -211,7 +211,7 @@ class ScreenLambda(
                 S.d_2.T(composer, D0.i_2.c, materialized)
                 val value = (`$captured` as f0_2).value as ProcessorState
                 val viewModel = `$extra` as ProcessorViewModel
-                SharedHelpers.SnackbarHost(
+                UiHelpersKt.SnackbarHost(
                     value,
                     UnaryFunctionReference(
                         1, viewModel, ProcessorViewModel::class.java, "onEvent",
@@ -274,7 +274,7 @@ class ScreenLambda(
                     return Unit
                 }
                 val paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, Spacing.contentPadding)
-                val names = (`$captured` as QuestState).mutableSearchPlantArguments.stringResource
+                val names = (`$captured` as QuestState).quest.quest
                 // Only ordinals 0 to 5 have a name field. Any later Language constant throws
                 // B7.G_2(5) instead of falling back to `name`.
                 val text = when ((`$extra` as Language).ordinal) {
@@ -427,7 +427,7 @@ class ScreenLambda(
                 val item = `$captured` as CategoryRowItem
                 // Only kinds with ordinal 0 to 4 map to a string resource. A higher ordinal throws
                 // before anything is drawn.
-                val resourceId = when (item.kind.ordinal) {
+                val resourceId = when (item.taskType.ordinal) {
                     0 -> 2131886328
                     1 -> 2131886327
                     2 -> 2131886286
@@ -436,14 +436,14 @@ class ScreenLambda(
                     else -> throw B7.G_2(5)
                 }
                 val resource = UiHelpersKt.stringResource(resourceId, composer)
-                val variant = item.variant
-                val onValueChange = item.onValueChange
-                val onClick = item.onClick
+                val variant = item.ellezaPileLocation
+                val onValueChange = item.completeTask
+                val onClick = item.openEllezaPile
                 val onEvent = `$extra` as UnaryFunctionReference
                 // onPileClick captures both onEvent and this item, so each row reports its own
                 // item.
                 val onPileClick = RowClickLambda(onEvent, 3, item)
-                SharedHelpers.PileButton(resource, item.state, variant, onValueChange, onClick, onPileClick, composer, 512)
+                UiHelpersKt.PileButton(resource, item.isCompleted, variant, onValueChange, onClick, onPileClick, composer, 512)
                 return Unit
             }
 
@@ -519,8 +519,8 @@ class ScreenLambda(
                     // false. If any of the four is missing, showPiles is true when the task list
                     // is non-empty.
                     val showPiles = if (kilimaPile != null && bahariPile != null && rockGarden != null && luckyCoin != null) {
-                        (!kilimaPile.enabled || !kilimaPile.checked) && (!bahariPile.enabled || !bahariPile.checked) &&
-                            (!rockGarden.enabled || !rockGarden.checked) && (!luckyCoin.enabled || !luckyCoin.checked) &&
+                        (!kilimaPile.isEnabled || !kilimaPile.isCompleted) && (!bahariPile.isEnabled || !bahariPile.isCompleted) &&
+                            (!rockGarden.isEnabled || !rockGarden.isCompleted) && (!luckyCoin.isEnabled || !luckyCoin.isCompleted) &&
                             ((viewModelState.value as TaskListState).tasks as Collection<*>).isEmpty()
                     } else {
                         !((viewModelState.value as TaskListState).tasks as Collection<*>).isEmpty()
@@ -689,7 +689,7 @@ class ScreenLambda(
                         composer, 0
                     ), null, null, null, composer, 4096, 116
                 )
-                b1_2.d(TopBarClickLambda(viewModel, 2), null, false, null, null, ComposableCache.iconContent, composer, 196608, 30)
+                b1_2.d(TopBarClickLambda(viewModel, 2), null, false, null, null, ComposableCache.contentLambda, composer, 196608, 30)
                 composer.p(true)
                 return Unit
             }
@@ -732,7 +732,7 @@ class ScreenLambda(
                     return Unit
                 }
                 ArticleRowKt.ArticleRow(
-                    (`$captured` as StampCard).localizedTitle(`$extra` as Language), false, null, 0L, null, composer, 0, 30
+                    (`$captured` as StampCard).getLocalizedTitle(`$extra` as Language), false, null, 0L, null, composer, 0, 30
                 )
                 return Unit
             }

@@ -1,0 +1,121 @@
+// Stands in for the library internals that accomplishment/state/ScreenLambda.kt's kinds 3, 10, 12, 13, 20 and its
+// default (R8 merged compose-foundation and ui-text code into the group) and its app kinds call where neither the
+// real libraries (non-public classes and members) nor the tree hold them. The app never builds those kinds (their
+// builders, ExposedDropdownContent, SwitchLambda, LazyListBuilder, app/ui/ContentLambda and ViewUtils, are left out),
+// so these only compile and throw if reached.
+package bravestub.i62b
+
+import androidx.compose.runtime.State
+
+internal fun unbuilt(what: String) = UnsupportedOperationException("a ScreenLambda kind that the app never builds: $what")
+
+/** Kind 3: the legacy text field's press-gesture pointer block (F.D0_2, foundation-internal). */
+class PressGesture(scope: Any?, pressed: Any?, source: Any?, onTap: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw unbuilt("text field press gestures")
+}
+
+/** Kind 10: the selection magnifier's animation (J.F_2, J.E_2, J.B_2 and Animatable in R8's form, s.c_2). */
+object MagnifierParts {
+    @JvmField val c: Long = 0L
+    @JvmField val b: Any? = null
+}
+
+class MagnifierEffect(target: Any?, animatable: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw unbuilt("the magnifier's animation")
+}
+
+class MagnifierValue(state: Any?, kind: Int) : () -> Any? {
+    override fun invoke(): Any? = throw unbuilt("the magnifier's position")
+}
+
+class MagnifierAnimatable(initial: Any?, converter: Any?, threshold: Any?, mask: Int) {
+    @JvmField val c: Any? = null
+}
+
+/** Kind 12: the exposed dropdown menu's measure (its width and height clamps and placement, R8's forms). */
+object MenuMeasure {
+    @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = throw unbuilt("the dropdown menu's width")
+    @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = throw unbuilt("the dropdown menu's height")
+}
+
+class MenuPlacement(placeable: Any?, kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = throw unbuilt("the dropdown menu's placement")
+}
+
+/** Kind 13: ui-text's typeface span (AndroidParagraphIntrinsics' fields, its typeface tracker and TypefaceSpan). */
+class ParagraphHolder {
+    @JvmField var d: Any? = null
+}
+
+class ParagraphIntrinsics {
+    @JvmField var g: Any? = null
+    @JvmField var l: Any? = null
+}
+
+interface FontResolver {
+    fun b(family: Any?, weight: Any?, style: Int, synthesis: Int): State<Any?>
+}
+
+abstract class ResolvedTypeface : State<Any?> {
+    @JvmField var b: Any? = null
+}
+
+class TypefaceTracker(resolved: Any?, previous: Any?) {
+    @JvmField var f: Any? = null
+}
+
+class TypefaceSpan(typeface: Any?, kind: Int)
+
+/** Kind 20: the legacy indication modifier (t.b0_2) and Indication's rememberUpdatedInstance in R8's two-argument form. */
+class IndicationModifier(instance: Any?)
+
+object Indications {
+    @JvmStatic fun rememberUpdatedInstance(indication: Any?, source: Any?, composer: Any?): Any? = throw unbuilt("legacy indication")
+}
+
+/** The default kind: the drag gesture node's pointer handler (v.m0_2, its channel, drag delta and start job). */
+class DragNode {
+    @JvmField var s: Any? = null
+    @JvmField var x: Boolean = false
+    @JvmField var v_3: y7.d_2<Any?>? = null
+    fun s0(): kotlinx.coroutines.CoroutineScope = throw unbuilt("drag gestures")
+}
+
+class DragStart(node: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw unbuilt("drag gestures")
+}
+
+class DragDelta(delta: Long)
+
+/**
+ * The app composables and lambdas of ScreenLambda's kinds that no file of the tree holds in a form they call: the task
+ * list's header rows (ItemsList, kind 7), pile rows (PileButton and its RowClickLambda, kind 8) and body (LocalAnimation
+ * and TaskListContent, kind 9), the processor page's body (SnackbarHost, kind 2), the quest page's (stateContentView,
+ * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18), the villagers tab's bar actions (TopBarClickLambda,
+ * kind 14) and the dropdown menu's item text (TextLambda, kind 11). The pages that the app shows draw these in their own
+ * Kotlin screens (README).
+ */
+object Unbuilt {
+    @JvmStatic fun itemsList(items: List<*>, onClick: Function0<*>, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("ItemsList")
+    @JvmStatic fun taskListContent(onEvent: Any?, tasks: Any?, requirements: Any?, generated: Any?, showPiles: Boolean, shopping: Any?,
+        processors: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("TaskListContent")
+    @JvmStatic fun processorContent(state: Any?, onEvent: Any?, minutesLeft: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("the processor body")
+    @JvmStatic fun pileButton(title: String, completed: Boolean, location: Any?, onCheckedChange: Any?, onClick: Any?, onDelete: Any?,
+        composer: Any?, changed: Int): Unit = throw unbuilt("PileButton")
+    @JvmStatic fun questContent(state: Any?, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("stateContentView")
+    @JvmStatic fun articleRow(text: String, flag: Boolean, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int,
+        defaults: Int): Unit = throw unbuilt("ArticleRow")
+    @JvmStatic fun localAnimation(changed: Int, composer: Any?): Unit = throw unbuilt("LocalAnimation")
+}
+
+class TopBarClick(viewModel: Any?, kind: Int) : () -> Any? {
+    override fun invoke(): Any? = throw unbuilt("TopBarClickLambda")
+}
+
+class RowClick(onEvent: Any?, kind: Int, item: Any?) : () -> Any? {
+    override fun invoke(): Any? = throw unbuilt("RowClickLambda")
+}
+
+class MenuText(label: String, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw unbuilt("TextLambda")
+}
