@@ -190,6 +190,14 @@ public final class Merged {
 
     public static final class InputView {
         public android.view.View a;
+        /** The request's fields that NavGraphLambda kind 2 fills (bravestub/i56/GraphMerged). */
+        public S0.z_2 h;
+        public S0.m_2 i;
+        public B7.s_2 c;
+        public F.C_2 d;
+        public Object e_2;
+        public Object f;
+        public E0.e1_2 g;
     }
 
     public static final class ScrollHost {

@@ -140,6 +140,9 @@ public final class Merged {
 
     /** TextLayoutResultProxy. */
     public static final class LayoutProxy {
+        /** Its layout result, as NavGraphLambda kind 1 reads it (bravestub/i56/GraphMerged). */
+        public bravestub.i56.GraphMerged.TextLayout a;
+
         private LayoutProxy() {
             throw internal();
         }

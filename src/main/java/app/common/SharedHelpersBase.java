@@ -37,8 +37,8 @@ public abstract class SharedHelpersBase {
     }
 
     /** Adds a destination at route with the default arguments, deep links and transitions. */
-    public static void composable(NavGraphBuilder graph, String route, Function4 content) {
-        NavGraphBuilderKt.composable(graph, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, content);
+    public static void composable(H1.B_2 graph, String route, Function4 content) {
+        NavGraphBuilderKt.composable((NavGraphBuilder) (Object) graph, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, content);
     }
 
     /** Runs block on a connection of db as a suspending call. */
