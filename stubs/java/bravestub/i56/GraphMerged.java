@@ -112,9 +112,6 @@ public final class GraphMerged {
     public static class ImeOptions {
     }
 
-    public static class InputScope {
-    }
-
     public static class InputState {
     }
 
