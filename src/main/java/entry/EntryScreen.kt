@@ -2,13 +2,12 @@
 
 package entry
 
-import app.input.ContentLambda
+import accomplishment.state.ScreenLambda
 import androidx.compose.runtime.currentComposer
-import androidx.compose.material3.Surface
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
@@ -81,8 +80,8 @@ fun EntryScreen(
             IconButton({ send(ResetAll) }) { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.collapse_all)) }
         }
     }, snackbarHost = { SnackbarHost(hostState) }) { padding ->
-        // the first commit's body (its ScreenLambda 1): a surface padded by the bars around ContentLambda 5, the list once loaded
-        Surface(Modifier.padding(padding)) { ContentLambda(model.uiState, 5, model).invoke(currentComposer, 0) }
+        // the first commit's body, ScreenLambda 1: a surface padded by the bars around ContentLambda 5, the list once loaded
+        rememberComposableLambda(-1469390546, true, ScreenLambda(model.uiState, 1, model)).invoke(padding, currentComposer, 0)
     }
 }
 

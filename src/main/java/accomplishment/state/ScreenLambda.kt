@@ -13,7 +13,7 @@ import article.ArticleRowKt
 import callbacks.CallbackLambda
 import app.task.AutomaticTask as CategoryRowItem
 import app.common.SharedHelpers
-import detail.DetailViewModel
+import app.bundles.BundleViewModel as DetailViewModel
 import dimens.Spacing
 import app.grid.ComposableCache
 import features.ItemGroupKt

@@ -3,8 +3,7 @@
 
 package app.room.coroutines
 
-import app.input.ContentLambda
-import androidx.compose.material3.Surface
+import accomplishment.state.ScreenLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -76,8 +76,8 @@ fun BackScreen(navigateUp: () -> Any?, viewModel: FilterViewModel?) {
         topBar = { FilterPanelLambda(navigateUp as NavigateUpAction, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
-        // the first commit's body (its ScreenLambda 19): a surface padded by the bars around ContentLambda 28, GridLayout once loaded
-        Surface(Modifier.padding(padding)) { ContentLambda(model.state, 28, model).invoke(currentComposer, 0) }
+        // the first commit's body, ScreenLambda 19: a surface padded by the bars around ContentLambda 28, GridLayout once loaded
+        rememberComposableLambda(-1219455829, true, ScreenLambda(model.state, 19, model)).invoke(padding, currentComposer, 0)
     }
 }
 
