@@ -273,7 +273,7 @@ public final class j_2 extends d6.n_2 implements c6.n_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    N1_2.b(((BottomNavigationItem) this.d).title.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N1_2.b(((BottomNavigationItem) this.d).title.getLabel(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return P5.A_2.a;
             }

@@ -68,7 +68,7 @@ fun EntryScreen(
         model.eventFlow.collect { action ->
             when (action) {
                 is Navigate -> navigate(action)
-                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.getLabelText(context)) }
             }
         }
     }

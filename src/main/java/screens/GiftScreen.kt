@@ -101,7 +101,7 @@ fun GiftScreen(
             when (action) {
                 is Navigate -> navigate(action)
                 is DismissEvent -> navigateUp()
-                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.getLabelText(context)) }
                 // The task id goes back to the page below, which reads it as task_id
                 is NavigateUpWithText -> {
                     navController.previousBackStackEntry?.savedStateHandle?.set("task_id", action.text)

@@ -97,7 +97,7 @@ fun InfoScreen(
         model.stateFlow.collect { action ->
             when (action) {
                 is Navigate -> navigate(action)
-                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.asString(context)) }
+                is ShowMessage -> scope.launch { hostState.showSnackbar(action.message.getLabelText(context)) }
                 is DismissEvent -> navigateUp()
             }
         }

@@ -12,7 +12,7 @@ internal class PersistTextCoroutine(
 ) {
     suspend operator fun invoke() {
         // The cast throws ClassCastException unless event is a ShowMessage.
-        val message = (event as ShowMessage).message.resolve(context)
+        val message = (event as ShowMessage).message.getLabelText(context)
 
         messageHost.showMessage(message)
     }

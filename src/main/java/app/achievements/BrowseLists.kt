@@ -24,9 +24,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
-import app.achievements2.BundleCategory2
-import app.achievements2.BundleWithItem
-import app.achievements2.CategoryWithBundles
 import app.achievements2.Challenge
 import app.achievements2.Quest
 import app.achievements2.QuestCategory
@@ -43,60 +40,6 @@ import com.cyvomex.palianotebooklite.R
 
 /** The clear button's icon of the search row. */
 val clearIcon: ImageVector get() = Icons.Filled.Clear
-
-// The titles of ViewUtils.PickupList (left out with that file), by ordinal: BundleCategory2's regions and BundleName's bundles
-private val regionTitles = listOf(R.string.bundle_category_gale, R.string.bundle_category_roots, R.string.bundle_category_waves,
-    R.string.bundle_category_flames)
-private val bundleTitles = listOf(R.string.bundle_spooky, R.string.bundle_beach, R.string.bundle_freshwater, R.string.bundle_magic,
-    R.string.bundle_sear_chef, R.string.bundle_emberseekers, R.string.bundle_brightbug, R.string.bundle_flamerod,
-    R.string.bundle_fairywind, R.string.bundle_stormseeker, R.string.bundle_pie_in_the_sky, R.string.bundle_cloudcurrent,
-    R.string.bundle_fruits_of_the_earth, R.string.bundle_creatures_of_the_abyss, R.string.bundle_root_seekers,
-    R.string.bundle_prospectors_pal)
-
-/**
- * The bundles by region and category; a bundle's box ticks it, its item's name opens the item (ClickItem) and its
- * button makes the bundle's task with the first commit's texts (CreateTaskFromBundleLambda, as its bundle rows build it).
- */
-@Composable
-fun PickupList(state: BundleState, dispatch: (Any?) -> Any?) {
-    val language = language()
-    val search = state.searchTerm.trim()
-    @Suppress("UNCHECKED_CAST")
-    val regions = state.categoryMap as Map<BundleCategory2, List<CategoryWithBundles>>
-    // what the search reads: the text of the bundle card's check row
-    val bundleLabel = { entry: BundleWithItem -> entry.bundle.quantity.toString() + "x " + entry.item.localizedName(language) }
-    val colors = MaterialTheme.colorScheme
-    Column(Modifier.fillMaxWidth()) {
-        for ((region, categories) in regions) {
-            @Suppress("UNCHECKED_CAST")
-            val found = categories.map { category ->
-                (category.bundles as List<BundleWithItem>).withIndex().filter { search.isEmpty() || bundleLabel(it.value).contains(search, ignoreCase = true) }
-            }
-            if (search.isNotEmpty() && found.all { it.isEmpty() }) continue
-            Header(region.name, 0, dispatch, stringResource(regionTitles[region.ordinal]))
-            if (!state.opened(region.name)) continue
-            categories.forEachIndexed { categoryIndex, category ->
-                val name = category.category.name.name
-                val title = stringResource(bundleTitles[category.category.name.ordinal])
-                if (search.isEmpty() || found[categoryIndex].isNotEmpty()) Header(name, 1, dispatch, title)
-                if (state.opened(name)) for ((index, entry) in found[categoryIndex]) {
-                    // a medallion's collect text names one: CreateTaskFromBundleLambda makes one collect task per medallion
-                    val quantity = entry.bundle.quantity.toString()
-                    val count = if (entry.item.name.contains("Medallion", true)) "1" else quantity
-                    val itemName = entry.item.localizedName(language)
-                    val quality = entry.bundle.quality
-                    val collect = stringResource(if (quality) R.string.task_collect_quality_for else R.string.task_collect_for, count, itemName, title)
-                    val turnIn = stringResource(if (quality) R.string.add_quality_task_description else R.string.add_task_description, quantity, itemName, title)
-                    // the first commit's bundle card (CardDetailContent): its box sends OnCompleteItem (ItemDispatchLambda 0),
-                    // the item's name opens the item (ClickItem) and its button makes the task
-                    BundleItemCard(entry as Any as model.ItemCard, { dispatch(ClickItem(entry.bundle.itemId)) }, colors.surfaceVariant.value.toLong(),
-                        colors.onSurfaceVariant.value.toLong(), 1f, ItemDispatchLambda(dispatch as DispatchFunction, region, categoryIndex, index, 0) as Any as c6.k_2,
-                        CreateTaskFromBundleLambda(dispatch as DispatchFunction, region, categoryIndex, index, collect, turnIn, entry))
-                }
-            }
-        }
-    }
-}
 
 /** The quests by category; the box ticks one, the name opens its page. */
 @Composable

@@ -43,7 +43,7 @@ public final class LabelSyncCoroutine extends V5.i_2 implements Function2 {
       // A failed result is rethrown before any state is read.
       ResultKt.throwOnFailure(result);
       S.f0_2 state = this.uiState;
-      String text = ((ScreenState2)state.getValue()).description.resolve(this.context);
+      String text = ((ScreenState2)state.getValue()).description.getLabelText(this.context);
       // Nothing is fetched when the description resolves to empty or already equals the task text.
       if (text.length() > 0 && !Intrinsics.areEqual(((ScreenState2)state.getValue()).task.description, text)) {
          SyncContext viewModel = this.viewModel;

@@ -219,7 +219,7 @@ public final class GiftRepository {
         // Up to 999 keys are bound into one IN list here. Above that, the whole job is handed off
         // together with this repository and connection.
         if (_map.h() > 999) {
-            b3.a_2.G(_map, false, new I6.b_2(_this, 6, _connection));
+            b3.a_2.forEachChunkOfSparseMap(_map, false, new I6.b_2(_this, 6, _connection));
         } else {
             // The SELECT column order is a contract: the reads below use fixed positions 0 to 50
             // in exactly this order. Adding, removing or moving a column shifts every later index.

@@ -56,7 +56,7 @@ public final class SyncTask extends i_2 implements Function2 {
       // A failed result from the previous step is rethrown here, before any state is read.
       SharedHelpers.throwIfFailed(result);
       f0_2 state = this.$$this$collectAsState;
-      String query = ((SearchState) state.getValue()).queryText.asString(this.$context);
+      String query = ((SearchState) state.getValue()).queryText.getLabelText(this.$context);
       // An empty query launches nothing.
       if (query.length() > 0) {
          Task2 task = ((SearchState) state.getValue()).task;

@@ -14,6 +14,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,7 +26,7 @@ import accomplishment.state.DispatchFunction
 import app.gift.model.GiftType
 import app.gift.model.GiftWithItem
 import app.time.Language
-import app.ui.viewsignals.UiText
+import app.ui.viewsignals.ViewUtils
 import com.cyvomex.palianotebooklite.R
 
 /**
@@ -50,7 +51,7 @@ fun NpcCard(
                         Modifier.semantics { contentDescription = mark })
                     Text(item, style = MaterialTheme.typography.bodySmall)
                     // the chip's trailing heart (A.j_2 kind 17): filled when the gift is loved, a tap does nothing
-                    UiText.LoveButton(weekly.gift.loved, {}, stringResource(R.string.add_gift_should_we_show_this_to_just_you))
+                    ViewUtils.LoveButton(weekly.gift.loved, {}, stringResource(R.string.add_gift_should_we_show_this_to_just_you), null, currentComposer as Any as S.p_2, 0, 8)
                 }
             }
         }

@@ -43,7 +43,7 @@ import app.gift.model.NpcProfile
 import app.gift.model.NpcWithGiftsAndLikedItems
 import app.itemguide.Gemstone
 import app.time.Language
-import app.ui.viewsignals.UiText
+import app.ui.viewsignals.ViewUtils
 import app.achievements.TypeArgumentResolver
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.cyvomex.palianotebooklite.R
@@ -149,7 +149,7 @@ fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: 
             Checkbox(gift.gift.gifted, { onEvent(OnGiftGifted(index)) }, Modifier.semantics { contentDescription = mark })
             Text(name, Modifier.weight(1f).clickable { onEvent(GiftClicked(index)) })
             val loved = stringResource(R.string.loved_by, npcName) + ": " + name
-            UiText.LoveButton(gift.gift.loved, { onEvent(LoveGiftChanged(index)) }, loved)
+            ViewUtils.LoveButton(gift.gift.loved, { onEvent(LoveGiftChanged(index)) }, loved, null, currentComposer as Any as S.p_2, 0, 8)
             val collect = stringResource(R.string.task_collect_for, "1", name, npcName)
             val give = stringResource(R.string.give_reward_to, "1", name, npcName)
             IconButton({ onEvent(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }

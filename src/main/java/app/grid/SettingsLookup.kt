@@ -14,6 +14,6 @@ class SettingsLookup(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The cast throws unless the action is a ShowMessage. The message text is resolved with
         // this context.
-        repository.showMessage((pageSource as ShowMessage).message.asString(context))
+        repository.showMessage((pageSource as ShowMessage).message.getLabelText(context))
     }
 }

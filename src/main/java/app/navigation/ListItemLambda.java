@@ -77,7 +77,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                     BottomNavigationItem item = (BottomNavigationItem) this.data;
                     // The selected icon is shown only when this item's index equals the current
                     // selected index.
-                    t0_2.b(index == selected ? item.selectedIcon : item.unselectedIcon, item.title.asString($composer), null, 0L, $composer, 0, 12);
+                    t0_2.b(index == selected ? item.selectedIcon : item.unselectedIcon, item.title.getLabel($composer), null, 0L, $composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ suspend fun persistPlayerName(
     // Any action that is not a ShowMessage throws ClassCastException here.
     val message = (action as ShowMessage)
 
-    val name = message.message.format(context)
+    val name = message.message.getLabelText(context)
 
     t1_2.b(store, name)
 }

@@ -83,7 +83,7 @@ object ScreenComposables {
         val route = controller.currentBackStackEntryAsState().value?.destination?.route
         LaunchedEffect(route) { tabs.indexOfFirst { it.route == route }.takeIf { it >= 0 }?.let { selected.intValue = it } }
         Scaffold(
-            topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected.intValue].title.asString(LocalContext.current)) }) },
+            topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected.intValue].title.getLabelText(LocalContext.current)) }) },
             bottomBar = {
                 // The first commit's bar (app/ui/ContentLambda 8, left out): primary, an item per entry (NavigationBarContent's first kind).
                 // Its theme is in no file: on the bar, unselected labels take the colour it gives unselected icons (surfaceBright).

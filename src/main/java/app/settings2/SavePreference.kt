@@ -12,7 +12,7 @@ class SavePreference(private val prefs: t1_2, private val settings: Action, priv
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // settings must be a ShowMessage; any other Action throws ClassCastException.
-        val text = (settings as ShowMessage).message.asString(context)
+        val text = (settings as ShowMessage).message.getLabelText(context)
         t1_2.b(prefs, text)
     }
 }

@@ -13,7 +13,7 @@ internal class FetchPageLabel(
     suspend operator fun invoke() {
         // request must be a ShowMessage; any other Action throws ClassCastException before
         // fetchLabel runs.
-        val labelText = (request as ShowMessage).message.format(appContext)
+        val labelText = (request as ShowMessage).message.getLabelText(appContext)
         repository.fetchLabel(labelText)
     }
 }

@@ -116,7 +116,7 @@ fun TaskScreen(
         Box(Modifier.padding(padding)) {
             CompositionLocalProvider(LocalNavigate provides navigate) {
                 TaskEditScreen(state, dispatch, GiftType.entries.map { { model.onEvent(ChangeGiftType(it)) } }, GiftType.entries,
-                    ArrayList(state.npcs.indices.map { { model.onEvent(ChangeNpc(it)) } }), state.description.asString(context))
+                    ArrayList(state.npcs.indices.map { { model.onEvent(ChangeNpc(it)) } }), state.description.getLabelText(context))
             }
         }
     }

@@ -372,7 +372,7 @@ public final class ItemQueries {
                 return;
             }
             // Too many keys for one query: fetch in chunks.
-            b3.a_2.F(bundleMap, new ItemFetchLambda(itemQueries, connection, 0));
+            b3.a_2.forEachChunkOfMap(bundleMap, new ItemFetchLambda(itemQueries, connection, 0));
         }
     }
 
@@ -385,7 +385,7 @@ public final class ItemQueries {
             return;
         }
         if (sparseArray.h() > 999) {
-            b3.a_2.G(sparseArray, false, new ItemFetchLambda(this, connection, 1));
+            b3.a_2.forEachChunkOfSparseMap(sparseArray, false, new ItemFetchLambda(this, connection, 1));
             return;
         }
         // Column positions are fixed by this SELECT list: name is 0 and id is 50, and the reads

@@ -866,7 +866,7 @@ abstract class AbstractValueDecoder : c_2, M7.a_2, e {
             requireFieldFlag: Boolean
         ): J6.p_2? {
             val extension = O6.k_2.d
-            val signature = b3.a_2.v(proto, extension) as O6.e? ?: return null
+            val signature = b3.a_2.getExtensionOrNull(proto as Any as protobuf.ExtendableMessage, extension as protobuf.Extension) as O6.e? ?: return null
             // forField takes precedence. In that case the synthetic-method branch is never
             // reached, even when forSyntheticMethod is true.
             if (forField) {
@@ -1054,7 +1054,7 @@ abstract class AbstractValueDecoder : c_2, M7.a_2, e {
                         // Nodes that carry r_2.m or r_2.i are skipped with all their descendants.
                         if (!properties.containsKey(r_2.m) && !properties.containsKey(r_2.i)) {
                             val nodeCoordinator = child.c()
-                                ?: b3.a_2.J("Expected semantics node to have a coordinator.")
+                                ?: b3.a_2.throwIllegalState("Expected semantics node to have a coordinator.") as Nothing
                             val bounds = W4.S_2.G(W_2.e(nodeCoordinator))
                             // Bounds must have positive width and height. Nodes with empty or
                             // inverted bounds, and their subtrees, are skipped.

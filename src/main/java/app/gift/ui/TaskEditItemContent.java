@@ -69,7 +69,7 @@ public final class TaskEditItemContent extends d6.Lambda implements c6.o_2 {
                     }
                     c6.k_2 onChange = (c6.k_2) remembered;
                     composer.p(false);
-                    ViewUtils.DescriptionField(description, onChange, composer, 0);
+                    ViewUtils.SliderWithLabel(description, onChange, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -133,7 +133,7 @@ public final class TaskEditItemContent extends d6.Lambda implements c6.o_2 {
                     }
                     c6.k_2 onChange = (c6.k_2) remembered;
                     composer.p(false);
-                    ViewUtils.DescriptionField(description, onChange, composer, 0);
+                    ViewUtils.SliderWithLabel(description, onChange, composer, 0);
                     break;
                 } else {
                     composer.P();

@@ -49,7 +49,7 @@ fun StateScreen(navigateUp: () -> Any?, hostState: SnackbarHostState, viewModel:
     LaunchedEffect(model) {
         @Suppress("UNCHECKED_CAST")
         (BackupStateUpdate(model, null) as suspend (CoroutineScope) -> Any?).invoke(this)
-        model.events.collect { scope.launch { hostState.showSnackbar(it.message.asString(context)) } }
+        model.events.collect { scope.launch { hostState.showSnackbar(it.message.getLabelText(context)) } }
     }
     Scaffold(
         topBar = {

@@ -138,7 +138,7 @@ implements Function1 {
                 }
                 String resolved;
                 // A null text or a null resolution becomes "", so textState is never set to null.
-                if (text == null || (resolved = text.resolve(this.context)) == null) {
+                if (text == null || (resolved = text.getLabelText(this.context)) == null) {
                     resolved = "";
                 }
                 this.textState.setValue(resolved);

@@ -50,7 +50,7 @@ public final class ItemTitleRow extends Lambda implements Function3 {
 				}
 				else {
 					ItemRow row = this.row;
-					ComposeUtilsKt.LabeledQualityText(row.title.resolve(context), row.quality, null, 0L, null, composer2, 0, 28);
+					ComposeUtilsKt.LabeledQualityText(row.title.getLabelText(context), row.quality, null, 0L, null, composer2, 0, 28);
 				}
 				return UnitResult.INSTANCE;
 			default:
@@ -62,7 +62,7 @@ public final class ItemTitleRow extends Lambda implements Function3 {
 					composer3.skipToGroupEnd();
 				}
 				else {
-					ComposeUtilsKt.LabeledQualityText(row.value.resolve(context), false, null, 0L, null, composer3, 0, 30);
+					ComposeUtilsKt.LabeledQualityText(row.value.getLabelText(context), false, null, 0L, null, composer3, 0, 30);
 				}
 				return UnitResult.INSTANCE;
 		}

@@ -75,7 +75,7 @@ fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate
         model.uiEvents.collect { action ->
             when (action) {
                 is Navigate -> navigate(action)
-                is ShowMessage -> launch { hostState.showSnackbar(action.message.asString(context)) }
+                is ShowMessage -> launch { hostState.showSnackbar(action.message.getLabelText(context)) }
             }
         }
     }
