@@ -1,8 +1,8 @@
 // Stands in for the library internals that accomplishment/state/ScreenLambda.kt's kinds 3, 10, 12, 13, 20 and its
 // default (R8 merged compose-foundation and ui-text code into the group) and its app kinds call where neither the
 // real libraries (non-public classes and members) nor the tree hold them. The app never builds those kinds (their
-// builders, ExposedDropdownContent, SwitchLambda, LazyListBuilder, app/ui/ContentLambda and ViewUtils, are left out),
-// so these only compile and throw if reached.
+// builders, ExposedDropdownContent, SwitchLambda, LazyListBuilder and app/ui/ContentLambda, are left out, and ViewUtils'
+// ScreenWithViewModel, kind 2's, is not called), so these only compile and throw if reached.
 package bravestub.i62b
 
 import androidx.compose.runtime.State
