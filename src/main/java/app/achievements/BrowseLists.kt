@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -20,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
@@ -37,9 +35,6 @@ import com.cyvomex.palianotebooklite.R
 // searching, every group with a matching row is open and the others are hidden. dispatch is
 // SyncContext's onEvent. The challenges and accomplishments are the first commit's ChallengesSection and
 // AccomplishmentsSection (AbstractValueDecoder), over SectionToggle, ChallengeRow and AccomplishmentCard.
-
-/** The clear button's icon of the search row. */
-val clearIcon: ImageVector get() = Icons.Filled.Clear
 
 /** The quests by category; the box ticks one, the name opens its page. */
 @Composable
