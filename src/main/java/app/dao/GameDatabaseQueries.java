@@ -34,6 +34,9 @@ public final class GameDatabaseQueries extends d6.n_2 implements k_2 {
     */
    private final int operation;
 
+   /** The task sync that SyncEllezaState runs (app/dorvovex/TaskConnection.kt). */
+   public static final kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, kotlin.Unit> SyncEllezaItems = app.dorvovex.SyncEllezaItems.INSTANCE;
+
    /**
     * The arity is passed through to the superclass unchanged. The operation code fixes the
     * behavior of this instance for its whole lifetime.

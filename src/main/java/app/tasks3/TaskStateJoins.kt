@@ -2,6 +2,7 @@ package app.tasks3
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import app.common.SharedHelpers
 import app.dao2.ItemDao
 import app.dao2.TaskQuery2
@@ -23,8 +24,15 @@ val EllezaRepository.taskRepository: ItemDao get() = client
 suspend fun RoomDatabase.runQuery(query: TaskQuery2, readOnly: Boolean, inTransaction: Boolean): List<Task2> =
     SharedHelpers.runSuspendingTransaction(this, query, readOnly, inTransaction) as List<Task2>
 
+/** Runs one of the database's statement lambdas (GameDatabaseQueries') on a connection; SyncEllezaState's sync. */
+suspend fun RoomDatabase.runQuery(query: (SQLiteConnection) -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
+    SharedHelpers.runSuspendingTransaction(this, query, readOnly, inTransaction)
+
 /** The names BuildTaskSnapshotMap reads: the holder whose repository looks the required tasks up. */
 val TaskListUseCases.taskLookup: TaskRepositoryHolder get() = deleteShoppingList
+
+/** The same holder, as SyncEllezaState names it. */
+val TaskListUseCases.repositoryHolder: TaskRepositoryHolder get() = deleteShoppingList
 
 /** The daily tasks' stored flags, one AutomaticTask a type. */
 val TaskListUseCases.ellezaSummaries: TaskStateLoader get() = getStatus
