@@ -215,8 +215,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Create task: Hekla"));
         assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Edit Collect 1 Wild Garlic for Hekla"));
-        assertTrue(tap(activity, "Edit Collect 1 Wild Garlic for Hekla"));
+        openTask(activity, "Collect 1 Wild Garlic for Hekla");
         assertTrue(await(activity, "Loved by Hekla"));
     }
 
@@ -352,7 +351,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Bahari Crab"));
         assertTrue(await(activity, "A crab of the bay."));
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Edit Collect Bahari Crab"));
+        assertTrue(await(activity, "Collect Bahari Crab"));
     }
 
     @Test
@@ -436,9 +435,9 @@ public class JobsTest {
         assertEquals(ToggleableState.On, checked(activity, "Harvest 10 crops"));
         assertEquals(ToggleableState.On, checked(activity, "Cook 20 dishes"));
         // Unticked there, each task takes its entry with it (completeAll reads the challenge through DataQuery 4).
-        assertTrue(tap(activity, "Harvest 10 crops"));
+        assertTrue(click(boxBefore(activity, "Harvest 10 crops")));
         settle();
-        assertTrue(tap(activity, "Cook 20 dishes"));
+        assertTrue(click(boxBefore(activity, "Cook 20 dishes")));
         settle();
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
@@ -474,14 +473,15 @@ public class JobsTest {
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Turn in 5 Carrot for Fruits of the Earth"));
         assertTrue(shown(activity, "Collect 5 Carrot for Fruits of the Earth"));
-        assertEquals(ToggleableState.On, checked(activity, "Turn in 5 Carrot for Fruits of the Earth"));
+        assertEquals(ToggleableState.On, boxBefore(activity, "Turn in 5 Carrot for Fruits of the Earth").getConfig()
+                .get(SemanticsProperties.INSTANCE.getToggleableState()));
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "5x Carrot"));
         assertEquals(ToggleableState.On, state(activity, 0));
         // The task unticked there undoes the bundle.
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Turn in 5 Carrot for Fruits of the Earth"));
-        assertTrue(tap(activity, "Turn in 5 Carrot for Fruits of the Earth"));
+        assertTrue(click(boxBefore(activity, "Turn in 5 Carrot for Fruits of the Earth")));
         settle();
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "5x Carrot"));
@@ -507,7 +507,7 @@ public class JobsTest {
         assertTrue(await(activity, "Stamps of the new year festival"));
         assertEquals(ToggleableState.On, checked(activity, "Stamps of the new year festival"));
         // Unticked there, the task undoes the card (completeAll reads it through DataQuery 5).
-        assertTrue(tap(activity, "Stamps of the new year festival"));
+        assertTrue(click(boxBefore(activity, "Stamps of the new year festival")));
         settle();
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
@@ -635,26 +635,26 @@ public class JobsTest {
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
         open(activity, "Go back");
-        assertTrue(await(activity, "Edit Worm"));
+        assertTrue(await(activity, "Generate"));
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
         // under the list's title, after the button that opens the list
         assertEquals(2, Collections.frequency(texts, "Shopping list"));
-        // A tap on an entry (CompleteShoppingListItem) ticks it, as the list read again shows.
-        assertTrue(tap(activity, "Worm"));
+        // An entry's box (CompleteShoppingListItem) ticks it, as the list read again shows.
+        assertTrue(click(boxBefore(activity, "Worm")));
         until(() -> checked(activity, "Worm") == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, checked(activity, "Worm"));
         // The list's head on the tab has its own Delete, the one before its first entry: it clears the list, and the user's tasks stay.
         SemanticsNode clear = null;
         for (SemanticsNode node : Screens.nodes(activity, true)) {
-            if (Screens.text(node).equals("Edit Worm")) {
+            if (Screens.text(node).equals("Worm")) {
                 break;
             }
             clear = Screens.text(node).equals("Delete") ? node : clear;
         }
         assertTrue(click(clear));
-        until(() -> !shown(activity, "Edit Worm"), 50);
-        assertFalse(shown(activity, "Edit Worm") || shown(activity, "Edit Carrot Seed"));
+        until(() -> !shown(activity, "Worm"), 50);
+        assertFalse(shown(activity, "Worm") || shown(activity, "Carrot Seed"));
         assertTrue(await(activity, "Give Carrot to Reth"));
     }
 
@@ -662,18 +662,20 @@ public class JobsTest {
     public void tasksTabAddsATaskToDescribe() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Tasks", "Create task");
-        assertTrue(await(activity, "Requirements"));
+        assertTrue(await(activity, "Automatic description"));
         assertTrue(type(activity, "Water the crops"));
         settle();
         open(activity, "Go back");
-        assertTrue(await(activity, "Edit Water the crops"));
+        assertTrue(await(activity, "Generate"));
+        assertTrue(await(activity, "Water the crops"));
         settle();
         // One left without a description is discarded: the list keeps its rows.
         int rows = Collections.frequency(texts(activity), "Delete");
         open(activity, "Create task");
-        assertTrue(await(activity, "Requirements"));
+        assertTrue(await(activity, "Automatic description"));
         open(activity, "Go back");
-        assertTrue(await(activity, "Edit Water the crops"));
+        assertTrue(await(activity, "Generate"));
+        assertTrue(await(activity, "Water the crops"));
         settle();
         assertEquals(rows, Collections.frequency(texts(activity), "Delete"));
     }
@@ -970,7 +972,8 @@ public class JobsTest {
         execSql("UPDATE Quest SET descriptionDE = 'Bring Reth Karotten.' WHERE name = 'A Warm Welcome'");
         execSql("UPDATE Item SET nameDE = 'Baerlauch', descriptionDE = 'Wuerzige Blaetter.' WHERE name = 'Wild Garlic'");
         // The task edit page's and the processor page's items read the German name.
-        open(activity, "Tasks", "Edit Collect Carrot");
+        open(activity, "Tasks");
+        openTask(activity, "Collect Carrot");
         assertTrue(await(activity, "Karotte"));
         activity.onBackPressed();
         open(activity, "Pickle Carrots (Preserves Jar)");
@@ -979,7 +982,8 @@ public class JobsTest {
         activity.onBackPressed();
         open(activity, "Shopping list", "Baerlauch");
         activity.onBackPressed();
-        assertTrue(await(activity, "Edit Baerlauch"));
+        assertTrue(await(activity, "Generate"));
+        assertTrue(await(activity, "Baerlauch"));
         // The villager's schedule, the filter page's places and the quest page's description read the German columns.
         open(activity, "Villagers", "Hekla");
         assertTrue(await(activity, "08:00 AM  In der Kueche"));
@@ -1021,8 +1025,7 @@ public class JobsTest {
     public void taskEditAddsAGiftAndAPickupMarkToItsTask() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Edit Collect Carrot"));
-        assertTrue(tap(activity, "Edit Collect Carrot"));
+        openTask(activity, "Collect Carrot");
         assertTrue(await(activity, "Gift to"));
         assertTrue(shown(activity, "Carrot"));
         // The new gift goes to the first villager, as type Other; its villager and type are then chosen in its menus
@@ -1041,8 +1044,7 @@ public class JobsTest {
         until(() -> checked(activity, "Pickup needed") == ToggleableState.On, 50);
         // Stored: the task opened again reads its gift, the gift's type and its pickup mark back.
         activity.onBackPressed();
-        assertTrue(await(activity, "Edit Collect Carrot"));
-        assertTrue(tap(activity, "Edit Collect Carrot"));
+        openTask(activity, "Collect Carrot");
         assertTrue(await(activity, "Loved by Einar"));
         assertTrue(shown(activity, "Weekly"));
         assertEquals(ToggleableState.On, checked(activity, "Loved by Einar"));
@@ -1068,7 +1070,8 @@ public class JobsTest {
     @Test
     public void taskEditDeletesItsGiftAndCompletesTheTask() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Tasks", "Edit Give Carrot to Reth");
+        open(activity, "Tasks");
+        openTask(activity, "Give Carrot to Reth");
         // The gift's Delete (DeleteGift) unlinks it from the task and deletes it.
         assertTrue(await(activity, "Loved by Reth"));
         assertTrue(click(deleteAfter(activity, "Loved by Reth")));
@@ -1245,8 +1248,7 @@ public class JobsTest {
     public void taskEditChoosesAProcessorAndGoesToARequirement() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Edit Collect Carrot"));
-        assertTrue(tap(activity, "Edit Collect Carrot"));
+        openTask(activity, "Collect Carrot");
         assertTrue(await(activity, "Processors: None"));
         assertTrue(tap(activity, "Automatic description"));
         until(() -> checked(activity, "Automatic description") == ToggleableState.On, 50);
@@ -1260,9 +1262,7 @@ public class JobsTest {
         settle();
         // Its requirement opens from the give task, read back from the database.
         activity.onBackPressed();
-        assertTrue(await(activity, "Edit Give Carrot to Reth"));
-        assertTrue(tap(activity, "Edit Give Carrot to Reth"));
-        assertTrue(await(activity, "Requirements"));
+        openTask(activity, "Give Carrot to Reth");
         assertTrue(shown(activity, "Collect Carrot"));
         // The requirement's box (CompleteRequirement) ticks the required task; opened below, it reads so.
         assertTrue(click(boxIn(activity, "Collect Carrot")));
@@ -1289,15 +1289,15 @@ public class JobsTest {
         // Pickle Carrots became a requirement of the give task before Collect Carrot did; the rows show them by task.
         execSql("DELETE FROM RequirementId");
         execSql("INSERT INTO RequirementId VALUES(101, 201, 1), (101, 102, 2)");
-        open(activity, "Tasks", "Edit Give Carrot to Reth");
+        open(activity, "Tasks");
+        openTask(activity, "Give Carrot to Reth");
         assertTrue(await(activity, "Requirements"));
         assertTrue(await(activity, "Pickle Carrots"));
         assertTrue(click(deleteAfter(activity, "Collect Carrot")));
         settle();
         // The page opened again reads what is stored.
         activity.onBackPressed();
-        open(activity, "Edit Give Carrot to Reth");
-        assertTrue(await(activity, "Requirements"));
+        openTask(activity, "Give Carrot to Reth");
         assertTrue(await(activity, "Pickle Carrots"));
         assertFalse(shown(activity, "Collect Carrot"));
     }
@@ -1317,10 +1317,29 @@ public class JobsTest {
         return null;
     }
 
+    /** The check box nearest before the text label: a task row's, or a required task's line's. */
+    private static SemanticsNode boxBefore(MainActivity activity, String label) {
+        SemanticsNode box = null;
+        for (SemanticsNode node : Screens.nodes(activity, false)) {
+            if (Screens.text(node).equals(label)) {
+                return box;
+            }
+            box = node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) ? node : box;
+        }
+        return null;
+    }
+
+    /** Opens a task from the Tasks tab by its description (the row's card, or a required task's line), once the tab alone shows. */
+    private static void openTask(MainActivity activity, String description) {
+        until(() -> shown(activity, "Generate") && !shown(activity, "Automatic description"), 50);
+        open(activity, description);
+        until(() -> shown(activity, "Automatic description") && !shown(activity, "Generate"), 50);
+    }
+
     private static SemanticsNode deleteAfter(MainActivity activity, String label) {
         boolean row = false;
         for (SemanticsNode node : Screens.nodes(activity, true)) {
-            row |= Screens.text(node).equals(label);
+            row |= Screens.text(node).startsWith(label);
             if (row && Screens.text(node).equals("Delete")) {
                 return node;
             }
@@ -1332,7 +1351,7 @@ public class JobsTest {
     public void taskEditSettlesTheRoundsOfARunningProcessor() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Edit Give Carrot to Reth"));
+        assertTrue(await(activity, "Give Carrot to Reth"));
         // The jar (27-minute rounds) started 4 minutes ago with 3 minutes left, one carrot in stock,
         // and is a requirement of the give task.
         execSql("UPDATE Task SET startTime = ?, duration = 3, quantity = 1 WHERE id = 201", System.currentTimeMillis() / 1000 - 240);
@@ -1360,7 +1379,7 @@ public class JobsTest {
     public void wormBinRoundLeavesWormsAndFertilizer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));
-        assertTrue(await(activity, "Edit Give Carrot to Reth"));
+        assertTrue(await(activity, "Give Carrot to Reth"));
         // A worm bin (60-minute rounds) fed one carrot, its round ended a minute ago, required by the give task.
         execSql("INSERT INTO Task (description, completed, itemId, processor, startTime, duration, updateTaskDescription, quantity, "
                 + "pickupNeeded, isShoppingListItem, id) VALUES ('Feed worms', 0, 1, 'WormBin', ?, 60, 0, 1, 0, 0, 202)", System.currentTimeMillis() / 1000 - 3660);
@@ -1378,7 +1397,7 @@ public class JobsTest {
 
     /** Opens the running processor task that the give task requires, whose edit page settles its ended rounds, and reads it back. */
     private static Task2 settled(MainActivity activity, String description, String processor, long id) throws Exception {
-        assertTrue(tap(activity, "Edit Give Carrot to Reth"));
+        openTask(activity, "Give Carrot to Reth");
         assertTrue(await(activity, description));
         assertTrue(tap(activity, description));
         assertTrue(await(activity, "Processors: " + processor));
@@ -1398,15 +1417,15 @@ public class JobsTest {
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Sell Carrot"));
         assertEquals(texts(activity).toString(), 2, Collections.frequency(texts(activity), "Collect Carrot"));
-        // A tap on the row ticks task 102; the list's use cases store it.
-        assertTrue(tap(activity, "Collect Carrot"));
+        // The box of its line ticks task 102; the list's use cases store it.
+        assertTrue(click(boxBefore(activity, "Collect Carrot")));
         settle();
         TaskListUseCases useCases = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TaskListUseCases.class), null, null);
         TaskWithRequirementIdsAndGiftAndItem entry = (TaskWithRequirementIdsAndGiftAndItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> useCases.loadTasksWithRequirements.container.fetchEntry(102L, c));
         assertTrue(entry.task.completed);
         // The give task, ticked, marks its gift as given (the first commit's CompleteTask.completeAll).
-        assertTrue(tap(activity, "Give Carrot to Reth"));
+        assertTrue(click(boxBefore(activity, "Give Carrot to Reth")));
         settle();
         assertTrue(storedGift(1L, "Reth").gifted);
         // The give task's Delete (DeleteTask): the list read again holds only the other.

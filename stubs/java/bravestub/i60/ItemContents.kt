@@ -1,9 +1,8 @@
 // Stands in for the kinds of the first commit's app/ui/ContentLambda.java (left out: about 35 javac
-// errors, names no file holds) and app/tasks3/ContentLambda3.java (left out) that app/ui3/UiHelpersKt.kt
-// builds: ContentLambda kind 5, the item section's card content (the item's name and its remove
-// button, SharedHelpers.StatsSection, as that kind draws them), which the task edit page runs through itemSection; kind 4 (the
-// item card of itemCard) and ContentLambda3 kind 0 (requirementsCard's content), whose composables
-// nothing calls, only compile and throw if built.
+// errors, names no file holds) that app/ui3/UiHelpersKt.kt builds: ContentLambda kind 5, the item
+// section's card content (the item's name and its remove button, SharedHelpers.StatsSection, as that
+// kind draws them), which the task edit page runs through itemSection; kind 4 (the item card of
+// itemCard), whose composable nothing calls, only compiles and throws if built.
 package bravestub.i60
 
 import androidx.compose.foundation.horizontalScroll
@@ -48,8 +47,4 @@ class ItemContentLambda(private val item: Any?, private val language: Any?, priv
     override fun invoke(composer: Composer, changed: Int) {
         content.invoke(composer, changed)
     }
-}
-
-class RequirementsContent(data: Any?, state: Any?, callback: Any?, text: Any?, extra: Any?, mode: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("requirementsCard is not in the app")
 }

@@ -4,17 +4,10 @@ import accomplishment.state.DispatchFunction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -26,11 +19,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -56,8 +47,7 @@ import app.tasks3.LongEventLambda
 import app.tasks3.NavGraphLambda
 import app.tasks3.NavigateBahariBay
 import app.tasks3.NavigateKilimaValley
-import app.tasks3.OnTaskCheckChanged
-import app.tasks3.OnTaskClicked
+import app.ui3.requirementsCard
 import app.tasks3.OpenShoppingList
 import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
@@ -118,7 +108,7 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
             // LongEventLambda 0 and 1)
             val processorTasks = state.processorTasks
             items(processorTasks.size) { index -> ListItemContentLambda(processorTasks, dispatch, 0).invoke(this, index, currentComposer, 0) }
-            // the user's tasks, each with the tasks it requires: the first commit's NavGraphLambda 0 rows (taskRow below)
+            // the user's tasks, each with the tasks it requires: the first commit's NavGraphLambda 0 rows (its requirementsCard)
             val tasks = state.tasks
             items(tasks.size) { index -> NavGraphLambda(tasks, state.requirements, dispatch, 0).invoke(this, index, currentComposer, 0) }
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
@@ -129,27 +119,13 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
             }
             @Suppress("UNCHECKED_CAST")
             items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row ->
-                // the same row, ticked through BooleanEventLambda 0 (CompleteShoppingListItem), without requirements
-                taskRow(row, emptyList<Task2>(), BooleanEventLambda(0, dispatch, row), LongEventLambda(2, dispatch, row), dispatch, LongEventLambda(1, dispatch, row))
+                // the same row (the first commit's requirementsCard), ticked through BooleanEventLambda 0 (CompleteShoppingListItem),
+                // without requirements
+                requirementsCard(row, emptyList<Task2>(), BooleanEventLambda(0, dispatch, row), LongEventLambda(2, dispatch, row), dispatch,
+                    LongEventLambda(1, dispatch, row), currentComposer as S.p_2, 0)
             }
             item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
         }
-    }
-}
-
-/**
- * The first commit's task row (NavGraphLambda 0 calls it as CollectionsKt.j, stubs/map/kotlin.map): the task, ticked through
- * onChecked (BooleanEventLambda 1), opened through onClick (LongEventLambda 2) and deleted through onDelete (LongEventLambda 3),
- * then the tasks it requires (the list shows them only here), each ticked or opened through dispatch.
- */
-@Composable
-fun taskRow(task: TaskWithRequirementIdsAndGiftAndItem, requirements: List<*>, onChecked: Any, onClick: Any, dispatch: Any, onDelete: Any) {
-    @Suppress("UNCHECKED_CAST")
-    TaskLine(task.task, { (onChecked as (Boolean) -> Any?)(!task.task.completed) }, { (onClick as () -> Any?)() }, { (onDelete as () -> Any?)() })
-    requirements.forEach { required ->
-        required as Task2
-        TaskLine(required, { (dispatch as DispatchFunction).invoke(OnTaskCheckChanged(required)) },
-            { (dispatch as DispatchFunction).invoke(OnTaskClicked(required.taskId!!.toInt())) }, null, 32.dp)
     }
 }
 
@@ -160,17 +136,4 @@ fun taskRow(task: TaskWithRequirementIdsAndGiftAndItem, requirements: List<*>, o
 @Composable
 fun dailyTaskRow(title: String, completed: Boolean, location: ItemFetchLambda?, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit, onDelete: FilterOptionAction) {
     Box(Modifier.clickable(onClick = onClick)) { TaskItemContent(location, title, completed, onCheckedChange, onDelete, 0).invoke(currentComposer, 0) }
-}
-
-/** A task's line: a tap on it ticks it, the pen opens it, Delete (when given) removes it; a required task is indented. */
-@Composable
-private fun TaskLine(task: Task2, onCheck: () -> Any?, onEdit: () -> Any?, onDelete: (() -> Any?)?, indent: Dp = 0.dp) {
-    Row(Modifier.fillMaxWidth().padding(start = indent), verticalAlignment = Alignment.CenterVertically) {
-        Row(Modifier.weight(1f).toggleable(task.completed) { onCheck() }, verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(task.completed, null)
-            Text(task.description)
-        }
-        IconButton({ onEdit() }) { Icon(Icons.Filled.Edit, "Edit " + task.description) }
-        if (onDelete != null) TextButton({ onDelete() }) { Text(stringResource(R.string.delete)) }
-    }
 }
