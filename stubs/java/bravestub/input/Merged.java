@@ -183,7 +183,8 @@ public final class Merged {
     }
 
     public static final class Deferred {
-        public Object d() {
+        /** The text layout, as NavGraphLambda kind 1 reads it (bravestub/i56/GraphMerged). */
+        public F.K0_2 d() {
             throw internal();
         }
     }

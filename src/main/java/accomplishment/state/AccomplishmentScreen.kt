@@ -28,7 +28,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.DismissEvent
 import app.action.Navigate
 import app.action.ShowMessage
-import app.flow.MultiStepLambda
 import app.compose.common.AbstractValueDecoder
 import app.time.Language
 import app.util2.ImageNames
@@ -94,25 +93,15 @@ fun ExtraInfoContent(
 /**
  * The accomplishment page's list (the first commit's d3.e.b, and F_2.a on a wide screen, under its
  * AccomplishmentDetail, restarted by its ScreenContentLambda as Renderer.render and TypeHelper.renderContent):
- * the objective and trophy, category and points, the Completed box and the items.
+ * the first commit's list, NavGraphLambda kind 0 (the Completed box, objective, trophy, category, points and
+ * the items). F_2.a, the wide screen's two columns (its items column is MultiStepLambda 1), is in no file.
  */
 @Composable
-fun AccomplishmentBody(state: AccomplishmentState, onAction: ((Any?) -> Any?)?, @Suppress("UNUSED_PARAMETER") imageId: Int?) {
+fun AccomplishmentBody(state: AccomplishmentState, onAction: ((Any?) -> Any?)?, imageId: Int?) {
     val context = LocalContext.current
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    val dispatch = onAction as DispatchFunction
     LazyColumn(Modifier.fillMaxSize()) {
-        // the objective and the trophy (the first commit's LabelledValueContent cards), the category with
-        // its icon and the proficiency points (its CategoryRowItem cards)
-        item { LabelledValueContent(state, language, 0).invoke(this, currentComposer, 0) }
-        if (state.accomplishment.trophy != null) item { LabelledValueContent(state, language, 1).invoke(this, currentComposer, 0) }
-        item { CategoryRowItem(state, 0).invoke(this, currentComposer, 0) }
-        item { CategoryRowItem(state, 1).invoke(this, currentComposer, 0) }
-        // its Completed box (the first commit's ListItemContent 0), which sends UpdateTask
-        item { ListItemContent(state, dispatch, 0).invoke(this, currentComposer, 0) }
-        // the items under their header, each through the first commit's ExpandableSection (its card,
-        // collect, quality and task handlers), added by the first commit's list (MultiStepLambda 1)
-        MultiStepLambda(state, context, dispatch, 1).invoke(this)
+        NavGraphLambda(state, onAction, language, imageId, context, 0).invoke(this)
     }
 }
 

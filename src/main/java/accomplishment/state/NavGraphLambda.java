@@ -86,7 +86,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     z.e.u0(scope, new a0.a_2(-1640149553, firstStateRow, true));
                     StateRowLambda secondStateRow = new StateRowLambda(state, 1);
                     z.e.u0(scope, new a0.a_2(36873774, secondStateRow, true));
-                    Item item = state.details.item;
+                    Item item = state.accomplishment.trophy;
                     if (item != null) {
                         Integer selection = (Integer) fourth;
                         // A null selection counts as nonzero and gets the selected-item row. Only
@@ -99,7 +99,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                             z.e.u0(scope, new a0.a_2(-1124903031, itemSettingsRow, true));
                         }
                     }
-                    List items = state.items;
+                    List items = state.itemList;
                     // The section header is added only when at least one item follows, so an empty
                     // list shows no header.
                     if (!((Collection) items).isEmpty()) {
@@ -117,7 +117,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                             Item listItem = (Item) element;
                             // These match flags depend only on the accomplishment and the context,
                             // not on listItem, so every entry gets the same two values.
-                            Accomplishment accomplishment = state.details.accomplishment;
+                            Accomplishment accomplishment = state.accomplishment.accomplishment;
                             Context context = (Context) fifth;
                             String firstName = context.getString(2131886837);
                             String name = accomplishment.name;
@@ -131,7 +131,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                             // resource, so that one name never sets partialMatch.
                             boolean partialMatch = t7.f_2.w0(name, prefix, false)
                                     && !name.equals(context.getString(2131886637));
-                            ListEntryLambda entry = new ListEntryLambda(listItem, event, index, exactMatch, partialMatch, 0);
+                            ListEntryLambda entry = new ListEntryLambda(listItem, (DispatchFunction) event, index, exactMatch, partialMatch, 0);
                             z.e.u0(scope, new a0.a_2(-1791936856, entry, true));
                             index = nextIndex;
                         }
