@@ -273,7 +273,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     SocialTracker socialTracker = (SocialTracker) third;
                     H1.D_2 navController = (H1.D_2) first;
                     t1_2 hostState = (t1_2) second;
-                    MultiStepLambda socialTrackerContent = new MultiStepLambda(navController, hostState, socialTracker, 2);
+                    app.tasks3.NavGraphLambda socialTrackerContent = new app.tasks3.NavGraphLambda(navController, hostState, socialTracker, 2);
                     SharedHelpers.composable(graph, "social_tracker", new a0.a_2(1600263233, socialTrackerContent, true));
                     b0.f_2 saveableState = (b0.f_2) fifth;
                     SettingKey settingKey = (SettingKey) fourth;

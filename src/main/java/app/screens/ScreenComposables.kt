@@ -13,7 +13,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -26,19 +25,13 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.action.FormattedString
 import app.ads.AppOpenAdManager
 import app.navigation.BottomNavigationItem
-import app.navigation.NavRouteContent
-import app.navigation.NavRouteSimpleContent
 import app.navigation.NavigationBarContent
 import app.navigation.ScreenContent
-import app.tasks3.NavGraphLambda
 import app.time.AppTheme
-import app.ui.items.ItemRowLambda
 import com.cyvomex.palianotebooklite.R
 
 /** An icon as BottomNavigationItem takes it (the code's name of ImageVector). */
@@ -51,17 +44,6 @@ private val tabs = listOf(
     BottomNavigationItem(FormattedString(R.string.bundles), icon(Icons.Filled.Home), icon(Icons.Outlined.Home), "browse"),
     BottomNavigationItem(FormattedString(R.string.open_settings), icon(Icons.Filled.Settings), icon(Icons.Outlined.Settings), "settings"),
 )
-
-/**
- * The routes of the first commit's NavRouteContent and NavRouteSimpleContent by their numbers, as its
- * graph (NavGraphLambda) registers them; the villagers and settings routes follow the loops below.
- */
-private val routeContents = listOf(
-    "task_list" to 7, "task_edit/{extra_info}" to 8, "npc/{extra_info}" to 9, "search/{npc_name}/{gift_type}/{task_id}/{next}" to 10,
-    "item/{extra_info}" to 11, "browse" to 12, "accomplishment/{extra_info}" to 13, "faq" to 0, "quest/{extra_info}" to 1,
-    "elleza/{extra_info}" to 2, "shopping_list" to 3, "backup" to 4, "version_notes" to 5, "feedback" to 6,
-)
-private val simpleRouteContents = listOf("filter" to 0, "processor/{extra_info}" to 1, "generated_tasks" to 2)
 
 /** The tab routes whose screens draw no top bar of their own; every other screen draws its own. */
 private val routesWithoutBars = setOf("social_tracker", "task_list", "browse")
@@ -94,36 +76,8 @@ object ScreenComposables {
                     }
                 }
             },
-            // The first commit's content (ScreenContent 0): its NavHost, AppNavHost, over the graph (AppGraph, as NavGraphLambda
-            // kind 4 registers the routes) in a box padded by the bars
+            // The first commit's content (ScreenContent 0): its NavHost, AppNavHost, over the graph (NavGraphLambda kind 4,
+            // which registers the routes) in a box padded by the bars
         ) { padding -> ScreenContent(navController, snackbar, theme, onThemeChange, appOpenAdManager).invoke(padding, currentComposer, 0) }
-    }
-}
-
-/**
- * The NavHost's routes, as the first commit's graph (accomplishment/state/NavGraphLambda kind 4, C3.k_2 in
- * AbstractValueDecoder.AppNavHost; NavGraphLambda is left out) registers them: the villagers content, the route
- * contents by their numbers, the settings content.
- */
-class AppGraph(private val navController: NavHostController, private val snackbarHostState: SnackbarHostState,
-    private val adManager: AppOpenAdManager, private val theme: AppTheme, private val setTheme: b0.f_2, private val kind: Int) :
-    (NavGraphBuilder) -> Unit {
-    override fun invoke(graph: NavGraphBuilder) {
-        if (kind != 4) return
-        // The first commit's villagers content (NavGraphLambda's route kind): MainScreen with navigate, the snackbar and the ad manager
-        graph.composable("social_tracker") {
-            NavGraphLambda(navController, snackbarHostState, adManager, 2).invoke(this, it, currentComposer, 0)
-        }
-        // The first commit's route contents, each by its number
-        for ((path, kind) in routeContents) graph.composable(path) {
-            NavRouteContent(navController as Any as H1.D_2, snackbarHostState as Any as P.t1_2, kind).invoke(this, it, currentComposer, 0)
-        }
-        for ((path, kind) in simpleRouteContents) graph.composable(path) {
-            NavRouteSimpleContent(navController as Any as H1.D_2, kind).invoke(this, it, currentComposer, 0)
-        }
-        // The first commit's settings content (ItemRowLambda's route kind): RouteScreen with the theme and its setter
-        graph.composable("settings") {
-            ItemRowLambda(navController, snackbarHostState, theme, setTheme, 2).invoke(this, it, currentComposer, 0)
-        }
     }
 }
