@@ -162,8 +162,18 @@ public final class RootMerged {
         }
     }
 
-    public static class ApplyTask {
+    public static class ApplyTask implements kotlin.jvm.functions.Function0<Object> {
         public ApplyTask(StateObserver observer, int kind) {
+            throw internal();
+        }
+
+        /** Also kotlin-reflect's annotation hashCode lambda (app/grid/UiHelpers.kt's createAnnotationInstance). */
+        public ApplyTask(java.util.Map<?, ?> values, int kind) {
+            throw internal();
+        }
+
+        @Override
+        public Object invoke() {
             throw internal();
         }
     }

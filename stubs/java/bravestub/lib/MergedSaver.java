@@ -39,6 +39,11 @@ public final class MergedSaver implements Saver<Object, Object> {
         return new MergedSaver(SaverKt.Saver(save, restore), null);
     }
 
+    /** A library saver as it stands (ScrollState's, for app/grid/UiHelpers.kt's rememberScrollState). */
+    public static MergedSaver of(Saver<?, ?> saver) {
+        return new MergedSaver(saver, null);
+    }
+
     /** SaverKt.autoSaver(). */
     public static MergedSaver autoSaver() {
         return new MergedSaver(SaverKt.autoSaver(), null);

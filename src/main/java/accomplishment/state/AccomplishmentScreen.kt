@@ -137,11 +137,14 @@ internal fun Modifier.mark(checked: Boolean, name: String): Modifier {
     return semantics { contentDescription = mark }
 }
 
-/** R8's B.D_2 kind 1: the restart of AbstractValueDecoder's AccomplishmentDetail. Its other kinds come with the files that build them. */
+/** R8's B.D_2 kind 1: the restart of AbstractValueDecoder's AccomplishmentDetail; kind 10 UiHelpers.kt's MainScreen. Its other kinds come with the files that build them. */
 class DetailRestarter(private val changed: Int, private val kind: Int, private val state: Any?, private val onAction: Any?,
     private val imageName: Any?, private val iconName: Any?) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {
         if (kind == 1) app.compose.common.AbstractValueDecoder.AccomplishmentDetail(state as AccomplishmentState, onAction as DispatchFunction?,
             imageName as DispatchFunction, iconName as (Any?, Any?) -> Any?, composer as S.p_2, S.d_2.W(changed or 1))
+        // the villagers tab (the first commit's UiHelpers.kt MainScreen)
+        if (kind == 10) app.grid.MainScreen(state as DispatchFunction, onAction as P.t1_2, imageName as app.ads.AppOpenAdManager,
+            iconName as app.grid.SocialTrackerViewModel?, composer as S.p_2, S.d_2.W(changed or 1))
     }
 }

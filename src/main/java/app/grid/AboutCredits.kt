@@ -14,15 +14,11 @@ import app.settings2.AboutLinksLambda
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
+// French is the first commit's AboutCredits (UiHelpers.kt), Portuguese WorkManagerBase's AboutSection.
 /** The sentence's plain parts and link texts in one language: before the game, after it, after the studio, after the wiki, the wiki and the license. */
 private class Credits(val intro: String, val studio: String, val source: String, val license: String, val wiki: String, val licenseName: String)
 
 private val credits = mapOf(
-    Language.fr to Credits(
-        "Carnet Bravevik est une application con\u00e7ue pour \u00eatre utilis\u00e9e en jouant \u00e0 ",
-        ", un jeu vid\u00e9o d\u00e9velopp\u00e9 et publi\u00e9 par ",
-        ". Les informations et les graphiques utilis\u00e9s dans cette application proviennent du ",
-        ", sous licence ", "wiki officiel de Bravevik", "Creative Commons Attribution -ShareAlike 4.0."),
     Language.en to Credits(
         "Bravevik Notebook is an app designed to be used while playing ",
         ", a video game developed and published by ",

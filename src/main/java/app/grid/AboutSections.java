@@ -21,10 +21,6 @@ public final class AboutSections {
         AboutCreditsKt.AboutCredits(Language.es, composer, changed);
     }
 
-    public static void french(int changed, Composer composer) {
-        AboutCreditsKt.AboutCredits(Language.fr, composer, changed);
-    }
-
     public static void italian(int changed, Composer composer) {
         AboutCreditsKt.AboutCredits(Language.it, composer, changed);
     }

@@ -22,6 +22,19 @@ object Components {
         @Suppress("UNCHECKED_CAST")
         return (held as MutableState<q3.a_2?>).value
     }
+
+    /** NpcDetails' status card: the villager page's status panel (NpcDetails.kt's StatusPanel), in the form the first commit calls it. */
+    fun NpcInfoCard(chatted: Boolean, gifted: Boolean, tracked: Boolean, romance: Boolean, married: Boolean, romanceable: Boolean,
+        gemstone: app.itemguide.Gemstone, onEvent: accomplishment.state.DispatchFunction, hidden: Boolean, romanceAllowed: Boolean,
+        composer: S.p_2, changed: Int) = GridHelpers.StatusPanel(chatted, gifted, tracked, romance, married, romanceable, gemstone,
+        onEvent, hidden, romanceAllowed, composer, changed)
+
+    /** NpcDetails' action card and GiftsList's row, which no file holds (stand-ins that throw). */
+    fun ActionCard(modifier: Any?, a: Any?, b: Any?, c: Boolean, d: Any?, e: Any?, f: Any?, g: Boolean, content: Any?, composer: S.p_2,
+        changed: Int, defaults: Int) = bravestub.i58.Unbuilt.actionCard(modifier, a, b, c, d, e, f, g, content, composer, changed, defaults)
+    fun GiftRow(name: String, icon: Int, onClick: Any?, selected: Boolean, onToggle: Any?, onCopy: Any?, first: Any?, second: Any?,
+        onItem: Any?, composer: S.p_2, changed: Int) = bravestub.i58.Unbuilt.giftRow(name, icon, onClick, selected, onToggle, onCopy,
+        first, second, onItem, composer, changed)
 }
 
 /**

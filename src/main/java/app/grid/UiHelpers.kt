@@ -117,10 +117,10 @@ fun rememberSaveable2(
             restoredValue = null
         }
         val initialValue = restoredValue ?: init.e()
-        holderObject = b0.b_2(nonNullSaver, registry, key, initialValue, inputs)
+        holderObject = b0.SaveableHolder(nonNullSaver, registry, key, initialValue, inputs)
         composer.e0(holderObject)
     }
-    val holder = holderObject as b0.b_2
+    val holder = holderObject as b0.SaveableHolder
     // Arrays.equals compares element by element. When the inputs differ from those held by the
     // holder, the held value is dropped and init.e() runs again, so changing the inputs resets the
     // value.
@@ -357,7 +357,7 @@ fun GiftsList(
         d1.a_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
     }
     S.d_2.T(composer, setModifier, rowModifier)
-    b3.a_2.i(title, onClickAdd, null, null, (composer.k(P.H_2.a) as P.F_2).d, composer,
+    b3.a_2.AddButtonRow(title, onClickAdd, null, null, (composer.k(P.H_2.a) as P.F_2).d, composer,
         (changed and 0xe) or ((changed shr 9) and 0x70), 12)
     composer.U(-1112469631)
     val empty = S.l_2.a
@@ -1095,7 +1095,7 @@ fun MainScreen(
         composer.q()
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val uiState = currentViewModel!!.uiState
-        val npcEntriesState = b3.a_2.q(currentViewModel.npcEntries, composer)
+        val npcEntriesState = b3.a_2.collectStateInLifecycle(currentViewModel.npcEntries, composer)
         composer.U(929462580)
         var rememberedManager = composer.K()
         val empty = S.l_2.a
