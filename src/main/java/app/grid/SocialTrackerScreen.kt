@@ -28,6 +28,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.ads.AppOpenAdManager
 import app.game.invoke
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.gift.model.FilterType
 import app.gift.model.NpcWithGifts
 import kotlinx.coroutines.flow.StateFlow
@@ -64,9 +65,10 @@ fun SocialTrackerScreen(navigate: DispatchFunction, snackbarHostState: SnackbarH
     val reviewInfo = Components.rememberReviewInfo(reviewManager, currentComposer as S.p_2)
     LaunchedEffect(reviewInfo) { ReviewFlowEffect(reviewInfo, reviewManager, context, null).invoke(this, null) }
     LaunchedEffect(true) {
-        model.repository.checkDate(model.repository.loadNpcs.getCurrentLocalizedDescription)
-        // the first commit's StartupLoader sends LanguageEvent(language), then hands the view model's actions on
-        StartupLoader(model, language, navigate, this, context, snackbarHostState as Any as P.t1_2)(this)
+        // MainScreen's start: the date check, then the first commit's StartupLoader
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            MainStartupEffect(model, language, navigate, this, context, snackbarHostState as Any as P.t1_2, null).invoke(this, it)
+        }
     }
     Scaffold(snackbarHost = { ThemedContentLambda(snackbarHostState as Any as P.t1_2, 2).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding)) {
