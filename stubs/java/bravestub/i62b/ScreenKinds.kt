@@ -1,11 +1,16 @@
 // Stands in for the library internals that accomplishment/state/ScreenLambda.kt's kinds 3, 10, 12, 13, 20 and its
 // default (R8 merged compose-foundation and ui-text code into the group) and its app kinds call where neither the
-// real libraries (non-public classes and members) nor the tree hold them. The app never builds those kinds (their
-// builders, ExposedDropdownContent, SwitchLambda, LazyListBuilder and app/ui/ContentLambda, are left out, and ViewUtils'
-// ScreenWithViewModel, kind 2's, is not called), so these only compile and throw if reached.
+// real libraries (non-public classes and members) nor the tree hold them. Kinds 11 and 12 (the dropdown menu's items
+// and size) run in the dropdown boxes that ExposedDropdownContent draws; the app never builds the others (their
+// builders, SwitchLambda, LazyListBuilder and app/ui/ContentLambda, are left out, and ViewUtils' ScreenWithViewModel,
+// kind 2's, is not called), so those only compile and throw if reached.
 package bravestub.i62b
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 internal fun unbuilt(what: String) = UnsupportedOperationException("a ScreenLambda kind that the app never builds: $what")
 
@@ -34,12 +39,17 @@ class MagnifierAnimatable(initial: Any?, converter: Any?, threshold: Any?, mask:
 
 /** Kind 12: the exposed dropdown menu's measure (its width and height clamps and placement, R8's forms). */
 object MenuMeasure {
-    @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = throw unbuilt("the dropdown menu's width")
-    @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = throw unbuilt("the dropdown menu's height")
+    @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+    @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 }
 
-class MenuPlacement(placeable: Any?, kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = throw unbuilt("the dropdown menu's placement")
+/** B0.S_2, a lambda group of placements: kind 4 (kind 12's) places the menu at the origin; ComposeContentLambda's kinds are not built. */
+class MenuPlacement(private val placeable: Any?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        if (kind != 4) throw unbuilt("the placement of kind $kind")
+        with(p1 as Placeable.PlacementScope) { (placeable as Placeable).place(0, 0) }
+        return Unit
+    }
 }
 
 /** Kind 13: ui-text's typeface span (AndroidParagraphIntrinsics' fields, its typeface tracker and TypefaceSpan). */
@@ -92,8 +102,7 @@ class DragDelta(delta: Long)
  * list's header rows (ItemsList, kind 7), pile rows (PileButton and its RowClickLambda, kind 8) and body (LocalAnimation
  * and TaskListContent, kind 9), the processor page's body (SnackbarHost, kind 2), the quest page's (stateContentView,
  * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18), the villagers tab's bar actions (TopBarClickLambda,
- * kind 14) and the dropdown menu's item text (TextLambda, kind 11). The pages that the app shows draw these in their own
- * Kotlin screens (README).
+ * kind 14). The pages that the app shows draw these in their own Kotlin screens (README).
  */
 object Unbuilt {
     @JvmStatic fun itemsList(items: List<*>, onClick: Function0<*>, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("ItemsList")
@@ -116,6 +125,10 @@ class RowClick(onEvent: Any?, kind: Int, item: Any?) : () -> Any? {
     override fun invoke(): Any? = throw unbuilt("RowClickLambda")
 }
 
-class MenuText(label: String, kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw unbuilt("TextLambda")
+/** menu.TextLambda, a dropdown menu item's text (kind 1, kind 11's). */
+class MenuText(private val label: String, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        P.N1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1 as S.p_2, 0, 0, 131070)
+        return Unit
+    }
 }

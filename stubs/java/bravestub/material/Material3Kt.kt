@@ -4,6 +4,7 @@
 
 package bravestub.material
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -21,6 +22,7 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
@@ -170,3 +172,20 @@ fun dropdownMenuItem(
     text, onClick, modifier ?: Modifier, leadingIcon, trailingIcon, true, colors ?: MenuDefaults.itemColors(),
     contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource,
 )
+
+// R8 dropped the default mask of its one caller (ExposedDropdownContent), which gives only the modifier.
+@Composable
+fun dropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier,
+    offset: Long,
+    scrollState: Any?,
+    properties: Any?,
+    shape: Any?,
+    containerColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    border: Any?,
+    content: @Composable ColumnScope.() -> Unit,
+) = DropdownMenu(expanded, onDismissRequest, modifier, content = content)
