@@ -637,24 +637,25 @@ public class JobsTest {
         open(activity, "Go back");
         assertTrue(await(activity, "Generate"));
         texts = texts(activity);
-        assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
+        // there each entry reads its quantity and item (the first commit's app/ui/ContentLambda 6)
+        assertTrue(texts.toString(), texts.indexOf("1 Worm") < texts.indexOf("1 Carrot Seed"));
         // under the list's title, after the button that opens the list
         assertEquals(2, Collections.frequency(texts, "Shopping list"));
         // An entry's box (CompleteShoppingListItem) ticks it, as the list read again shows.
-        assertTrue(click(boxBefore(activity, "Worm")));
-        until(() -> checked(activity, "Worm") == ToggleableState.On, 50);
-        assertEquals(ToggleableState.On, checked(activity, "Worm"));
+        assertTrue(click(boxBefore(activity, "1 Worm")));
+        until(() -> boxState(activity, "1 Worm") == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, boxState(activity, "1 Worm"));
         // The list's head on the tab has its own Delete, the one before its first entry: it clears the list, and the user's tasks stay.
         SemanticsNode clear = null;
         for (SemanticsNode node : Screens.nodes(activity, true)) {
-            if (Screens.text(node).equals("Worm")) {
+            if (Screens.text(node).equals("1 Worm")) {
                 break;
             }
             clear = Screens.text(node).equals("Delete") ? node : clear;
         }
         assertTrue(click(clear));
-        until(() -> !shown(activity, "Worm"), 50);
-        assertFalse(shown(activity, "Worm") || shown(activity, "Carrot Seed"));
+        until(() -> !shown(activity, "1 Worm"), 50);
+        assertFalse(shown(activity, "1 Worm") || shown(activity, "1 Carrot Seed"));
         assertTrue(await(activity, "Give Carrot to Reth"));
     }
 
@@ -983,7 +984,7 @@ public class JobsTest {
         open(activity, "Shopping list", "Baerlauch");
         activity.onBackPressed();
         assertTrue(await(activity, "Generate"));
-        assertTrue(await(activity, "Baerlauch"));
+        assertTrue(await(activity, "1 Baerlauch"));
         // The villager's schedule, the filter page's places and the quest page's description read the German columns.
         open(activity, "Villagers", "Hekla");
         assertTrue(await(activity, "08:00 AM  In der Kueche"));
@@ -1318,6 +1319,12 @@ public class JobsTest {
     }
 
     /** The check box nearest before the text label: a task row's, or a required task's line's. */
+    /** The state of the check box before the label. */
+    private static ToggleableState boxState(MainActivity activity, String label) {
+        SemanticsNode box = boxBefore(activity, label);
+        return box == null ? null : box.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
     private static SemanticsNode boxBefore(MainActivity activity, String label) {
         SemanticsNode box = null;
         for (SemanticsNode node : Screens.nodes(activity, false)) {

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -29,9 +28,9 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.action.FormattedString
 import app.ads.AppOpenAdManager
 import app.navigation.BottomNavigationItem
-import app.navigation.NavigationBarContent
 import app.navigation.ScreenContent
 import app.time.AppTheme
+import app.ui.ContentLambda
 import com.cyvomex.palianotebooklite.R
 
 /** An icon as BottomNavigationItem takes it (the code's name of ImageVector). */
@@ -67,13 +66,11 @@ object ScreenComposables {
         Scaffold(
             topBar = { if (route == null || route in routesWithoutBars) TopAppBar(title = { Text(tabs[selected.intValue].title.getLabelText(LocalContext.current)) }) },
             bottomBar = {
-                // The first commit's bar (app/ui/ContentLambda 8, left out): primary, an item per entry (NavigationBarContent's first kind).
+                // The first commit's bar, app/ui/ContentLambda 8: primary, an item per entry (NavigationBarContent's first kind).
                 // Its theme is in no file: on the bar, unselected labels take the colour it gives unselected icons (surfaceBright).
                 val scheme = MaterialTheme.colorScheme
                 MaterialTheme(colorScheme = remember(scheme) { scheme.copy(onSurfaceVariant = scheme.surfaceBright) }) {
-                    NavigationBar(containerColor = MaterialTheme.colorScheme.primary) {
-                        NavigationBarContent(tabs, selected, controller, 0).invoke(this, currentComposer, 0)
-                    }
+                    ContentLambda(tabs, selected, navController, 8).invoke(currentComposer, 0)
                 }
             },
             // The first commit's content (ScreenContent 0): its NavHost, AppNavHost, over the graph (NavGraphLambda kind 4,

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -22,7 +21,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.intl.Locale
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
@@ -31,23 +30,19 @@ import app.action.Navigate
 import app.grid.FilterOptionAction
 import app.task.AutomaticTask
 import app.task.ItemFetchLambda
-import app.task.Task2
-import app.task.TaskWithRequirementIdsAndGiftAndItem
 import app.tasks.TaskUtilities
-import app.tasks3.BooleanEventLambda
 import app.tasks3.ComposableCache
 import app.tasks3.ComposableCache2
 import app.tasks3.CompleteGeneratedTask
-import app.tasks3.EventEmitterLambda
 import app.tasks3.SeedEllezaCategories
 import app.tasks3.StateResetAction
 import app.tasks3.TaskItemContent
 import app.tasks3.ListItemContentLambda
-import app.tasks3.LongEventLambda
 import app.tasks3.NavGraphLambda
 import app.tasks3.NavigateBahariBay
 import app.tasks3.NavigateKilimaValley
-import app.ui3.requirementsCard
+import app.time.Language
+import app.ui.ContentLambda
 import app.tasks3.OpenShoppingList
 import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
@@ -75,6 +70,7 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
     // The first commit's entering step: the daily tasks' labels, then navigation and messages
     LaunchedEffect(true) { SeedEllezaCategories(model, context, TaskUtilities(), navigate, this, hostState as Any as P.t1_2)() }
     val state = model.state.value
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     // the first commit's add button (StateResetAction 2) makes a task to describe and opens it; its content, the add icon
     // named "Create task" in onSecondary, is ComposableCache2's second lambda (A/j_2 calls it TaskComposables.content)
     Scaffold(snackbarHost = { SnackbarHost(hostState) },
@@ -112,18 +108,9 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
             val tasks = state.tasks
             items(tasks.size) { index -> NavGraphLambda(tasks, state.requirements, dispatch, 0).invoke(this, index, currentComposer, 0) }
             if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
-            // the shopping list's head: the first commit's Delete, which clears the list, then its title (string 0x7f12019e)
-            if (state.shoppingList.isNotEmpty()) item {
-                TextButton({ EventEmitterLambda(dispatch, 0).invoke() }) { Text(stringResource(R.string.delete)) }
-                Text(stringResource(R.string.shopping_list_title), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleSmall)
-            }
-            @Suppress("UNCHECKED_CAST")
-            items(state.shoppingList as List<TaskWithRequirementIdsAndGiftAndItem>) { row ->
-                // the same row (the first commit's requirementsCard), ticked through BooleanEventLambda 0 (CompleteShoppingListItem),
-                // without requirements
-                requirementsCard(row, emptyList<Task2>(), BooleanEventLambda(0, dispatch, row), LongEventLambda(2, dispatch, row), dispatch,
-                    LongEventLambda(1, dispatch, row), currentComposer as S.p_2, 0)
-            }
+            // the shopping list: the first commit's app/ui/ContentLambda 6, its Delete (EventEmitterLambda 0, which clears the
+            // list) and title, then each entry's quantity and item, ticked through BooleanEventLambda 0 (CompleteShoppingListItem)
+            if (state.shoppingList.isNotEmpty()) item { ContentLambda(dispatch, state.shoppingList, language, 6).invoke(currentComposer, 0) }
             item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
         }
     }
