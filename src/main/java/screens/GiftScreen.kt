@@ -19,7 +19,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.InputChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -44,6 +43,7 @@ import app.action.NavigateUpWithText
 import app.action.ShowMessage
 import app.filters.ActionLambda
 import app.filters.CollapseAllGroups
+import app.grid.Content
 import app.filters.EnterSearchScreenEvent
 import app.filters.FilterClickHandler
 import app.filters.GroupedItemsList
@@ -137,11 +137,9 @@ fun GiftScreen(
             // The game clock over the search (the first commit's ClockTextUpdater, each second)
             item { app.achievements.SearchClock(model) }
             item {
-                // the first commit's StringEventHandler sends the typed term as OnSearchTermChangedEvent
-                OutlinedTextField(term, { StringEventHandler(dispatch, 0).invoke(it) }, Modifier.fillMaxWidth().padding(8.dp),
-                    label = { Text(stringResource(R.string.search)) }, singleLine = true,
-                    // the first commit's FilterClickHandler 1 sends TaskQuery, which empties the term
-                    trailingIcon = { IconButton({ FilterClickHandler(dispatch, 1).invoke() }) { Icon(Icons.Filled.Clear, stringResource(R.string.clear_search)) } })
+                // the first commit's search field (ContentKt.Content): its StringEventHandler sends the typed term as
+                // OnSearchTermChangedEvent, its FilterClickHandler 1 TaskQuery, which empties the term
+                Content(term, { StringEventHandler(dispatch, 0).invoke(it) }, Modifier.fillMaxWidth(), { FilterClickHandler(dispatch, 1).invoke() })
             }
             item { ActiveFilters(state, dispatch) }
             // the first commit's GroupedItemsList: each group's header (TaskScreenContent kind 3, once the view model knows
