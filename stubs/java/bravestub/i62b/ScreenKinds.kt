@@ -16,6 +16,7 @@ class PressGesture(scope: Any?, pressed: Any?, source: Any?, onTap: Any?, contin
 
 /** Kind 10: the selection magnifier's animation (J.F_2, J.E_2, J.B_2 and Animatable in R8's form, s.c_2). */
 object MagnifierParts {
+    @JvmField val a: Any? = null
     @JvmField val c: Long = 0L
     @JvmField val b: Any? = null
 }

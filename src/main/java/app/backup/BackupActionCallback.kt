@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The upload and download buttons of the first commit's BackupRowsContent, one pair a category:
  * an even index uploads and the next odd one downloads, 0/1 villagers, 4/5 accomplishments,
- * 6/7 bundles, 8/9 challenges, 10/11 gifts, 12/13 items, 14/15 quests, 16/17 stamp cards. Each tap
+ * 2/3 every category (Upload all, Download all), 6/7 bundles, 8/9 challenges, 10/11 gifts, 12/13 items, 14/15 quests, 16/17 stamp cards. Each tap
  * runs the step on the view model's scope, as the screen's other events do. A Lambda, as the first commit's
  * StatsSection restarts its row with ComposeLambda 7, which takes its buttons as that.
  */
@@ -17,6 +17,9 @@ class BackupActionCallback(@JvmField val model: SyncViewModel, @JvmField val ind
             when (index) {
                 0 -> model.uploadUserVillager()
                 1 -> model.downloadUserVillager()
+                // Upload all and Download all (ComposeContentLambda 9)
+                2 -> model.uploadAll()
+                3 -> model.syncAll()
                 4 -> model.uploadAccomplishment()
                 5 -> model.downloadAccomplishments()
                 6 -> model.uploadBundle()

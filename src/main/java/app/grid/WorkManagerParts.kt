@@ -175,3 +175,15 @@ internal fun kotlinx.coroutines.channels.Channel<*>.l(cause: Throwable?, cancel:
     cancel(cause?.let { kotlinx.coroutines.CancellationException(it.message, it) })
     return true
 }
+
+/**
+ * A grid cell's text (R8's K4.k_2.d, which ComposeContentLambda 7 calls for a recipe's quantity): the text, bold when
+ * asked, placed by the alignment in a box as wide as the cell, in the colour given (else the content colour).
+ */
+@Composable
+fun CellText(text: String, bold: Boolean = false, alignment: Alignment = Alignment.TopStart, color: Long = 0L, style: TextStyle? = null) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = alignment) {
+        Text(text, color = if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+            fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.Bold else null, style = style ?: androidx.compose.material3.LocalTextStyle.current)
+    }
+}

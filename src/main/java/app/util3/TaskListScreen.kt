@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
+import app.achievements.ComposeContentLambda
 import app.achievements.GreetingClock
 import app.action.Navigate
 import app.grid.FilterOptionAction
@@ -83,13 +84,8 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
         LazyColumn(Modifier.padding(padding)) {
             item { GreetingClock(model) }
             item { TextButton({ scope.launch { OpenShoppingList(model)() } }) { Text(stringResource(R.string.shopping_list_header)) } }
-            // the first commit's bar actions, Reset and Generate (StateResetAction 0 and 1), in a row as there
-            item {
-                Row {
-                    TextButton({ StateResetAction(model, 0).invoke() }) { Text(stringResource(R.string.reset)) }
-                    TextButton({ StateResetAction(model, 1).invoke() }) { Text(stringResource(R.string.generate)) }
-                }
-            }
+            // the first commit's bar actions, ComposeContentLambda 4: the Reset and Generate icon buttons (StateResetAction 0 and 1)
+            item { Row { ComposeContentLambda(model, 4).invoke(this, currentComposer, 0) } }
             AutomaticTaskType.entries.forEach { type ->
                 val daily = state.generatedTasks[type] as? AutomaticTask
                 if (daily != null && daily.isEnabled && daily.isVisible) item {
