@@ -10,10 +10,6 @@ public final class Scrolls {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
-    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
     /**
      * Foundation's Modifier.scroll factory (the composed block of verticalScroll and horizontalScroll,
      * package-private there) in R8's form: the state, reverse, fling, scrollable and vertical flags.
