@@ -9,6 +9,7 @@ import static app.Screens.click;
 import static app.Screens.idle;
 import static app.Screens.shown;
 import static app.Screens.sleep;
+import static app.Screens.tab;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static app.Screens.type;
@@ -102,13 +103,15 @@ public class JobsTest {
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
         assertEquals(ToggleableState.Off, state(activity, 1));
-        // A-Z turns the order round.
+        // The bar's sort and filter button opens the panel, whose A-Z turns the order round.
+        assertTrue(tap(activity, "Settings"));
+        assertTrue(await(activity, "A-Z"));
         assertTrue(tap(activity, "A-Z"));
         until(() -> texts(activity).indexOf("Reth") < texts(activity).indexOf("Ashura"), 50);
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Reth") < texts.indexOf("Ashura"));
-        // Expanded, Reth's weekly Carrot is ticked as given and read back from the database.
-        assertTrue(tap(activity, "+"));
+        // Expanded (the bar's Expand), Reth's weekly Carrot is ticked as given and read back from the database.
+        assertTrue(tap(activity, "Expand"));
         assertTrue(await(activity, "Mark Carrot as done"));
         assertTrue(tap(activity, "Mark Carrot as done"));
         assertTrue(await(activity, "Mark Carrot as not done"));
@@ -127,7 +130,7 @@ public class JobsTest {
         assertTrue(click(checkboxes(activity).get(0)));
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         // The chatted filter (FilterEvent) hides Ashura, ticked as chatted to; the others stay.
-        assertTrue(tap(activity, "Expand"));
+        assertTrue(tap(activity, "Settings"));
         assertTrue(await(activity, "chatted"));
         assertTrue(tap(activity, "chatted"));
         until(() -> !shown(activity, "Ashura"), 50);
@@ -716,7 +719,8 @@ public class JobsTest {
         assertTrue(prefs.getBoolean("AllVillagers", false));
         prefs.edit().putBoolean("AllVillagers", false).commit();
         // Switched off among the automatic tasks (WeeklyWantsToggle, stored by WeeklyWantsLogger), the tab fetches nothing.
-        open(activity, "Settings", "OK", "Create weekly wants tasks");
+        assertTrue(tab(activity, "Settings"));
+        open(activity, "OK", "Create weekly wants tasks");
         settle();
         assertFalse(prefs.getBoolean("weekly_wants", true));
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -728,7 +732,7 @@ public class JobsTest {
     @Test
     public void automaticTasksSettingHidesItsDailyTask() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tab(activity, "Settings"));
         assertTrue(await(activity, "Automatic tasks"));
         assertTrue(tap(activity, "OK"));
         assertTrue(await(activity, "Lucky coin"));
@@ -752,7 +756,7 @@ public class JobsTest {
     @Test
     public void feedbackIsSentToTheServer() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tab(activity, "Settings"));
         assertTrue(await(activity, "Feedback"));
         assertTrue(tap(activity, "Feedback"));
         idle(500);
@@ -770,7 +774,7 @@ public class JobsTest {
     @Test
     public void themeChoiceIsStoredAndApplied() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tab(activity, "Settings"));
         assertTrue(await(activity, "Follow system"));
         assertTrue(choose(activity, "Follow system", "Dark"));
         assertTrue(await(activity, "Dark"));
@@ -783,7 +787,7 @@ public class JobsTest {
     @Test
     public void languageChoiceIsStoredAndTheItemPageTakesATranslation() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tab(activity, "Settings"));
         assertTrue(await(activity, "English"));
         assertTrue(choose(activity, "English", "German"));
         assertTrue(await(activity, "German"));
@@ -828,7 +832,7 @@ public class JobsTest {
     @Test
     public void settingsCopyTheDeviceIdAndOpenTheSupportLinks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tab(activity, "Settings"));
         assertTrue(await(activity, "Copy device id"));
         assertTrue(tap(activity, "Copy device id"));
         assertTrue(await(activity, "Device id copied"));
@@ -850,7 +854,7 @@ public class JobsTest {
     @Test
     public void backupUploadsAndFaqAnswers() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tab(activity, "Settings"));
         assertTrue(await(activity, "FAQ"));
         assertTrue(tap(activity, "FAQ"));
         assertTrue(await(activity, "How do I keep my notes on another device?"));
@@ -874,7 +878,8 @@ public class JobsTest {
     public void backupDownloadBringsBackWhatWasUploaded() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The items alone, through their row's button (BackupActionCallback 12), which stamps that row only.
-        open(activity, "Settings", "Backup", "Upload Items");
+        assertTrue(tab(activity, "Settings"));
+        open(activity, "Backup", "Upload Items");
         until(() -> !texts(activity).get(texts(activity).indexOf("Upload Items") + 1).equals("Last uploaded: never"), 200);
         assertEquals("Last uploaded: never", texts(activity).get(texts(activity).indexOf("Upload Gifts") + 1));
         // Wild Garlic, not collected in the backup, is collected afterwards.
@@ -883,7 +888,8 @@ public class JobsTest {
         settle();
         assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
         // Downloaded, the backup makes it not collected again.
-        open(activity, "Settings", "Backup", "Download all");
+        assertTrue(tab(activity, "Settings"));
+        open(activity, "Backup", "Download all");
         until(() -> !String.join("\n", texts(activity)).contains("Last downloaded: never"), 200);
         assertFalse(String.join("\n", texts(activity)).contains("Last downloaded: never"));
         open(activity, "Villagers", "Hekla", "Wild Garlic");
@@ -903,7 +909,8 @@ public class JobsTest {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The failed upload and the failed download each say so.
-            open(activity, "Settings", "Backup", "Upload Items");
+            assertTrue(tab(activity, "Settings"));
+            open(activity, "Backup", "Upload Items");
             assertTrue(await(activity, "Something went wrong"));
             until(() -> !shown(activity, "Something went wrong"), 200);
             assertFalse(shown(activity, "Something went wrong"));
@@ -1449,7 +1456,7 @@ public class JobsTest {
         assertFalse(storedGift(8L, "Einar").loved);
         // The page opened again reads the gift as given.
         activity.onBackPressed();
-        assertTrue(await(activity, "A-Z"));
+        assertTrue(await(activity, "Game time"));
         idle(1000);
         assertTrue(tap(activity, "Einar"));
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
@@ -1504,7 +1511,7 @@ public class JobsTest {
         until(() -> Screens.windows(activity).size() == 1, 50);
         assertTrue(await(activity, "2"));
         activity.onBackPressed();
-        assertTrue(await(activity, "A-Z"));
+        assertTrue(await(activity, "Game time"));
         idle(1000);
         assertTrue(tap(activity, "Reth"));
         assertTrue(await(activity, "Mark Citrine as not done"));
@@ -1528,13 +1535,13 @@ public class JobsTest {
         until(() -> !shown(activity, "06:00 AM  Fishing at the pier"), 50);
         assertFalse(shown(activity, "06:00 AM  Fishing at the pier"));
         activity.onBackPressed();
-        assertTrue(await(activity, "A-Z"));
+        assertTrue(await(activity, "Game time"));
         assertTrue(tap(activity, "Einar"));
         assertTrue(await(activity, "Gifts updated"));
         assertFalse(shown(activity, "06:00 AM  Fishing at the pier"));
         // Reth's weekly wants, cleared at once (ToggleWeeklyGifts), take the seed's give task with them.
         activity.onBackPressed();
-        assertTrue(await(activity, "A-Z"));
+        assertTrue(await(activity, "Game time"));
         assertTrue(tap(activity, "Reth"));
         assertTrue(await(activity, "Clear all"));
         assertTrue(tap(activity, "Clear all"));

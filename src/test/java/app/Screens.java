@@ -229,6 +229,17 @@ public final class Screens {
     static boolean tap(MainActivity activity, String label) {
         List<SemanticsNode> nodes = nodes(activity, false);
         nodes.addAll(nodes(activity, true));
+        return tap(nodes, label);
+    }
+
+    /** Taps the last text of that name: the bottom bar's tab, where the villagers tab's bar has a button of the same name. */
+    static boolean tab(MainActivity activity, String label) {
+        List<SemanticsNode> nodes = nodes(activity, false);
+        Collections.reverse(nodes);
+        return tap(nodes, label);
+    }
+
+    private static boolean tap(List<SemanticsNode> nodes, String label) {
         for (SemanticsNode node : nodes) {
             if (!text(node).equals(label)) {
                 continue;

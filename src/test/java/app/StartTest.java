@@ -13,6 +13,7 @@ import static app.Screens.click;
 import static app.Screens.idle;
 import static app.Screens.settle;
 import static app.Screens.until;
+import static app.Screens.tab;
 import static app.Screens.tap;
 import static app.Screens.texts;
 
@@ -72,7 +73,7 @@ public class StartTest {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
         // The start screen is the villagers tab, the social tracker, which asks Play for a review.
-        assertTrue(texts.contains("A-Z"));
+        assertTrue(texts.contains("Game time"));
         assertEquals(1, q3.d_2.launched);
     }
 
@@ -80,10 +81,10 @@ public class StartTest {
     public void bottomBarTapChangesTheScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1000);
-        assertTrue(texts(activity).contains("A-Z"));
+        assertTrue(texts(activity).contains("Game time"));
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Search"));
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tab(activity, "Settings"));
         idle(1000);
         assertTrue(texts(activity).contains("Automatic tasks"));
         activity.onBackPressed();
@@ -96,7 +97,7 @@ public class StartTest {
     public void settingsOpenTheVersionHistory() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1000);
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tab(activity, "Settings"));
         idle(1000);
         // The settings list comes from its view model once it has loaded.
         List<String> settings = texts(activity);

@@ -1,13 +1,13 @@
 package bravestub.i57;
 
 import androidx.compose.runtime.Composer;
-import app.grid.SocialTrackerScreenKt;
+import app.grid.TrackerGridKt;
 
 /** Stands in for the villagers tab's banner slot in the form the first commit's ScreenContent 1 calls it
  * (TypeHelper.loadingIndicator, its changed flags before the composer): the app's AdBanner
- * (app/grid/SocialTrackerScreen.kt). */
+ * (app/grid/TrackerGrid.kt). */
 public final class Banners {
     public static void banner(int changed, Composer composer) {
-        SocialTrackerScreenKt.AdBanner(composer, changed);
+        TrackerGridKt.AdBanner(composer, changed);
     }
 }

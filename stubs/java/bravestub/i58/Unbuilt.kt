@@ -5,7 +5,7 @@ package bravestub.i58
 // SnackbarScreen form (its bar, body and start-up effect; the item route draws screens/InfoScreen.kt),
 // GiftsList's gift type and rows (the villager page's gift lists are app/grid/NpcDetails.kt's
 // GiftSection), NpcDetails' action card (the villager page is NpcDetails.kt's), SearchResults' search
-// field (the search is screens/GiftScreen.kt), MainScreen's top bar effect and the search's other
+// field (the search is screens/GiftScreen.kt), the search's other
 // restarted forms (app/filters/ScreenLambda kinds 0 to 2) and DialogContent's detail panel. They only
 // compile and throw if called.
 

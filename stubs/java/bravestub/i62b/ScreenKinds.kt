@@ -91,8 +91,7 @@ class DragDelta(delta: Long)
  * The app composables and lambdas of ScreenLambda's kinds that no file of the tree holds in a form they call: the task
  * list's header rows (ItemsList, kind 7), pile rows (PileButton and its RowClickLambda, kind 8) and body (LocalAnimation
  * and TaskListContent, kind 9), the processor page's body (SnackbarHost, kind 2), the quest page's (stateContentView,
- * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18), the villagers tab's bar actions (TopBarClickLambda,
- * kind 14) and the dropdown menu's item text (TextLambda, kind 11). The pages that the app shows draw these in their own
+ * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18), and the dropdown menu's item text (TextLambda, kind 11). The pages that the app shows draw these in their own
  * Kotlin screens (README).
  */
 object Unbuilt {
@@ -106,10 +105,6 @@ object Unbuilt {
     @JvmStatic fun articleRow(text: String, flag: Boolean, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int,
         defaults: Int): Unit = throw unbuilt("ArticleRow")
     @JvmStatic fun localAnimation(changed: Int, composer: Any?): Unit = throw unbuilt("LocalAnimation")
-}
-
-class TopBarClick(viewModel: Any?, kind: Int) : () -> Any? {
-    override fun invoke(): Any? = throw unbuilt("TopBarClickLambda")
 }
 
 class RowClick(onEvent: Any?, kind: Int, item: Any?) : () -> Any? {

@@ -51,15 +51,24 @@ fun BrowseClock(model: SyncContext) = TickingText(model, 0) { text, context, sco
 fun SearchClock(model: ScreenViewModel) = TickingText(model) { text, context, scope -> ClockTextUpdater(model, text, context, 1).invoke(scope) }
 
 /**
- * The Villagers tab's clock under its title (the first commit's ClockComposables 3, "Game time"): each tick
- * hands the first commit's MultiStepLambda 7 (through CallbackAdapter 2), which writes the game time and its part
- * of the day, as the other tabs' updaters do.
+ * R8's B.C_2 kind 6: the Villagers tab's clock, the DisposableEffect that the first commit's MainScreen starts
+ * over its view model, the clock text (which its top bar, ContentLambda 12, shows under ClockComposables 3's
+ * Game time title), the context and the language: each second it hands the first commit's MultiStepLambda 7
+ * (through CallbackAdapter 2), which writes the game time and its part of the day, as the other tabs' updaters
+ * do; disposing ends the subscription.
  */
-@Composable
-fun TrackerClock(model: SocialTrackerViewModel) = TickingText(model, 3) { text, context, _ ->
-    val subscriber = J5.a_2(CallbackAdapter(MultiStepLambda(model, text, context, 7), 2))
-    EventStream.interval(TimeUnit.SECONDS).observeOn(SchedulerHolder.scheduler).subscribe(subscriber)
-    DisposeHandler(subscriber, 1)
+class TrackerClockEffect(
+    private val model: SocialTrackerViewModel,
+    private val text: S.Y_2,
+    private val context: Context,
+    @Suppress("unused") private val language: String,
+    @Suppress("unused") private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val subscriber = J5.a_2(CallbackAdapter(MultiStepLambda(model, text, context, 7), 2))
+        EventStream.interval(TimeUnit.SECONDS).observeOn(SchedulerHolder.scheduler).subscribe(subscriber)
+        return DisposeHandler(subscriber, 1)
+    }
 }
 
 /** The villager page's current location, looked up again each minute into its state (NowTicker). */

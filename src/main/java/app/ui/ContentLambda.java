@@ -383,11 +383,11 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                                 d1.a_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             S.d_2.T(composer, D0.i_2.c, rowMaterialized);
-                            Integer amount = entry.task.amount;
+                            Integer amount = entry.task.quantity;
                             Language language = (Language) third;
                             // A null amount is shown as 1. With amount 3 the label reads "3 "
                             // followed by the item name.
-                            String label = amount != null ? entry.task.amount + " " + item.localizedName(language) : "1 " + item.localizedName(language);
+                            String label = amount != null ? entry.task.quantity + " " + item.localizedName(language) : "1 " + item.localizedName(language);
                             boolean completed = entry.task.completed;
                             P.A_2 defaultColors = b1_2.g(composer);
                             Q0_2 colorScheme = P.H_2.a;
