@@ -4,8 +4,8 @@ package bravestub.i58
 // that no route runs and that no file of the tree holds in any form: the item page in its
 // SnackbarScreen form (its bar, body and start-up effect; the item route draws screens/InfoScreen.kt),
 // GiftsList's gift type and rows (the villager page's gift lists are app/grid/NpcDetails.kt's
-// GiftSection), NpcDetails' action card (the villager page is NpcDetails.kt's), MainScreen's top bar
-// effect and the search's other restarted forms (app/filters/ScreenLambda kinds 0 to 2) and DialogContent's detail panel. They only
+// GiftSection), NpcDetails' action card (the villager page is NpcDetails.kt's), the search's other
+// restarted forms (app/filters/ScreenLambda kinds 0 to 2) and DialogContent's detail panel. They only
 // compile and throw if called.
 
 private fun unbuilt(): Nothing = throw UnsupportedOperationException("not in the tree: a part of UiHelpers.kt that no route runs")

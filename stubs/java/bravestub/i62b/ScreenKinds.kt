@@ -2,7 +2,7 @@
 // default (R8 merged compose-foundation and ui-text code into the group) and its app kinds call where neither the
 // real libraries (non-public classes and members) nor the tree hold them. Kinds 11 and 12 (the dropdown menu's items
 // and size) run in the dropdown boxes that ExposedDropdownContent draws; the app never builds the others (their
-// builders, SwitchLambda, LazyListBuilder and app/ui/ContentLambda, are left out, and ViewUtils' ScreenWithViewModel,
+// builders SwitchLambda and LazyListBuilder are built by no code that runs, and ViewUtils' ScreenWithViewModel,
 // kind 2's, is not called), so those only compile and throw if reached.
 package bravestub.i62b
 
@@ -102,8 +102,8 @@ class DragDelta(delta: Long)
  * The app composables and lambdas of ScreenLambda's kinds that no file of the tree holds in a form they call: the task
  * list's header rows (ItemsList, kind 7), pile rows (PileButton and its RowClickLambda, kind 8) and body (LocalAnimation
  * and TaskListContent, kind 9), the processor page's body (SnackbarHost, kind 2), the quest page's (stateContentView,
- * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18), the villagers tab's bar actions (TopBarClickLambda,
- * kind 14). The pages that the app shows draw these in their own Kotlin screens (README).
+ * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18). The pages that the app shows draw these in their own
+ * Kotlin screens (README).
  */
 object Unbuilt {
     @JvmStatic fun itemsList(items: List<*>, onClick: Function0<*>, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("ItemsList")
@@ -116,10 +116,6 @@ object Unbuilt {
     @JvmStatic fun articleRow(text: String, flag: Boolean, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int,
         defaults: Int): Unit = throw unbuilt("ArticleRow")
     @JvmStatic fun localAnimation(changed: Int, composer: Any?): Unit = throw unbuilt("LocalAnimation")
-}
-
-class TopBarClick(viewModel: Any?, kind: Int) : () -> Any? {
-    override fun invoke(): Any? = throw unbuilt("TopBarClickLambda")
 }
 
 class RowClick(onEvent: Any?, kind: Int, item: Any?) : () -> Any? {
