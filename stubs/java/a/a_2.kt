@@ -21,7 +21,7 @@ object a_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun b(title: String, completed: Boolean, location: app.task.ItemFetchLambda?, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit, onDelete: app.grid.FilterOptionAction) =
-        app.util3.dailyTaskRow(title, completed, location, onCheckedChange, onClick, onDelete)
+        app.util3.PileButton(title, completed, location, onCheckedChange, onClick, onDelete)
 
     /** The Filled.Add vector that tasks3.ContentLambda builds once. */
     @JvmField

@@ -100,7 +100,7 @@ class DragDelta(delta: Long)
 
 /**
  * The app composables and lambdas of ScreenLambda's kinds that no file of the tree holds in a form they call: the task
- * list's header rows (ItemsList, kind 7), pile rows (PileButton and its RowClickLambda, kind 8) and body (LocalAnimation
+ * list's header rows (ItemsList, kind 7), body (LocalAnimation
  * and TaskListContent, kind 9), the processor page's body (SnackbarHost, kind 2), the quest page's (stateContentView,
  * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18), the villagers tab's bar actions (TopBarClickLambda,
  * kind 14). The pages that the app shows draw these in their own Kotlin screens (README).
@@ -110,8 +110,6 @@ object Unbuilt {
     @JvmStatic fun taskListContent(onEvent: Any?, tasks: Any?, requirements: Any?, generated: Any?, showPiles: Boolean, shopping: Any?,
         processors: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("TaskListContent")
     @JvmStatic fun processorContent(state: Any?, onEvent: Any?, minutesLeft: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("the processor body")
-    @JvmStatic fun pileButton(title: String, completed: Boolean, location: Any?, onCheckedChange: Any?, onClick: Any?, onDelete: Any?,
-        composer: Any?, changed: Int): Unit = throw unbuilt("PileButton")
     @JvmStatic fun questContent(state: Any?, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("stateContentView")
     @JvmStatic fun articleRow(text: String, flag: Boolean, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int,
         defaults: Int): Unit = throw unbuilt("ArticleRow")
@@ -120,10 +118,6 @@ object Unbuilt {
 
 class TopBarClick(viewModel: Any?, kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw unbuilt("TopBarClickLambda")
-}
-
-class RowClick(onEvent: Any?, kind: Int, item: Any?) : () -> Any? {
-    override fun invoke(): Any? = throw unbuilt("RowClickLambda")
 }
 
 /** menu.TextLambda, a dropdown menu item's text (kind 1, kind 11's). */

@@ -91,7 +91,7 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
                         AutomaticTaskType.BahariBayEllezaPile -> NavigateBahariBay(model)::invoke
                         else -> null
                     }
-                    dailyTaskRow(stringResource(TaskUtilities.taskTitleResource(daily.taskType)), daily.isCompleted, daily.ellezaPileLocation,
+                    PileButton(stringResource(TaskUtilities.taskTitleResource(daily.taskType)), daily.isCompleted, daily.ellezaPileLocation,
                         { model.onEvent(CompleteGeneratedTask(daily.taskType)) }, { if (pile != null) scope.launch { pile() } },
                         FilterOptionAction(dispatch, 0, daily.taskType))
                 }
@@ -113,10 +113,11 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
 }
 
 /**
- * The first commit's daily task row (ComposeCallWrapper 0 recomposes it as a.a_2.b): its TaskItemContent 0, the delete
+ * The first commit's daily task row, PileButton (ScreenLambda 8 calls it as ui.UiHelpersKt.PileButton; ComposeCallWrapper 0
+ * recomposes it as a.a_2.b): its TaskItemContent 0, the delete
  * icon (onDelete), the title ticked through onCheckedChange and the pile's location, in a row that onClick opens.
  */
 @Composable
-fun dailyTaskRow(title: String, completed: Boolean, location: ItemFetchLambda?, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit, onDelete: FilterOptionAction) {
+fun PileButton(title: String, completed: Boolean, location: ItemFetchLambda?, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit, onDelete: FilterOptionAction) {
     Box(Modifier.clickable(onClick = onClick)) { TaskItemContent(location, title, completed, onCheckedChange, onDelete, 0).invoke(currentComposer, 0) }
 }
