@@ -67,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -579,7 +580,7 @@ public class JobsTest {
         assertTrue(tap(activity, "None"));
         assertTrue(await(activity, "Processors: None"));
         assertTrue(tap(activity, "Start the processor"));
-        assertTrue(await(activity, "Choose a processor first"));
+        toast("Choose a processor first");
         assertTrue(tap(activity, "Processors: None"));
         assertTrue(await(activity, "Preserves Jar"));
         assertTrue(tap(activity, "Preserves Jar"));
@@ -588,7 +589,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Clear: Next item"));
         assertTrue(await(activity, "Next item: "));
         assertTrue(tap(activity, "Start the processor"));
-        assertTrue(await(activity, "Choose the next item first"));
+        toast("Choose the next item first");
         assertTrue(tap(activity, "Next item: "));
         pick(activity, "Crop (1)", "Carrot");
         assertTrue(await(activity, "Next item: Carrot"));
@@ -603,6 +604,12 @@ public class JobsTest {
         assertTrue(tap(activity, "Reset"));
         assertTrue(await(activity, "Start the processor"));
         assertFalse(shown(activity, "Reset"));
+    }
+
+    /** The processor page shows its messages as toasts (its Scaffold has no snackbar host). */
+    private static void toast(String message) {
+        until(() -> message.equals(ShadowToast.getTextOfLatestToast()), 50);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

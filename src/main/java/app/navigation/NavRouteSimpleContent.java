@@ -72,7 +72,7 @@ public final class NavRouteSimpleContent extends Lambda implements Function4 {
                 if (string != null) {
                     navigateUpAction = new NavigateUpAction(0, 5, ScreenState.class, this.$navController, "navigateUp", "navigateUp()Z");
                     DispatchFunction dispatchFunction = new DispatchFunction(1, this.$navController, ComposeUtilsKt.class, "navigate", "navigate(Landroidx/navigation/NavController;Lcom/cyvomex/palianotebooklite/ui/util/UiEvent$Navigate;)V", 1, 15);
-                    app.ui.viewsignals.ProcessorScreenKt.ViewScreen(string, navigateUpAction, dispatchFunction, null, composer, 0);
+                    ViewUtils.ScreenWithViewModel(string, navigateUpAction, dispatchFunction, null, composer, 0);
                 }
                 return UnitResult.INSTANCE;
 

@@ -1,6 +1,7 @@
 package app.npc
 
 import androidx.room.coroutines.createFlow
+import app.action.Navigate
 import app.dao2.TaskCallable
 import app.task.Task2
 import kotlinx.coroutines.CoroutineScope
@@ -22,11 +23,15 @@ class LoadProcessorAction(private val owner: ProcessorViewModel, completion: Con
     }
 }
 
-/** Shows or hides the loading indicator. */
-class SetLoadingAction(private val owner: ProcessorViewModel, private val loading: Boolean, completion: Continuation<*>?) :
+/**
+ * Opens the item search for the task: its item, or with [next] its next item (the page's item rows send ItemFetchLambda
+ * and TaskQuery, EventSenderAction 2 and 5, for which the view model launches this).
+ */
+class SetLoadingAction(private val owner: ProcessorViewModel, private val next: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.mutableUiState.value = (owner.uiState.value as PagerUiState).copy(isLoading = loading)
+        val taskId = (owner.uiState.value as PagerUiState).taskWithItem.task.taskId
+        owner.mutableUiEvents.send(Navigate("search/-/-/$taskId/" + if (next) 1 else 0))
     }
 }
 

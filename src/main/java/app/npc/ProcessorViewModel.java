@@ -174,6 +174,12 @@ public final class ProcessorViewModel extends ViewModel {
         }
     }
 
+    /** The minutes that the running timer has left (the page's body reads them through a reference to this). */
+    public final int calculateMinutesLeft() {
+        Task2 task = ((PagerUiState) this.uiState.getValue()).taskWithItem.task;
+        return this.repository.calculateMinutesLeft.minutesBetween(task.startTime, task.duration);
+    }
+
     /**
      * The save runs in viewModelScope and finishes after this method returns. It is cancelled if
      * the view model is cleared.

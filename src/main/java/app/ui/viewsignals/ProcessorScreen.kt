@@ -11,125 +11,78 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
-import app.action.Navigate
-import app.action.ShowMessage
 import app.itemguide.Item
-import app.navigation.NavigateUpAction
 import app.npc.ChangeProcessorTypeEvent
-import app.npc.ClaimReward
 import app.npc.EventSender
 import app.npc.EventSenderAction
-import app.npc.OpenProcessorScreenEvent
 import app.npc.PagerUiState
-import app.npc.ProcessorScreenLambda
-import app.npc.ProcessorViewModel
 import app.task.Processor
 import app.time.Language
 import app.ui3.processorName
-import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.resolveViewModel
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
 
 /**
- * The processor/{extra_info} route: the timer of one task's processor. The user picks the processor,
- * its item and next item (on the item search), enters the minutes still to run and the value, toggles
- * quality for the worm bins and pickup (showing what waits in the pickup slots), and starts or
- * stops the timer; each change is saved on the task. The view model comes from Koin unless one is
- * given.
+ * The processor page's body (the first commit's ScreenLambda 2 calls it as UiHelpersKt.SnackbarHost, in the column
+ * that ViewUtils.ScreenWithViewModel's Scaffold pads): the timer of one task's processor. The user picks the processor,
+ * its item and next item (on the item search), enters the minutes still to run and the value, toggles quality for the
+ * worm bins and pickup (showing what waits in the pickup slots), and starts or stops the timer; each change is saved
+ * on the task.
  */
-@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun ViewScreen(taskId: String, navigateUp: NavigateUpAction, navigate: (Navigate) -> Any?, viewModel: ProcessorViewModel?) {
-    val hostState = remember { SnackbarHostState() }
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val model = viewModel ?: resolveViewModel(ProcessorViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
-        null, GlobalContext.get().scopeRegistry.rootScope, null)
-    val context = LocalContext.current
-    // The first commit's callbacks send their events through this
-    val dispatch = remember(model) { DispatchFunction(1, model, ProcessorViewModel::class.java, "onEvent", "onEvent(Lapp/npc/ClaimReward;)V", 0, 4) }
-    LaunchedEffect(taskId) {
-        model.onEvent(OpenProcessorScreenEvent(taskId))
-        model.uiEvents.collect { action ->
-            when (action) {
-                is Navigate -> navigate(action)
-                is ShowMessage -> launch { hostState.showSnackbar(action.message.getLabelText(context)) }
-            }
-        }
-    }
-    val state = model.uiState.value as PagerUiState
+fun ProcessorContent(state: PagerUiState, dispatch: DispatchFunction, minutesLeft: Function0<*>) {
     val task = state.taskWithItem.task
     // item names in the device's language, as the item pages show them
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    Scaffold(
-        topBar = { ProcessorScreenLambda(navigateUp, 1).invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(hostState) },
-    ) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
-            Text(task.description)
-            // the item and the next one, each chosen on the item search for this task (the first commit's
-            // RefreshStateJob offers the items that the processor takes; next 1 sets the next item) or
-            // cleared (its EventSenderAction 3, ResetAll, and 4, Action)
-            ProcessorItemRow(stringResource(R.string.item_column), state.taskWithItem.item, language,
-                { navigate(Navigate("search/-/-/$taskId/0")) }, { EventSenderAction(dispatch, 3).invoke() })
-            ProcessorItemRow(stringResource(R.string.processor_next_item), state.taskWithItem.nextItem, language,
-                { navigate(Navigate("search/-/-/$taskId/1")) }, { EventSenderAction(dispatch, 4).invoke() })
-            TextButton({ EventSenderAction(dispatch, 0).invoke() }) { Text(stringResource(R.string.processors) + ": " + processorName(task.processor ?: Processor.None)) }
-            if (state.processorMenuExpanded) Processor.entries.forEach { processor ->
-                TextButton({ dispatch.invoke(ChangeProcessorTypeEvent(processor)) }) { Text(processorName(processor)) }
+    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+        Text(task.description)
+        // the item and the next one, each chosen on the item search for this task (EventSenderAction 2 and 5, which
+        // the view model's SetLoadingAction opens; the first commit's RefreshStateJob offers the items that the
+        // processor takes) or cleared (its EventSenderAction 3, ResetAll, and 4, Action)
+        ProcessorItemRow(stringResource(R.string.item_column), state.taskWithItem.item, language,
+            { EventSenderAction(dispatch, 2).invoke() }, { EventSenderAction(dispatch, 3).invoke() })
+        ProcessorItemRow(stringResource(R.string.processor_next_item), state.taskWithItem.nextItem, language,
+            { EventSenderAction(dispatch, 5).invoke() }, { EventSenderAction(dispatch, 4).invoke() })
+        TextButton({ EventSenderAction(dispatch, 0).invoke() }) { Text(stringResource(R.string.processors) + ": " + processorName(task.processor ?: Processor.None)) }
+        if (state.processorMenuExpanded) Processor.entries.forEach { processor ->
+            TextButton({ dispatch.invoke(ChangeProcessorTypeEvent(processor)) }) { Text(processorName(processor)) }
+        }
+        task.duration?.let { Text(stringResource(R.string.time_minutes, it.toString())) }
+        OutlinedTextField(state.minutes, { EventSender(dispatch, 0).invoke(it) }, label = { Text(stringResource(R.string.time_minutes, "")) })
+        // the value that a round's output follows in place of the item's (CropGrowth), and pickup: the
+        // first commit's EventSender 5 (ChangeValueEvent) and 2 (EditReward)
+        OutlinedTextField(task.value?.toString() ?: "", { EventSender(dispatch, 5).invoke(it) }, label = { Text(stringResource(R.string.stat_value)) })
+        val pickup = { EventSender(dispatch, 2).invoke(!task.pickupNeeded) }
+        Row(Modifier.clickable { pickup() }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(task.pickupNeeded, { pickup() })
+            Text(stringResource(R.string.task_pickup_needed))
+        }
+        // what the ended rounds left in the task's six pickup slots (CropGrowth through SlotPlacer); the
+        // pickup mark, taken off, empties them
+        val row = state.taskWithItem
+        listOf(row.pickupItem1 to task.pickupQuantity1, row.pickupItem2 to task.pickupQuantity2, row.pickupItem3 to task.pickupQuantity3,
+            row.pickupItem4 to task.pickupQuantity4, row.pickupItem5 to task.pickupQuantity5, row.pickupItem6 to task.pickupQuantity6)
+            .forEach { (item, quantity) -> if (item != null && quantity != null) Text(item.localizedName(language) + " x" + quantity, Modifier.padding(start = 32.dp)) }
+        if (task.processor == Processor.WormBin || task.processor == Processor.GlowWormBin) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(task.quality == true, { EventSender(dispatch, 4).invoke(it) })
+                Text(stringResource(R.string.task_quality))
             }
-            task.duration?.let { Text(stringResource(R.string.time_minutes, it.toString())) }
-            OutlinedTextField(state.minutes, { EventSender(dispatch, 0).invoke(it) }, label = { Text(stringResource(R.string.time_minutes, "")) })
-            // the value that a round's output follows in place of the item's (CropGrowth), and pickup: the
-            // first commit's EventSender 5 (ChangeValueEvent) and 2 (EditReward)
-            OutlinedTextField(task.value?.toString() ?: "", { EventSender(dispatch, 5).invoke(it) }, label = { Text(stringResource(R.string.stat_value)) })
-            val pickup = { EventSender(dispatch, 2).invoke(!task.pickupNeeded) }
-            Row(Modifier.clickable { pickup() }, verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(task.pickupNeeded, { pickup() })
-                Text(stringResource(R.string.task_pickup_needed))
-            }
-            // what the ended rounds left in the task's six pickup slots (CropGrowth through SlotPlacer); the
-            // pickup mark, taken off, empties them
-            val row = state.taskWithItem
-            listOf(row.pickupItem1 to task.pickupQuantity1, row.pickupItem2 to task.pickupQuantity2, row.pickupItem3 to task.pickupQuantity3,
-                row.pickupItem4 to task.pickupQuantity4, row.pickupItem5 to task.pickupQuantity5, row.pickupItem6 to task.pickupQuantity6)
-                .forEach { (item, quantity) -> if (item != null && quantity != null) Text(item.localizedName(language) + " x" + quantity, Modifier.padding(start = 32.dp)) }
-            if (task.processor == Processor.WormBin || task.processor == Processor.GlowWormBin) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(task.quality == true, { EventSender(dispatch, 4).invoke(it) })
-                    Text(stringResource(R.string.task_quality))
-                }
-            }
-            val startTime = task.startTime
-            if (startTime != null) {
-                val left = model.repository.calculateMinutesLeft.minutesBetween(startTime, task.duration)
-                Text(stringResource(R.string.time_minutes, left.toString()))
-            }
-            Button({ EventSenderAction(dispatch, 1).invoke() }) {
-                Text(if (startTime == null) stringResource(R.string.start_processor) else stringResource(R.string.reset))
-            }
+        }
+        val startTime = task.startTime
+        if (startTime != null) Text(stringResource(R.string.time_minutes, minutesLeft.invoke().toString()))
+        Button({ EventSenderAction(dispatch, 1).invoke() }) {
+            Text(if (startTime == null) stringResource(R.string.start_processor) else stringResource(R.string.reset))
         }
     }
 }
