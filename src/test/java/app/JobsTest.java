@@ -532,14 +532,17 @@ public class JobsTest {
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertTrue(tap(activity, "A Warm Welcome"));
         assertTrue(await(activity, "Soup for Two"));
-        assertTrue(await(activity, "Mark A Warm Welcome as not done"));
+        // the first commit's Completed box (QuestItemContent 1) under its bar (app/ui/ContentLambda 3)
+        assertTrue(shown(activity, "Completed"));
+        assertEquals(ToggleableState.On, state(activity, 0));
         assertTrue(shown(activity, "5 x Carrot"));
         assertTrue(tap(activity, "Create task"));
         assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Reward"));
         assertTrue(await(activity, "1 x Carrot Soup"));
-        assertTrue(tap(activity, "Mark A Warm Welcome as not done"));
-        assertTrue(await(activity, "Mark A Warm Welcome as done"));
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, state(activity, 0));
         // The next quest of its chain and a quest's item open their pages (the first commit's OpenQuest and OpenItem).
         assertTrue(tap(activity, "Soup for Two"));
         assertTrue(await(activity, "Cook carrot soup with Hekla."));

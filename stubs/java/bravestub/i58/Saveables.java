@@ -102,8 +102,8 @@ public final class Saveables {
         private final Object value;
         private final Object[] inputs;
 
-        public Updater(Holder holder, Saver<?, ?> saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
-            this.holder = holder;
+        public Updater(SaverScope holder, Saver<?, ?> saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+            this.holder = (Holder) holder;
             this.saver = saver;
             this.registry = registry;
             this.key = key;
@@ -116,6 +116,19 @@ public final class Saveables {
             holder.update(saver, registry, key, value, inputs);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The holder as R8 left it: the SaverScope that it implements, built, and its value and inputs read (b0.b_2's f and g). */
+    public static SaverScope holder(Saver<?, ?> saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+        return new Holder(saver, registry, key, value, inputs);
+    }
+
+    public static Object value(SaverScope holder) {
+        return ((Holder) holder).f;
+    }
+
+    public static Object[] inputs(SaverScope holder) {
+        return ((Holder) holder).g;
     }
 
     /** A saver's restore function (R8's field d of its Saver class). */

@@ -112,13 +112,6 @@ fun AccomplishmentAlert(title: String, onDismiss: () -> Any?, iconId: Int, iconN
         icon = if (iconId != 0) { { Icon(painterResource(iconId), iconName) } } else null, title = { Text(title) })
 }
 
-/** R8's B.Z_2 kind 4: the accomplishment alert's dismissal (EditReward). Its other kinds come with the files that build them. */
-class DismissAction(private val target: Any?, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        if (kind == 4) (target as DispatchFunction?)?.k(EditReward)
-    }
-}
-
 /** Names the checkbox by what a tap does ("Mark X as done" / "... as not done"). */
 @Composable
 internal fun Modifier.mark(checked: Boolean, name: String): Modifier {

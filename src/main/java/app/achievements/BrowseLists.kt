@@ -2,6 +2,7 @@ package app.achievements
 
 import accomplishment.state.DispatchFunction
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,6 +29,7 @@ import app.achievements2.QuestCategory
 import app.achievements2.StampCardEvent
 import app.achievements2.StampCardWithRewards
 import app.time.Language
+import app.ui3.QuestEntry
 import com.cyvomex.palianotebooklite.R
 
 // The sections of the browse list, each one item of the first commit's LazyColumnBuilder
@@ -36,13 +38,14 @@ import com.cyvomex.palianotebooklite.R
 // SyncContext's onEvent. The challenges and accomplishments are the first commit's ChallengesSection and
 // AccomplishmentsSection (AbstractValueDecoder), over SectionToggle, ChallengeRow and AccomplishmentCard.
 
-/** The quests by category; the box ticks one, the name opens its page. */
+/** The quests by category, each the first commit's QuestEntry (UiHelpersKt's questEntry): the box ticks one, the row opens its page. */
 @Composable
 fun questListContent(state: BundleState, dispatch: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Quests", state.questMap as Map<QuestCategory, List<Quest>>, { it.name }, state, dispatch,
-        { it.getName(language) }, { it.completed }, { quest -> { dispatch(OpenQuest(quest)) } }) { category, index -> { dispatch(CompleteQuest(category, index)) } }
+        { it.getName(language) }, { it.completed }, entry = { quest, toggle -> QuestEntry(quest, { toggle() }, { dispatch(OpenQuest(quest)) }) }
+    ) { category, index -> { dispatch(CompleteQuest(category, index)) } }
 }
 
 /**
@@ -78,6 +81,7 @@ private fun <K, V> Section(
     open: ((V) -> () -> Any?)? = null,
     task: ((K, Int, V) -> () -> Any?)? = null,
     groupTitle: (K) -> String = name,
+    entry: (@Composable (V, () -> Any?) -> Unit)? = null,
     complete: (K, Int) -> () -> Any?,
 ) {
     val search = state.searchTerm.trim()
@@ -89,7 +93,8 @@ private fun <K, V> Section(
         if (state.opened(title)) for ((key, values) in shown) {
             Header(name(key), 1, dispatch, groupTitle(key))
             if (state.opened(name(key))) for ((index, value) in values) {
-                Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), toggle = complete(key, index))
+                if (entry != null) Box(Modifier.padding(start = 36.dp)) { entry(value, complete(key, index)) }
+                else Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), toggle = complete(key, index))
             }
         }
     }

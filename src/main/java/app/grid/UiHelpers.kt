@@ -117,10 +117,10 @@ fun rememberSaveable2(
             restoredValue = null
         }
         val initialValue = restoredValue ?: init.e()
-        holderObject = b0.SaveableHolder(nonNullSaver, registry, key, initialValue, inputs)
+        holderObject = b0.b_2(nonNullSaver, registry, key, initialValue, inputs)
         composer.e0(holderObject)
     }
-    val holder = holderObject as b0.SaveableHolder
+    val holder = holderObject as b0.b_2
     // Arrays.equals compares element by element. When the inputs differ from those held by the
     // holder, the held value is dropped and init.e() runs again, so changing the inputs resets the
     // value.

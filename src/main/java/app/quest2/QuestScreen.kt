@@ -1,32 +1,22 @@
 package app.quest2
 
-import app.input.ContentLambda
 import accomplishment.state.DispatchFunction
 
+import accomplishment.state.ScreenLambda
 import accomplishment.state.ThemedContentLambda
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -35,10 +25,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-import app.action.Navigate
 import app.navigation.NavigateUpAction
 import app.time.Language
-import accomplishment.state.mark
 import com.cyvomex.palianotebooklite.R
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
@@ -63,48 +51,46 @@ fun ExtraInfoScreen(
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // the first commit's rows send their events to the view model through this
-    val send = remember(model) { DispatchFunction(1, model, QuestViewModel::class.java, "onEvent", "onEvent(Lapp/quest2/QuestAction;)V", 0, 8) }
     // The first commit's start of the quest screen: the enter event, then its events carried out by FetchQuestAction
     LaunchedEffect(questId) {
         openQuestScreen(model, questId.orEmpty(), navigateUp, navigate, scope, hostState as Any as P.t1_2, context)
     }
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    val state = model.state.value
-    val quest = state.quest.quest
     Scaffold(
-        topBar = {
-            TopAppBar(
-                // the first commit's title: its ContentLambda 7, the quest's name
-                title = { ContentLambda(model.mutableState, 7, language).invoke(currentComposer, 0) },
-                navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-            )
-        },
+        // the first commit's bar, app/ui/ContentLambda kind 3 (R8's A.g_2): the quest's name (its input ContentLambda 7)
+        // and the back arrow (A/j_2 8), whose ComputedAction 24 sends EditorCloseAction
+        topBar = { app.ui.ContentLambda(model.mutableState, language, model, 3).invoke(currentComposer, 0) },
         snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 1).invoke(currentComposer, 0) },
-    ) { padding ->
-        if (state.isLoading) return@Scaffold
-        val requirementsTitle = stringResource(R.string.requirements)
-        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-            item { Text(quest.getDescription(language), Modifier.padding(8.dp)) }
-            item {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(quest.completed, { model.onEvent(SetQuestCompleted(it)) }, Modifier.mark(quest.completed, quest.getName(language)))
-                    Text(stringResource(R.string.completed))
-                }
-            }
-            quests(requirementsTitle, state.requirements, QuestListItemLambda(state.requirements, send, 2))
-            quests("Next", state.next, QuestListItemLambda(state.next, send, 3))
-            // the items and descriptions it asks for, each a row of the first commit's QuestListContentLambda
-            // (an item opens on a tap; its button and a description's make the task to give it)
-            val items = state.questWithItems.questWithItems.questItems
-            items(items.size) { index -> QuestListContentLambda(items, language, state, send, context, 0).invoke(this, index, currentComposer, 0) }
-            val descriptions = state.questWithItems.questWithItems.descriptions
-            items(descriptions.size) { index -> QuestListContentLambda(descriptions, language, state, send, context, 1).invoke(this, index, currentComposer, 0) }
-            // the first commit's rewards switch row: ToggleQuestRewards through the dispatch
-            item { QuestItemContent(state, send, 2).invoke(this, currentComposer, 0) }
-            // the rewards through the first commit's QuestListItemLambda and RewardDetails
-            if (state.rewardsExpanded) rows(state.rewards, QuestListItemLambda(state.rewards, send, 0))
-        }
+        // the first commit's body, accomplishment.state.ScreenLambda kind 5: once loaded, QuestContent (ComposeUtilsKt.stateContentView)
+    ) { padding -> ScreenLambda(model.mutableState, 5, model).invoke(padding, currentComposer, 0) }
+}
+
+/**
+ * The quest page's list (the first commit's ComposeUtilsKt.stateContentView, which its ScreenLambda 5 calls with the
+ * state and the view model's onEvent): description, the first commit's completed box (QuestItemContent 1), the quests
+ * it requires and leads to, the items and descriptions it asks for, the rewards switch and the rewards.
+ */
+@Composable
+fun QuestContent(state: QuestState, send: DispatchFunction) {
+    val context = LocalContext.current
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
+    val quest = state.quest.quest
+    val requirementsTitle = stringResource(R.string.requirements)
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { Text(quest.getDescription(language), Modifier.padding(8.dp)) }
+        item { QuestItemContent(state, send, 1).invoke(this, currentComposer, 0) }
+        quests(requirementsTitle, state.requirements, QuestListItemLambda(state.requirements, send, 2))
+        quests("Next", state.next, QuestListItemLambda(state.next, send, 3))
+        // the items and descriptions it asks for, each a row of the first commit's QuestListContentLambda
+        // (an item opens on a tap; its button and a description's make the task to give it)
+        val items = state.questWithItems.questWithItems.questItems
+        items(items.size) { index -> QuestListContentLambda(items, language, state, send, context, 0).invoke(this, index, currentComposer, 0) }
+        val descriptions = state.questWithItems.questWithItems.descriptions
+        items(descriptions.size) { index -> QuestListContentLambda(descriptions, language, state, send, context, 1).invoke(this, index, currentComposer, 0) }
+        // the first commit's rewards switch row: ToggleQuestRewards through the dispatch
+        item { QuestItemContent(state, send, 2).invoke(this, currentComposer, 0) }
+        // the rewards through the first commit's QuestListItemLambda and RewardDetails
+        if (state.rewardsExpanded) rows(state.rewards, QuestListItemLambda(state.rewards, send, 0))
     }
 }
 

@@ -13,6 +13,7 @@ import app.action.Action
 import app.itemguide.QuestItemQuantities
 import app.quest.QuestUseCases
 import app.task.Task2
+import editor.EditorCloseAction
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -42,6 +43,8 @@ class QuestViewModel(@JvmField val dependencies: QuestUseCases) : ViewModel() {
                     refreshQuestState(this@QuestViewModel)
                 }
                 is ToggleQuestRewards -> mutableState.value = state.value.with(rewardsExpanded = !state.value.rewardsExpanded)
+                // the bar's back arrow (ComputedAction 24): the first commit's showDefaultState dismisses the page
+                is EditorCloseAction -> showDefaultState(this@QuestViewModel)
             }
         }
     }
