@@ -1226,6 +1226,24 @@ public class JobsTest {
         assertTrue(shown(activity, "Any time"));
     }
 
+    @Test
+    public void baitAndRarityChoicesNarrowTheSearch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, "Hekla", "Add Weekly wants", "No filter");
+        // The first commit's BaitAndRarityInfo: a drop-down box each, named by its label tables.
+        assertTrue(await(activity, "None"));
+        assertTrue(choose(activity, "None", "Worm"));
+        assertTrue(choose(activity, "No filter", "Rare"));
+        assertTrue(await(activity, "Rare"));
+        // Saved: the search reads both back and keeps only the crab, under their chips.
+        assertTrue(tap(activity, "Go back"));
+        assertTrue(await(activity, "Fish (1)"));
+        until(() -> !shown(activity, "Crop (2)"), 50);
+        assertFalse(shown(activity, "Crop (2)"));
+        assertTrue(shown(activity, "Worm"));
+        assertTrue(shown(activity, "Rare"));
+    }
+
     /** Opens a group of the item search and picks the item in it. */
     private static void pick(MainActivity activity, String group, String item) {
         assertTrue(await(activity, group));

@@ -227,8 +227,9 @@ public class Launcher {
                 continue;
             }
             if (Boolean.FALSE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getIsEditable(), () -> null))) {
-                // A drop-down box's read-only field: its arrow button, the next node with a role, opens the menu.
-                for (SemanticsNode arrow : nodes.subList(nodes.indexOf(node) + 1, nodes.size())) {
+                // A drop-down box's read-only field: the field itself when it is the menu's anchor, else its arrow
+                // button, the next node with a role, opens the menu.
+                for (SemanticsNode arrow : nodes.subList(nodes.indexOf(node), nodes.size())) {
                     if (arrow.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
                         node = arrow;
                         break;

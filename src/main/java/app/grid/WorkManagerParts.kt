@@ -82,7 +82,7 @@ class LikedItemClick(private val onEvent: Any, private val index: Int, private v
     }
 }
 
-/** Sends the event of one option: in a filter list, kind 17 a furniture set, 18 a furniture type; kind 0 hides a daily task (its row's delete icon), kind 3 too from the task (ScreenLambda 8's RowClickLambda); kind 2 is the task edit's gift type (AbstractValueDecoder.TaskEditor). */
+/** Sends the event of one option: in a filter list, kind 15 a rarity, 16 a bait, 17 a furniture set, 18 a furniture type; kind 0 hides a daily task (its row's delete icon), kind 3 too from the task (ScreenLambda 8's RowClickLambda); kind 2 is the task edit's gift type (AbstractValueDecoder.TaskEditor). */
 class FilterOptionAction(private val onEvent: Any?, private val kind: Int, private val value: Any?) : () -> Unit, java.io.Serializable {
     override fun invoke() {
         val dispatch = onEvent as c6.k_2
@@ -90,6 +90,8 @@ class FilterOptionAction(private val onEvent: Any?, private val kind: Int, priva
             0 -> dispatch.k(HideGeneratedTask(value as AutomaticTaskType))
             3 -> dispatch.k(HideGeneratedTask((value as app.task.AutomaticTask).taskType))
             2 -> dispatch.k(app.gift.ui.ChangeGiftType(value as app.gift.model.GiftType))
+            15 -> dispatch.k(app.filter.RaritySelected(value as app.itemguide.Rarity))
+            16 -> dispatch.k(app.filter.BaitSelected(value as app.itemguide.Bait))
             17 -> dispatch.k(FurnitureSetSelected(value as FurnitureSet))
             else -> dispatch.k(FurnitureTypeSelected(value as FurnitureCategory))
         }

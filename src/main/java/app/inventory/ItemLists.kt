@@ -11,8 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The first commit's ListItems.ItemList (settings2-extra.map), which only app/settings2/SettingsListContent restarts
- * and no screen calls, written from that call: its items' texts in a list.
+ * The first commit's ListItems.ItemList (settings2-extra.map) and AppUtils.EntryList (app-facades.map), which only
+ * app/settings2/SettingsListContent restarts (kind 0 and the other) and no screen calls, written from those calls: the
+ * same list of texts under both names.
  */
 @Composable
 fun ItemList(items: List<*>) {

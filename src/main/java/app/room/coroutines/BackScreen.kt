@@ -29,7 +29,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
 import app.grid.WorkManagerBase
-import app.filter.BaitSelected
 import app.filter.BiomeSelected
 import app.filter.CollectedSelected
 import app.filter.FilterItemContent
@@ -42,7 +41,6 @@ import app.filter.FurnitureTypeSelected
 import app.filter.ItemFilterState
 import app.filter.LoadFilters
 import app.filter.LocationSelected
-import app.filter.RaritySelected
 import app.filter.TimeSelected
 import app.itemguide.Bait
 import app.itemguide.CollectedState
@@ -81,7 +79,10 @@ fun BackScreen(navigateUp: () -> Any?, viewModel: FilterViewModel?) {
     }
 }
 
-/** The filter page's body: the first commit's four FilterItemContent rows (furniture, location, time, bait) in a list. */
+/**
+ * The filter page's body: the first commit's four FilterItemContent rows in a list: furniture, location, time (the
+ * five-argument UiHelpers.BaitAndRarityInfo, FilterBlocks.FilterBlock) and the first commit's BaitAndRarityInfo (ItemTile).
+ */
 @Composable
 fun GridLayout(state: ItemFilterState, onEvent: DispatchFunction) {
     LazyColumn {
@@ -89,7 +90,7 @@ fun GridLayout(state: ItemFilterState, onEvent: DispatchFunction) {
     }
 }
 
-/** Furniture set and type (the first commit's WorkManagerBase.FurnitureSection). */
+/** Furniture set and type (the first commit's WorkManagerBase.FurnitureSection, whose type box names every type by CategoryFormatter). */
 @Composable
 fun FurnitureRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
     Column(modifier ?: Modifier) {
@@ -124,7 +125,10 @@ fun FilterGroup(state: ItemFilterState, onEvent: DispatchFunction, locations: Li
     }
 }
 
-/** Time and collected (FilterBlocks.FilterBlock, the five-argument UiHelpers.BaitAndRarityInfo). */
+/**
+ * Time and collected (FilterBlocks.FilterBlock, which FilterContentLambda kind 2 restarts and FilterItemContent calls as
+ * the five-argument UiHelpers.BaitAndRarityInfo; no first-commit file holds it).
+ */
 @Composable
 fun TimeRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
     Column(modifier ?: Modifier) {
@@ -132,17 +136,6 @@ fun TimeRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifie
             BravevikTime.entries.map { filterName(it) to TimeSelected(it) })
         FilterChoices(onEvent, state, 9, stringResource(R.string.collected), filterName(state.collectedSelected),
             CollectedState.entries.map { filterName(it) to CollectedSelected(it) })
-    }
-}
-
-/** Bait and rarity (the first commit's UiHelpers.BaitAndRarityInfo, FilterContentBlock's first index). */
-@Composable
-fun ItemTile(state: ItemFilterState, onEvent: DispatchFunction) {
-    Column {
-        FilterChoices(onEvent, state, 0, stringResource(R.string.bait_label), filterName(state.baitSelected),
-            state.baitList.map { filterName(it as Bait) to BaitSelected(it) })
-        FilterChoices(onEvent, state, 1, stringResource(R.string.rarity_label), filterName(state.raritySelected),
-            state.rarityList.map { filterName(it as Rarity) to RaritySelected(it) })
     }
 }
 
