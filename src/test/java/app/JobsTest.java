@@ -172,18 +172,17 @@ public class JobsTest {
         // The page's message (the weekly wants read) does not hold back a tap: the item opens before it goes.
         MainActivity activity = villagerPage("Hekla");
         until(() -> tap(activity, "Wild Garlic"), 50);
-        until(() -> shown(activity, "Collect Wild Garlic"), 25);
+        until(() -> shown(activity, "Collected"), 25);
         assertTrue(shown(activity, "Found along forest paths."));
         // The first commit's CountdownText: an item of any time is available now.
         assertTrue(await(activity, "Available now"));
-        assertEquals(ToggleableState.Off, checked(activity, "Collect Wild Garlic"));
-        assertTrue(tap(activity, "Collect Wild Garlic"));
+        // The quantity card's Collected box (the first commit's InventoryCard)
+        assertEquals(ToggleableState.Off, boxState(activity, "Collected"));
+        assertTrue(click(boxBefore(activity, "Collected")));
         settle();
-        assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
-        // A note, once its button shows the field, is kept with the item (ChangeNotes).
-        assertTrue(tap(activity, "Add a note"));
-        settle();
-        assertTrue(typeLast(activity, "Near the oak"));
+        assertEquals(ToggleableState.On, boxState(activity, "Collected"));
+        // A note (its field, the first of the page in English) is kept with the item (ChangeNotes).
+        assertTrue(type(activity, "Near the oak"));
         settle();
         // Stored: the page opened again (its bar's back arrow goes through the view model) reads the
         // item as collected, with its note; without a quality form it has no quality mark.
@@ -191,10 +190,10 @@ public class JobsTest {
         idle(1000);
         assertTrue(await(activity, "Wild Garlic"));
         assertTrue(tap(activity, "Wild Garlic"));
-        assertTrue(await(activity, "Collect Wild Garlic"));
+        assertTrue(await(activity, "Collected"));
         settle();
-        assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
-        assertFalse(shown(activity, "Collect quality Wild Garlic"));
+        assertEquals(ToggleableState.On, boxState(activity, "Collected"));
+        assertEquals(1, texts(activity).stream().filter("Collected"::equals).count());
         assertTrue(shown(activity, "Near the oak"));
     }
 
@@ -284,9 +283,9 @@ public class JobsTest {
         Item carrot = (Item) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VillagerDaosKt.fetchByName(items, "Carrot", c));
         assertEquals(Integer.valueOf(3), carrot.qualityInventory);
         assertEquals(0, carrot.inventory);
-        // Its quality collected mark (ItemCollected with quality) is stored apart from the plain one.
-        assertTrue(tap(activity, "Collect quality Carrot"));
-        until(() -> checked(activity, "Collect quality Carrot") == ToggleableState.On, 50);
+        // Its quality collected mark (ItemCollected with quality), the quality card's Collected box, is stored apart from the plain one.
+        assertTrue(click(checkboxes(activity).get(1)));
+        until(() -> state(activity, 1) == ToggleableState.On, 50);
         settle();
         carrot = (Item) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VillagerDaosKt.fetchByName(items, "Carrot", c));
         assertEquals(Boolean.TRUE, carrot.qualityCollected);
@@ -800,10 +799,10 @@ public class JobsTest {
         assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "Wild Garlic"));
         assertTrue(tap(activity, "Wild Garlic"));
-        assertTrue(await(activity, "Collect Wild Garlic"));
+        assertTrue(await(activity, "Collected"));
         assertTrue(tap(activity, "Language"));
         assertTrue(await(activity, "OK"));
-        assertTrue(typeLast(activity, "Bärlauch"));
+        assertTrue(type(activity, "Bärlauch"));
         assertTrue(await(activity, "Bärlauch"));
         assertTrue(tap(activity, "OK"));
         until(() -> !shown(activity, "Bärlauch"), 50);
@@ -885,18 +884,20 @@ public class JobsTest {
         assertEquals("Last uploaded: never", texts(activity).get(texts(activity).indexOf("Upload Gifts") + 1));
         // Wild Garlic, not collected in the backup, is collected afterwards.
         activity.onBackPressed();
-        open(activity, "Villagers", "Hekla", "Wild Garlic", "Collect Wild Garlic");
+        open(activity, "Villagers", "Hekla", "Wild Garlic");
+        assertTrue(await(activity, "Collected"));
+        assertTrue(click(boxBefore(activity, "Collected")));
         settle();
-        assertEquals(ToggleableState.On, checked(activity, "Collect Wild Garlic"));
+        assertEquals(ToggleableState.On, boxState(activity, "Collected"));
         // Downloaded, the backup makes it not collected again.
         assertTrue(tab(activity, "Settings"));
         open(activity, "Backup", "Download all");
         until(() -> !String.join("\n", texts(activity)).contains("Last downloaded: never"), 200);
         assertFalse(String.join("\n", texts(activity)).contains("Last downloaded: never"));
         open(activity, "Villagers", "Hekla", "Wild Garlic");
-        assertTrue(await(activity, "Collect Wild Garlic"));
+        assertTrue(await(activity, "Collected"));
         settle();
-        assertEquals(ToggleableState.Off, checked(activity, "Collect Wild Garlic"));
+        assertEquals(ToggleableState.Off, boxState(activity, "Collected"));
     }
 
     @Test
@@ -1101,8 +1102,9 @@ public class JobsTest {
         assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "Wild Garlic"));
         assertTrue(tap(activity, "Wild Garlic"));
-        assertTrue(await(activity, "Collect Wild Garlic"));
-        assertTrue(type(activity, "1"));
+        assertTrue(await(activity, "Collected"));
+        // its quantity, the last field (after the note's)
+        assertTrue(typeLast(activity, "1"));
         settle();
         assertTrue(tap(activity, "Tasks"));
         // Generate waits for the list to be read (its loading flag); the user's tasks show once it is.

@@ -102,8 +102,7 @@ class DragDelta(delta: Long)
  * The app composables and lambdas of ScreenLambda's kinds that no file of the tree holds in a form they call: the task
  * list's header rows (ItemsList, kind 7), body (LocalAnimation
  * and TaskListContent, kind 9), the processor page's body (SnackbarHost, kind 2), the quest page's (stateContentView,
- * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18). The pages that the app shows draw these in their own
- * Kotlin screens (README).
+ * kind 5). The pages that the app shows draw these in their own Kotlin screens (README).
  */
 object Unbuilt {
     @JvmStatic fun itemsList(items: List<*>, onClick: Function0<*>, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("ItemsList")
@@ -111,8 +110,6 @@ object Unbuilt {
         processors: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("TaskListContent")
     @JvmStatic fun processorContent(state: Any?, onEvent: Any?, minutesLeft: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("the processor body")
     @JvmStatic fun questContent(state: Any?, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("stateContentView")
-    @JvmStatic fun articleRow(text: String, flag: Boolean, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int,
-        defaults: Int): Unit = throw unbuilt("ArticleRow")
     @JvmStatic fun localAnimation(changed: Int, composer: Any?): Unit = throw unbuilt("LocalAnimation")
 }
 

@@ -34,7 +34,6 @@ public final class Unbuilt {
 
     /** The state that GridScreens.renderRows draws (app.itemguide.ItemGuideState): no type of the tree has its fields. */
     public static final class ItemGuideState {
-        /** The guide's item group as ScreenLambda kind 15 reads it (guide.ItemGuideState). */
         public final Group group = null;
 
         public static final class Group {

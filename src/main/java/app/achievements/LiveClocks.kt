@@ -24,9 +24,7 @@ import app.filters.ScreenViewModel
 import app.friendship.ui.NowTicker
 import app.tasks3.GreetingUpdater
 import app.tasks3.TaskViewModel
-import app.ui.items.CountdownText
 import app.friendship.ui.SettingsViewModel as VillagerViewModel
-import app.ui.items.SettingsViewModel as ItemViewModel
 
 /*
  * The first commit's live clocks on their screens: each updater's non-zero kind is the DisposableEffect that
@@ -37,10 +35,6 @@ import app.ui.items.SettingsViewModel as ItemViewModel
 /** The Tasks tab's clock: the hour and the part of the day (GreetingUpdater, each second). */
 @Composable
 fun GreetingClock(model: TaskViewModel) = TickingText(model) { text, context, scope -> GreetingUpdater(model, text, context, 1).invoke(scope) }
-
-/** The item page's countdown to its next appearance time (CountdownText, each second). */
-@Composable
-fun ItemCountdown(model: ItemViewModel) = TickingText(model) { text, context, scope -> CountdownText(model, text, context, 1).invoke(scope) }
 
 /** The Bundles tab's clock (TimeLabelUpdater, each second) under its title (the first commit's ClockComposables 0, "Bundles & Accomplishments"). */
 @Composable

@@ -7,7 +7,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyItemScope;
+import lazy.grid.LazyItemScope;
 
 import material.ColorPalette;
 import material.LocalColors;

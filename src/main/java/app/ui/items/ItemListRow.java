@@ -10,7 +10,7 @@ import internal.Lambda;
 import app.itemguide.ItemGroup;
 import app.itemguide.Location;
 
-import lazy.LazyItemScope;
+import lazy.grid.LazyItemScope;
 
 import app.time.Language;
 

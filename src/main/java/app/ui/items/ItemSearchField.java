@@ -16,7 +16,7 @@ import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
 
-import lazy.LazyItemScope;
+import lazy.grid.LazyItemScope;
 
 import node.NodeFactory;
 import node.NodeSetter;

@@ -9,7 +9,7 @@ import internal.Lambda;
 
 import app.itemguide.ItemRow;
 
-import lazy.LazyItemScope;
+import lazy.grid.LazyItemScope;
 
 import app.navigation.ComposeUtilsKt;
 

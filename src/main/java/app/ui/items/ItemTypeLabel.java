@@ -11,7 +11,7 @@ import internal.Lambda;
 
 import app.itemguide.ItemAppearance;
 
-import lazy.LazyItemScope;
+import lazy.grid.LazyItemScope;
 
 import app.navigation.ComposeUtilsKt;
 

@@ -9,7 +9,7 @@ import grid.CollectedTogglesKt;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyItemScope;
+import lazy.grid.LazyItemScope;
 
 import runtime.UiComposer;
 
