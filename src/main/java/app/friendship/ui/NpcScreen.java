@@ -138,7 +138,7 @@ public final class NpcScreen extends d6.n_2 implements c6.n_2 {
                     colorScheme, null, null, 0.0F, composer, 0, 0, 1848
             );
             String dismissText = v0.c_2.K(2131886570, composer);
-            ViewUtils.ImageDialog(showImage, onBack, dismissText, null, composer, 0, 8);
+            ViewUtils.LoveButton(showImage, onBack, dismissText, null, composer, 0, 8);
             c6.a_2 onSend = this.onSend;
 
             boolean isLoading = this.isLoading;
