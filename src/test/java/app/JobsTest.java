@@ -116,7 +116,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Mark Carrot as done"));
         assertTrue(await(activity, "Mark Carrot as not done"));
         assertTrue(tap(activity, "Hekla"));
-        assertTrue(await(activity, "Cook"));
+        assertTrue(await(activity, "Add Weekly wants"));
         // Back through the view model's Dismiss.
         assertTrue(tap(activity, "Go back"));
         assertTrue(await(activity, "Other villagers"));
@@ -1135,7 +1135,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Carrot"));
         // Picked, the item is the villager's weekly want, and the villager's page is back.
         assertTrue(await(activity, "Create task: Carrot"));
-        assertTrue(shown(activity, "Cook"));
+        assertTrue(shown(activity, "Add Weekly wants"));
     }
 
     @Test

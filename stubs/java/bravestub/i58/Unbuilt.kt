@@ -4,9 +4,8 @@ package bravestub.i58
 // that no route runs and that no file of the tree holds in any form: the item page in its
 // SnackbarScreen form (its bar, body and start-up effect; the item route draws screens/InfoScreen.kt),
 // GiftsList's gift type and rows (the villager page's gift lists are app/grid/NpcDetails.kt's
-// GiftSection), NpcDetails' action card (the villager page is NpcDetails.kt's), the search's other
-// restarted forms (app/filters/ScreenLambda kinds 0 to 2) and DialogContent's detail panel. They only
-// compile and throw if called.
+// GiftSection), the search's other restarted forms (app/filters/ScreenLambda kinds 0 to 2) and
+// DialogContent's detail panel. They only compile and throw if called.
 
 private fun unbuilt(): Nothing = throw UnsupportedOperationException("not in the tree: a part of UiHelpers.kt that no route runs")
 
@@ -40,11 +39,8 @@ class TextSpec private constructor() : java.io.Serializable
 object Unbuilt {
     @JvmStatic fun giftRow(name: Any?, icon: Any?, onClick: Any?, selected: Any?, onToggle: Any?, onCopy: Any?, first: Any?, second: Any?,
         onItem: Any?, composer: Any?, changed: Any?): Unit = unbuilt()
-    @JvmStatic fun actionCard(modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, content: Any?,
-        composer: Any?, changed: Any?, defaults: Any?): Unit = unbuilt()
     @JvmStatic fun searchForm(name: Any?, dispatch: Any?, state: Any?, names: Any?, composer: Any?, changed: Int): Unit = unbuilt()
     @JvmStatic fun detailPanel(title: Any?, enabled: Boolean, onClick: Any?, expanded: Boolean, onChange: Any?, text: Any?, first: Any?,
         second: Any?, action: Any?, composer: Any?, changed: Int): Unit = unbuilt()
-    @JvmStatic fun npcSection(name: Any?, tab: Int, dispatch: Any?, composer: Any?, changed: Int): Unit = unbuilt()
     @JvmField val addButtonContent: (Any?, Any?) -> Any? = Lambda()
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Create
@@ -30,16 +29,13 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import app.friendship.ui.CreateTask
 import app.friendship.ui.GiftClicked
-import app.friendship.ui.GiftScreenLazyColumnLambda
 import app.friendship.ui.LoveGiftChanged
 import app.friendship.ui.NpcState
 import app.friendship.ui.OnGiftGifted
-import app.friendship.ui.ScheduleItemSlot
 import app.friendship.ui.QuestUiEvent
 import app.friendship.ui.ToggleCallback
 import app.gift.model.GiftType
 import app.gift.model.GiftWithItem
-import app.gift.model.NpcProfile
 import app.gift.model.NpcWithGiftsAndLikedItems
 import app.itemguide.Gemstone
 import app.time.Language
@@ -49,9 +45,10 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.cyvomex.palianotebooklite.R
 
 /**
- * The villager page's body (the first commit's NpcItemContent): by [layout], 0 a phone's single list
- * (UiHelpers.NpcDetails), 1 the same list on a medium screen (NpcDetailScreen.NpcDetail), 2 a tablet's
- * two columns (the first commit's WorkManagerBase.NpcDetail).
+ * The villager page's body (the first commit's NpcItemContent calls it so): by [layout], 0 a phone's and 1 a
+ * medium screen's top row of pickers, status panel and name over the list (the first commit's UiHelpers.NpcDetails,
+ * which GiftScreenSectionLambda restarts as 0 and, as NpcDetailScreen.NpcDetail, 1), 2 a tablet's two columns (the
+ * first commit's WorkManagerBase.NpcDetail).
  */
 @Composable
 fun NpcDetails(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEvent: (Any?) -> Any?) {
@@ -59,29 +56,8 @@ fun NpcDetails(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onE
     // first commit's DispatchFunction over the same view model (its kind 27)
     val dispatch = remember(onEvent) { DispatchFunction(1, (onEvent as kotlin.jvm.internal.CallableReference).boundReceiver,
         app.friendship.ui.SettingsViewModel::class.java, "onEvent", "onEvent(Lapp/friendship/ui/FriendshipEvent;)V", 0, 27) }
-    if (layout < 2) NpcDetail(state, npc, layout, dispatch) else WorkManagerBase.NpcDetail(state, npc, layout, dispatch, currentComposer as S.p_2, 0)
-}
-
-/**
- * One list: the villager's occupation, the friendship and romance pickers and the chatted and gifted
- * marks (the first commit's ScheduleItemSlot ids 2 and 3), then its phone list (GiftScreenLazyColumnLambda 0:
- * where the villager is, weekly wants, liked gifts, schedule, liked items).
- */
-@Composable
-fun NpcDetail(state: NpcState, npc: NpcWithGiftsAndLikedItems, layout: Int, onEvent: DispatchFunction) {
-    LazyColumn {
-        item { NpcInfo(npc.npc) }
-        item { ScheduleItemSlot(state, onEvent, npc).invoke(this, currentComposer, 0) }
-        item { ScheduleItemSlot(npc, state, onEvent).invoke(this, currentComposer, 0) }
-        GiftScreenLazyColumnLambda(0, onEvent, npc, state).invoke(this)
-    }
-}
-
-@Composable
-private fun NpcInfo(profile: NpcProfile) {
-    Row(Modifier.padding(8.dp)) {
-        listOfNotNull(profile.occupation, profile.personality).forEach { Text(it, Modifier.padding(end = 8.dp)) }
-    }
+    if (layout < 2) NpcDetails(state, npc, layout, dispatch, currentComposer as S.p_2, 0)
+    else WorkManagerBase.NpcDetail(state, npc, layout, dispatch, currentComposer as S.p_2, 0)
 }
 
 /**

@@ -29,9 +29,15 @@ object Components {
         composer: S.p_2, changed: Int) = GridHelpers.StatusPanel(chatted, gifted, tracked, romance, married, romanceable, gemstone,
         onEvent, hidden, romanceAllowed, composer, changed)
 
-    /** NpcDetails' action card and GiftsList's row, which no file holds (stand-ins that throw). */
-    fun ActionCard(modifier: Any?, a: Any?, b: Any?, c: Boolean, d: Any?, e: Any?, f: Any?, g: Boolean, content: Any?, composer: S.p_2,
-        changed: Int, defaults: Int) = bravestub.i58.Unbuilt.actionCard(modifier, a, b, c, d, e, f, g, content, composer, changed, defaults)
+    /**
+     * NpcDetails' list under its top row: the LazyColumn that WorkManagerBase.NpcDetail calls as U_2.i, with the same
+     * arguments (the ones between modifier and content left to their defaults).
+     */
+    fun ActionCard(modifier: e0.q_2, a: Any?, b: Any?, c: Boolean, d: Any?, e: Any?, f: Any?, g: Boolean, content: Any?,
+        composer: S.p_2, changed: Int, defaults: Int) = U_2.i(modifier, a as z.q_2?, b as y.L?, c, d as y.k_2?, e as e0.c_2?,
+        f as androidx.compose.foundation.gestures.FlingBehavior?, g, content as Function1<*, *>, composer, changed, defaults)
+
+    /** GiftsList's row, which no file holds (a stand-in that throws). */
     fun GiftRow(name: String, icon: Int, onClick: Any?, selected: Boolean, onToggle: Any?, onCopy: Any?, first: Any?, second: Any?,
         onItem: Any?, composer: S.p_2, changed: Int) = bravestub.i58.Unbuilt.giftRow(name, icon, onClick, selected, onToggle, onCopy,
         first, second, onItem, composer, changed)
