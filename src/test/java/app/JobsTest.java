@@ -67,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -532,14 +533,17 @@ public class JobsTest {
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertTrue(tap(activity, "A Warm Welcome"));
         assertTrue(await(activity, "Soup for Two"));
-        assertTrue(await(activity, "Mark A Warm Welcome as not done"));
+        // the first commit's Completed box (QuestItemContent 1) under its bar (app/ui/ContentLambda 3)
+        assertTrue(shown(activity, "Completed"));
+        assertEquals(ToggleableState.On, state(activity, 0));
         assertTrue(shown(activity, "5 x Carrot"));
         assertTrue(tap(activity, "Create task"));
         assertTrue(await(activity, "Task saved"));
         assertTrue(tap(activity, "Reward"));
         assertTrue(await(activity, "1 x Carrot Soup"));
-        assertTrue(tap(activity, "Mark A Warm Welcome as not done"));
-        assertTrue(await(activity, "Mark A Warm Welcome as done"));
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.Off, 50);
+        assertEquals(ToggleableState.Off, state(activity, 0));
         // The next quest of its chain and a quest's item open their pages (the first commit's OpenQuest and OpenItem).
         assertTrue(tap(activity, "Soup for Two"));
         assertTrue(await(activity, "Cook carrot soup with Hekla."));
@@ -579,7 +583,7 @@ public class JobsTest {
         assertTrue(tap(activity, "None"));
         assertTrue(await(activity, "Processors: None"));
         assertTrue(tap(activity, "Start the processor"));
-        assertTrue(await(activity, "Choose a processor first"));
+        toast("Choose a processor first");
         assertTrue(tap(activity, "Processors: None"));
         assertTrue(await(activity, "Preserves Jar"));
         assertTrue(tap(activity, "Preserves Jar"));
@@ -588,7 +592,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Clear: Next item"));
         assertTrue(await(activity, "Next item: "));
         assertTrue(tap(activity, "Start the processor"));
-        assertTrue(await(activity, "Choose the next item first"));
+        toast("Choose the next item first");
         assertTrue(tap(activity, "Next item: "));
         pick(activity, "Crop (1)", "Carrot");
         assertTrue(await(activity, "Next item: Carrot"));
@@ -603,6 +607,12 @@ public class JobsTest {
         assertTrue(tap(activity, "Reset"));
         assertTrue(await(activity, "Start the processor"));
         assertFalse(shown(activity, "Reset"));
+    }
+
+    /** The processor page shows its messages as toasts (its Scaffold has no snackbar host). */
+    private static void toast(String message) {
+        until(() -> message.equals(ShadowToast.getTextOfLatestToast()), 50);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
