@@ -246,7 +246,9 @@ public class Rewrite {
             todo.addAll(List.of(n.itfs));
         }
         Set<String> descs = byArity.stream().map(a -> a[1]).collect(Collectors.toSet());
-        return descs.size() == 1 ? byArity.get(0) : null;
+        // a private constructor of that arity is not callable either: the caller looks for the marker form
+        boolean hidden = descs.size() == 1 && name.equals("<init>") && (Integer.parseInt(byArity.get(0)[2]) & Opcodes.ACC_PRIVATE) != 0;
+        return descs.size() == 1 && !hidden ? byArity.get(0) : null;
     }
 
     /** Resolves and checks the target of one stub member, once. */

@@ -639,22 +639,30 @@ public class JobsTest {
         assertTrue(texts.toString(), texts.indexOf("Worm") < texts.indexOf("Carrot Seed"));
         open(activity, "Go back");
         assertTrue(await(activity, "Generate"));
-        texts = texts(activity);
+        // the card (the first commit's ShoppingListCard) reads as one text: its own texts, one by one
+        texts = new java.util.ArrayList<>();
+        for (SemanticsNode node : Screens.nodes(activity, false)) {
+            texts.add(Screens.text(node));
+        }
         // there each entry reads its quantity and item (the first commit's app/ui/ContentLambda 6)
         assertTrue(texts.toString(), texts.indexOf("1 Worm") < texts.indexOf("1 Carrot Seed"));
-        // under the list's title, after the button that opens the list
-        assertEquals(2, Collections.frequency(texts, "Shopping list"));
+        // under the list's title, on the card that opens the list (the first commit's ShoppingListCard)
+        assertEquals(1, Collections.frequency(texts, "Shopping list"));
         // An entry's box (CompleteShoppingListItem) ticks it, as the list read again shows.
         assertTrue(click(boxBefore(activity, "1 Worm")));
         until(() -> boxState(activity, "1 Worm") == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, boxState(activity, "1 Worm"));
         // The list's head on the tab has its own Delete, the one before its first entry: it clears the list, and the user's tasks stay.
         SemanticsNode clear = null;
-        for (SemanticsNode node : Screens.nodes(activity, true)) {
+        for (SemanticsNode node : Screens.nodes(activity, false)) {
             if (Screens.text(node).equals("1 Worm")) {
                 break;
             }
             clear = Screens.text(node).equals("Delete") ? node : clear;
+        }
+        // (its text, inside the card, is clicked through its button)
+        while (!clear.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            clear = clear.getParent();
         }
         assertTrue(click(clear));
         until(() -> !shown(activity, "1 Worm"), 50);
@@ -1113,7 +1121,7 @@ public class JobsTest {
         // The one in stock is claimed: a second run makes no second task of it.
         assertTrue(tap(activity, "Generate"));
         settle();
-        assertEquals(1, java.util.Collections.frequency(texts(activity), "Collect Wild Garlic for Hekla"));
+        assertEquals(texts(activity).toString(), 1, java.util.Collections.frequency(texts(activity), "Collect Wild Garlic for Hekla"));
     }
 
     @Test

@@ -147,6 +147,8 @@ public class StartTest {
     }
 
     @Test
+    // on a screen tall enough for the rows under the list's bar and banner
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void tasksTabTicksAndHidesADailyTaskUntilTheNextDay() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Tasks"));

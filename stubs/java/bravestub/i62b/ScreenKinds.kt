@@ -1,9 +1,9 @@
 // Stands in for the library internals that accomplishment/state/ScreenLambda.kt's kinds 3, 10, 12, 13, 20 and its
 // default (R8 merged compose-foundation and ui-text code into the group) and its app kinds call where neither the
 // real libraries (non-public classes and members) nor the tree hold them. Kinds 11 and 12 (the dropdown menu's items
-// and size) run in the dropdown boxes that ExposedDropdownContent draws; the app never builds the others (their
-// builders SwitchLambda and LazyListBuilder are built by no code that runs, and ViewUtils' ScreenWithViewModel,
-// kind 2's, is not called), so those only compile and throw if reached.
+// and size) run in the dropdown boxes that ExposedDropdownContent draws, 7 to 9 on the task list; the app never builds
+// the others (their builder SwitchLambda is built by no code that runs, and ViewUtils' ScreenWithViewModel, kind 2's,
+// is not called), so those only compile and throw if reached.
 package bravestub.i62b
 
 import androidx.compose.runtime.State
@@ -99,21 +99,15 @@ class DragStart(node: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
 class DragDelta(delta: Long)
 
 /**
- * The app composables and lambdas of ScreenLambda's kinds that no file of the tree holds in a form they call: the task
- * list's header rows (ItemsList, kind 7), body (LocalAnimation
- * and TaskListContent, kind 9), the processor page's body (SnackbarHost, kind 2), the quest page's (stateContentView,
+ * The app composables and lambdas of ScreenLambda's kinds that no file of the tree holds in a form they call: the processor page's body (SnackbarHost, kind 2), the quest page's (stateContentView,
  * kind 5), the item guide's text rows (ArticleRow, kinds 15 to 18). The pages that the app shows draw these in their own
  * Kotlin screens (README).
  */
 object Unbuilt {
-    @JvmStatic fun itemsList(items: List<*>, onClick: Function0<*>, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("ItemsList")
-    @JvmStatic fun taskListContent(onEvent: Any?, tasks: Any?, requirements: Any?, generated: Any?, showPiles: Boolean, shopping: Any?,
-        processors: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("TaskListContent")
     @JvmStatic fun processorContent(state: Any?, onEvent: Any?, minutesLeft: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("the processor body")
     @JvmStatic fun questContent(state: Any?, onEvent: Any?, composer: Any?, changed: Int): Unit = throw unbuilt("stateContentView")
     @JvmStatic fun articleRow(text: String, flag: Boolean, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int,
         defaults: Int): Unit = throw unbuilt("ArticleRow")
-    @JvmStatic fun localAnimation(changed: Int, composer: Any?): Unit = throw unbuilt("LocalAnimation")
 }
 
 /** menu.TextLambda, a dropdown menu item's text (kind 1, kind 11's). */

@@ -79,6 +79,12 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
                 is OnTaskClicked -> OpenTaskEdit(this@TaskViewModel, event.taskId.toString())()
                 is DeleteTask -> ProcessItemId(this@TaskViewModel, event.taskId)()
                 is OpenProcessorItem -> OpenProcessor(this@TaskViewModel, event.taskId)()
+                // the shopping list's head on the list (ItemsList, EventEmitterLambda 2) or its button while it is empty
+                // (ComposeContentLambda 3, EventEmitterLambda 1) opens the list
+                Refresh -> OpenShoppingList(this@TaskViewModel)()
+                // a pile's row (its openEllezaPile, EventEmitterLambda 3 and 4) opens the pile's page
+                Rarity -> NavigateKilimaValley(this@TaskViewModel)()
+                UiEvent -> NavigateBahariBay(this@TaskViewModel)()
                 is CompleteGeneratedTask -> completeGeneratedTask(event.task)
                 is HideGeneratedTask -> launchJob(TaskVisibilityHider(this@TaskViewModel, event.task, null))
                 // the shopping list's Delete (EventEmitterLambda kind 0): deleteShoppingList's DELETE FROM task WHERE isShoppingListItem=1
@@ -86,7 +92,12 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
                 // the bar's Reset and Generate (StateResetAction 0 and 1, ComposeContentLambda 4's icon buttons): Reset shows the
                 // hidden daily tasks again (VisibilityUpdateAction), Generate makes collect tasks of the villagers' open gifts and liked items
                 ScreenState -> launchJob(VisibilityUpdateAction(this@TaskViewModel, null))
-                RefreshRequested -> CheckProcessorStatus(this@TaskViewModel)()
+                RefreshRequested -> {
+                    CheckProcessorStatus(this@TaskViewModel)()
+                    // its tasks are written once it returns: the list (which ScreenLambda 9 hides while loading) shows again,
+                    // also after a run that made none and so brings no new read
+                    mutableState.value = state.value.copy(isLoading = false)
+                }
                 // the add button (StateResetAction 2): a task without a description, opened to be described (its page
                 // discards it if it is left without one)
                 OpenAchievement -> OpenTaskEdit(this@TaskViewModel, tasks.saveTask.saveTask(Task2("", null, null, null, null, null, null, null, false, 0)).toString())()

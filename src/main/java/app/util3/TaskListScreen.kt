@@ -1,115 +1,101 @@
 package app.util3
 
 import accomplishment.state.DispatchFunction
+import accomplishment.state.ScreenLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.intl.Locale
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.R
 import app.achievements.ComposeContentLambda
 import app.achievements.GreetingClock
-import app.action.Navigate
 import app.grid.FilterOptionAction
-import app.task.AutomaticTask
 import app.task.ItemFetchLambda
 import app.tasks.TaskUtilities
-import app.tasks3.ComposableCache
+import app.task.AutomaticTask
 import app.tasks3.ComposableCache2
 import app.tasks3.CompleteGeneratedTask
+import app.tasks3.EventEmitterLambda
+import app.tasks3.LazyListBuilder
 import app.tasks3.SeedEllezaCategories
 import app.tasks3.StateResetAction
 import app.tasks3.TaskItemContent
-import app.tasks3.ListItemContentLambda
-import app.tasks3.NavGraphLambda
-import app.tasks3.NavigateBahariBay
-import app.tasks3.NavigateKilimaValley
-import app.time.Language
-import app.ui.ContentLambda
-import app.tasks3.OpenShoppingList
-import app.tasks3.TaskEvent
 import app.tasks3.TaskViewModel
 import app.tasktype.AutomaticTaskType
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
 /**
- * The task_list route: the automatic daily tasks that are switched on and visible, the user's tasks
- * (each with the tasks it requires under it) and the shopping list, each ticked through the view
- * model; a task opens its edit page. The view model comes from Koin unless one is given.
+ * The task_list route (the first commit's NavigateScreen, which NavRouteContent 7 calls): under a bar with the game clock
+ * and the first commit's bar actions, its ScreenLambda 9, the banner over the list (TaskListContent) once it is read; the
+ * add button makes a task to describe. The view model comes from Koin unless one is given.
  */
-@OptIn(KoinInternalApi::class)
+@OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, viewModel: TaskViewModel?) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(TaskViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    // The rows' first-commit lambdas send their events through this
-    val dispatch = remember(model) { DispatchFunction(1, model, TaskViewModel::class.java, "onEvent", "onEvent(Lapp/tasks3/TaskEvent;)V", 0, 10) }
     // The first commit's entering step: the daily tasks' labels, then navigation and messages
     LaunchedEffect(true) { SeedEllezaCategories(model, context, TaskUtilities(), navigate, this, hostState as Any as P.t1_2)() }
-    val state = model.state.value
-    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     // the first commit's add button (StateResetAction 2) makes a task to describe and opens it; its content, the add icon
     // named "Create task" in onSecondary, is ComposableCache2's second lambda (A/j_2 calls it TaskComposables.content)
-    Scaffold(snackbarHost = { SnackbarHost(hostState) },
+    Scaffold(
+        // the game clock (GreetingUpdater) and the first commit's bar actions, ComposeContentLambda 4: the Reset and
+        // Generate icon buttons (StateResetAction 0 and 1)
+        topBar = { CenterAlignedTopAppBar(title = { GreetingClock(model) },
+            actions = { ComposeContentLambda(model, 4).invoke(this, currentComposer, 0) }) },
+        snackbarHost = { SnackbarHost(hostState) },
         floatingActionButton = { FloatingActionButton({ StateResetAction(model, 2).invoke() }, containerColor = MaterialTheme.colorScheme.secondary) {
-            ComposableCache2.secondaryLambda.invoke(currentComposer, 0) } }) { padding ->
-        LazyColumn(Modifier.padding(padding)) {
-            item { GreetingClock(model) }
-            item { TextButton({ scope.launch { OpenShoppingList(model)() } }) { Text(stringResource(R.string.shopping_list_header)) } }
-            // the first commit's bar actions, ComposeContentLambda 4: the Reset and Generate icon buttons (StateResetAction 0 and 1)
-            item { Row { ComposeContentLambda(model, 4).invoke(this, currentComposer, 0) } }
-            AutomaticTaskType.entries.forEach { type ->
-                val daily = state.generatedTasks[type] as? AutomaticTask
-                if (daily != null && daily.isEnabled && daily.isVisible) item {
-                    // The pile tasks' rows open the pile's location screen
-                    val pile = when (daily.taskType) {
-                        AutomaticTaskType.KilimaValleyEllezaPile -> NavigateKilimaValley(model)::invoke
-                        AutomaticTaskType.BahariBayEllezaPile -> NavigateBahariBay(model)::invoke
-                        else -> null
-                    }
-                    PileButton(stringResource(TaskUtilities.taskTitleResource(daily.taskType)), daily.isCompleted, daily.ellezaPileLocation,
-                        { model.onEvent(CompleteGeneratedTask(daily.taskType)) }, { if (pile != null) scope.launch { pile() } },
-                        FilterOptionAction(dispatch, 0, daily.taskType))
-                }
-            }
-            // each processor task opens its page or is deleted: the first commit's ListItemContentLambda 0 (ItemHost's row,
-            // LongEventLambda 0 and 1)
-            val processorTasks = state.processorTasks
-            items(processorTasks.size) { index -> ListItemContentLambda(processorTasks, dispatch, 0).invoke(this, index, currentComposer, 0) }
-            // the user's tasks, each with the tasks it requires: the first commit's NavGraphLambda 0 rows (its requirementsCard)
-            val tasks = state.tasks
-            items(tasks.size) { index -> NavGraphLambda(tasks, state.requirements, dispatch, 0).invoke(this, index, currentComposer, 0) }
-            if (state.tasks.isEmpty()) item { ComposableCache.titleComposable.invoke(this, currentComposer, 0) }
-            // the shopping list: the first commit's app/ui/ContentLambda 6, its Delete (EventEmitterLambda 0, which clears the
-            // list) and title, then each entry's quantity and item, ticked through BooleanEventLambda 0 (CompleteShoppingListItem)
-            if (state.shoppingList.isNotEmpty()) item { ContentLambda(dispatch, state.shoppingList, language, 6).invoke(currentComposer, 0) }
-            item { ComposableCache.dividerComposable.invoke(this, currentComposer, 0) }
+            ComposableCache2.secondaryLambda.invoke(currentComposer, 0) } },
+    ) { padding -> ScreenLambda(model.mutableState, 9, model).invoke(padding, currentComposer, 0) }
+}
+
+/**
+ * The first commit's TaskListContent (ScreenLambda 9 calls it as ui.UiHelpersKt.TaskListContent): its LazyColumn of
+ * LazyListBuilder, the shopping list at its head (ItemsList, which is AbstractValueDecoder's ShoppingListCard: a card
+ * that opens the list, around app/ui/ContentLambda 6; or ComposeContentLambda 3's button while it is empty), the
+ * daily tasks (ScreenLambda 8), the processor tasks (ListItemContentLambda 0), the user's tasks with their requirements
+ * (NavGraphLambda 0), the title when there is nothing to do (showPiles) and the divider.
+ */
+@Composable
+fun TaskListContent(onEvent: Any?, tasks: Any?, requirements: Any?, generatedTasks: Any?, showPiles: Boolean, shoppingList: Any?,
+    processorTasks: Any?) {
+    // the daily tasks' tick and, on a pile's row, tap (TaskStateLoader leaves them as no-ops)
+    (generatedTasks as Map<*, *>).values.forEach { task ->
+        if (task !is AutomaticTask) return@forEach
+        task.completeTask = CompleteDaily(onEvent as DispatchFunction, task.taskType)
+        when (task.taskType) {
+            AutomaticTaskType.KilimaValleyEllezaPile -> task.openEllezaPile = EventEmitterLambda(onEvent, 3)
+            AutomaticTaskType.BahariBayEllezaPile -> task.openEllezaPile = EventEmitterLambda(onEvent, 4)
+            else -> {}
         }
     }
+    LazyColumn {
+        // the daily tasks in the order of their types (the state's map keeps none)
+        LazyListBuilder(true, shoppingList as List<*>, processorTasks as List<*>, (generatedTasks as Map<AutomaticTaskType, *>).toSortedMap(),
+            tasks as List<*>, showPiles, onEvent as DispatchFunction, requirements as SnapshotStateMap<*, *>).k(this)
+    }
+}
+
+/** A daily task's tick (its completeTask): CompleteGeneratedTask. */
+class CompleteDaily(private val onEvent: DispatchFunction, private val type: AutomaticTaskType) : c6.k_2 {
+    override fun k(p0: Any?): Any? = onEvent.k(CompleteGeneratedTask(type))
 }
 
 /**
