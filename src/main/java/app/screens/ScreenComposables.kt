@@ -44,15 +44,15 @@ private val tabs = listOf(
     BottomNavigationItem(FormattedString(R.string.open_settings), icon(Icons.Filled.Settings), icon(Icons.Outlined.Settings), "settings"),
 )
 
-/** The tab routes whose screens draw no top bar of their own; every other screen draws its own. */
-private val routesWithoutBars = setOf("social_tracker", "task_list", "browse")
+/** The tab route whose screen draws no top bar of its own; every other screen (the villagers and Tasks tabs too) draws its own. */
+private val routesWithoutBars = setOf("browse")
 
 /**
  * The scaffold that MainScreenContent draws inside the theme (its AppScaffold.Content, mapped here; the first commit's
  * ContentRecomposer 0 restarts it).
  */
 object ScreenComposables {
-    /** The top bar of the three list tabs and the bottom navigation around the first commit's NavHost (AppNavHost). */
+    /** The top bar of the Bundles tab and the bottom navigation around the first commit's NavHost (AppNavHost). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
