@@ -117,7 +117,7 @@ public class JobsTest {
         assertTrue(tap(activity, "Mark Carrot as done"));
         assertTrue(await(activity, "Mark Carrot as not done"));
         assertTrue(tap(activity, "Hekla"));
-        assertTrue(await(activity, "Add Weekly wants"));
+        assertTrue(await(activity, "Weekly wants"));
         // Back through the view model's Dismiss.
         assertTrue(tap(activity, "Go back"));
         assertTrue(await(activity, "Other villagers"));
@@ -243,7 +243,7 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Pickled Carrots are made from Carrot (ObtainedFrom), and here Home Cook's trophy.
         execSql("UPDATE Accomplishment SET trophyId = 5 WHERE name = 'Home Cook'");
-        open(activity, "Hekla", "Add Weekly wants");
+        open(activity, "Hekla", "Weekly wants");
         pick(activity, "Product (1)", "Pickled Carrots");
         assertTrue(await(activity, "Create task: Pickled Carrots"));
         assertTrue(tap(activity, "Pickled Carrots"));
@@ -1019,7 +1019,7 @@ public class JobsTest {
         open(activity, "Baerlauch");
         assertTrue(await(activity, "Wuerzige Blaetter."));
         activity.onBackPressed();
-        open(activity, "Add Weekly wants", "No filter", "Location");
+        open(activity, "Weekly wants", "No filter", "Location");
         assertTrue(await(activity, "Heimgrundstueck"));
         open(activity, "Bundles");
         assertTrue(await(activity, "Roots"));
@@ -1038,10 +1038,9 @@ public class JobsTest {
         assertTrue(await(activity, "Weekly wants: Wild Garlic"));
         assertTrue(tap(activity, "Weekly wants: Wild Garlic"));
         assertTrue(await(activity, "Report submitted"));
-        // Read back from the server when the page opens again, the want is stored as Hekla's weekly gift and shown under Weekly wants.
-        assertTrue(tap(activity, "Go back"));
-        assertTrue(await(activity, "Ashura"));
-        assertTrue(tap(activity, "Hekla"));
+        // Read back from the server by the weekly wants' second button (ConfirmSession), the want is stored as Hekla's
+        // weekly gift and shown under Weekly wants.
+        assertTrue(tap(activity, "Download Weekly wants"));
         assertTrue(await(activity, "Mark Wild Garlic as done"));
         List<String> texts = texts(activity);
         assertFalse(texts.toString(), texts.contains("No weekly wants yet"));
@@ -1141,9 +1140,9 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Hekla"));
         assertTrue(tap(activity, "Hekla"));
-        assertTrue(await(activity, "Add Weekly wants"));
+        assertTrue(await(activity, "Weekly wants"));
         assertFalse(shown(activity, "Mark Carrot as done"));
-        assertTrue(tap(activity, "Add Weekly wants"));
+        assertTrue(tap(activity, "Weekly wants"));
         // A name keeps only the items that it matches, and opens the groups that the search has read
         // (OnSearchTermChangedEvent); a group that opens on a tap has been read.
         assertTrue(await(activity, "Fish (1)"));
@@ -1155,13 +1154,13 @@ public class JobsTest {
         assertTrue(tap(activity, "Carrot"));
         // Picked, the item is the villager's weekly want, and the villager's page is back.
         assertTrue(await(activity, "Create task: Carrot"));
-        assertTrue(shown(activity, "Add Weekly wants"));
+        assertTrue(shown(activity, "Weekly wants"));
     }
 
     @Test
     public void searchMakesATaskOfAnItemOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Hekla", "Add Weekly wants");
+        open(activity, "Hekla", "Weekly wants");
         assertTrue(await(activity, "Gatherable (1)"));
         until(() -> tap(activity, "Gatherable (1)"), 200);
         until(() -> tap(activity, "Create task"), 50);
@@ -1188,8 +1187,8 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Hekla"));
         assertTrue(tap(activity, "Hekla"));
-        assertTrue(await(activity, "Add Weekly wants"));
-        assertTrue(tap(activity, "Add Weekly wants"));
+        assertTrue(await(activity, "Weekly wants"));
+        assertTrue(tap(activity, "Weekly wants"));
         assertTrue(await(activity, "No filter"));
         assertTrue(tap(activity, "No filter"));
         assertTrue(await(activity, "Location"));
@@ -1222,7 +1221,7 @@ public class JobsTest {
     public void searchFooterArrowFlipsBetweenShowMoreAndLess() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The footer is the first commit's AppUtils.ClickableButton, sending ToggleExpanded (FilterClickHandler 0).
-        open(activity, "Hekla", "Add Weekly wants", "Show more");
+        open(activity, "Hekla", "Weekly wants", "Show more");
         assertTrue(await(activity, "Show less"));
         assertFalse(shown(activity, "Show more"));
     }
@@ -1230,7 +1229,7 @@ public class JobsTest {
     @Test
     public void filterChoicesAndTheirChipsShowTheirNames() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Hekla", "Add Weekly wants", "No filter", "Time");
+        open(activity, "Hekla", "Weekly wants", "No filter", "Time");
         // The first commit's labels by ordinal, not the enum's names.
         assertTrue(await(activity, "Any time"));
         assertFalse(shown(activity, "AnyTime"));
@@ -1249,7 +1248,7 @@ public class JobsTest {
     @Test
     public void baitAndRarityChoicesNarrowTheSearch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Hekla", "Add Weekly wants", "No filter");
+        open(activity, "Hekla", "Weekly wants", "No filter");
         // The first commit's BaitAndRarityInfo: a drop-down box each, named by its label tables.
         assertTrue(await(activity, "None"));
         assertTrue(choose(activity, "None", "Worm"));
@@ -1496,9 +1495,12 @@ public class JobsTest {
         assertTrue(tap(activity, "Mark Bahari Crab as done"));
         settle();
         // The seed's gift is loved; its heart (LoveGiftChanged) stores it as not loved.
-        assertTrue(tap(activity, "Loved by Einar: Bahari Crab"));
+        assertTrue(tap(activity, "Loved: Bahari Crab"));
         settle();
         assertFalse(storedGift(8L, "Einar").loved);
+        // Its report button (SendWeeklyWant) sends it to the community server as this week's want.
+        assertTrue(tap(activity, "Weekly wants: Bahari Crab"));
+        assertTrue(await(activity, "Report submitted"));
         // The page opened again reads the gift as given.
         activity.onBackPressed();
         assertTrue(await(activity, "Game time"));
@@ -1584,17 +1586,9 @@ public class JobsTest {
         assertTrue(tap(activity, "Einar"));
         assertTrue(await(activity, "Gifts updated"));
         assertFalse(shown(activity, "06:00 AM  Fishing at the pier"));
-        // Reth's weekly wants, cleared at once (ToggleWeeklyGifts), take the seed's give task with them.
-        activity.onBackPressed();
-        assertTrue(await(activity, "Game time"));
-        assertTrue(tap(activity, "Reth"));
-        assertTrue(await(activity, "Clear all"));
-        assertTrue(tap(activity, "Clear all"));
-        assertTrue(await(activity, "No weekly wants yet"));
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Collect 1 Bahari Crab for Einar"));
         assertFalse(shown(activity, "Give 1 Bahari Crab to Einar"));
-        assertFalse(shown(activity, "Give Carrot to Reth"));
     }
 
     @Test

@@ -6,15 +6,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,23 +24,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
-import app.friendship.ui.CreateTask
-import app.friendship.ui.GiftClicked
-import app.friendship.ui.LoveGiftChanged
 import app.friendship.ui.NpcState
-import app.friendship.ui.OnGiftGifted
-import app.friendship.ui.QuestUiEvent
 import app.friendship.ui.ToggleCallback
-import app.gift.model.GiftType
-import app.gift.model.GiftWithItem
 import app.gift.model.NpcWithGiftsAndLikedItems
 import app.itemguide.Gemstone
-import app.time.Language
 import app.ui.viewsignals.ViewUtils
-import app.achievements.TypeArgumentResolver
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.cyvomex.palianotebooklite.R
 
 /**
@@ -98,38 +86,28 @@ private fun LabeledBox(label: String, checked: Boolean, onChange: (Boolean) -> U
 }
 
 /**
- * The villager's gifts of [type] out of all its [gifts] (weekly wants or liked gifts): the title with a
- * button to add one (the item search of that type) and, while [hasGifts], one to clear them ([onClear]);
- * each gift with its given mark, its name (a tap opens the item), its heart (the first commit's LoveButton,
- * filled when loved) that turns it loved or not (LoveGiftChanged), a button that makes the task to get it
- * and the linked one to give it, and one to delete it; [empty] when there is none.
+ * One gift of the first commit's UiHelpers.GiftsList (its Components.GiftRow, which DialogContent kind 1 restarts
+ * as GridHelpers.DetailPanel, in the same order): its given mark ([onGivenChange], OnGiftGifted), its name (a tap
+ * opens the item, [onOpen]), its heart (the first commit's LoveButton, filled when [loved]; [onLove]), the button
+ * that reports it as this week's want ([onReport]), the one that makes the task to get it and the linked one to
+ * give it ([onCreateTask]) and the one that deletes it ([onDelete]).
  */
 @Composable
-fun GiftSection(title: String, onEvent: DispatchFunction, gifts: List<*>, type: GiftType, onClear: () -> Any?, weekly: Boolean,
-    hasGifts: Boolean, empty: String, npcName: String) {
-    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f).padding(8.dp), style = MaterialTheme.typography.titleMedium)
-        if (hasGifts) TextButton({ onClear() }) { Text(stringResource(R.string.clear_all)) }
-        IconButton({ onEvent(QuestUiEvent.SearchGift(type)) }) { Icon(Icons.Filled.Add, "Add $title") }
+fun GiftRow(name: String, loved: Boolean, onDelete: () -> Any?, given: Boolean, onGivenChange: (Boolean) -> Any?,
+    onCreateTask: () -> Any?, onLove: () -> Any?, onOpen: () -> Any?, onReport: () -> Any?) {
+    val mark = stringResource(if (given) R.string.mark_as_not_done else R.string.mark_as_done, name)
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(given, { onGivenChange(it) }, Modifier.semantics { contentDescription = mark })
+        Text(name, Modifier.weight(1f).clickable { onOpen() })
+        ViewUtils.LoveButton(loved, { onLove() }, stringResource(R.string.loved_mark, name), null, currentComposer as Any as S.p_2, 0, 8)
+        IconButton({ onReport() }) { Icon(Icons.Default.Share, stringResource(R.string.weekly_wants_title) + ": " + name) }
+        IconButton({ onCreateTask() }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
+        IconButton({ onDelete() }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
     }
-    // the first commit's delete (TypeArgumentResolver 2) hides the keyboard, then sends OnGiftDeleted
-    val keyboard = LocalSoftwareKeyboardController.current
-    val ofType = gifts.withIndex().filter { (it.value as GiftWithItem).gift.giftType == type }
-    if (ofType.isEmpty()) Text(empty, Modifier.padding(horizontal = 8.dp))
-    ofType.forEach { (index, value) ->
-        val gift = value as GiftWithItem
-        val name = gift.item.localizedName(language)
-        val mark = stringResource(if (gift.gift.gifted) R.string.mark_as_not_done else R.string.mark_as_done, name)
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(gift.gift.gifted, { onEvent(OnGiftGifted(index)) }, Modifier.semantics { contentDescription = mark })
-            Text(name, Modifier.weight(1f).clickable { onEvent(GiftClicked(index)) })
-            val loved = stringResource(R.string.loved_by, npcName) + ": " + name
-            ViewUtils.LoveButton(gift.gift.loved, { onEvent(LoveGiftChanged(index)) }, loved, null, currentComposer as Any as S.p_2, 0, 8)
-            val collect = stringResource(R.string.task_collect_for, "1", name, npcName)
-            val give = stringResource(R.string.give_reward_to, "1", name, npcName)
-            IconButton({ onEvent(CreateTask(collect, index, give)) }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
-            IconButton({ TypeArgumentResolver(index, 2, onEvent, keyboard).invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
-        }
-    }
+}
+
+/** The icon of GiftsList's second button beside the weekly wants, which reads them from the server again (ConfirmSession). */
+@JvmField
+val downloadWantsIcon: @Composable () -> Unit = {
+    Icon(Icons.Filled.Refresh, stringResource(R.string.download_named, stringResource(R.string.weekly_wants_title)))
 }

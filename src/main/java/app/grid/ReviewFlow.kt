@@ -37,10 +37,11 @@ object Components {
         composer: S.p_2, changed: Int, defaults: Int) = U_2.i(modifier, a as z.q_2?, b as y.L?, c, d as y.k_2?, e as e0.c_2?,
         f as androidx.compose.foundation.gestures.FlingBehavior?, g, content as Function1<*, *>, composer, changed, defaults)
 
-    /** GiftsList's row, which no file holds (a stand-in that throws). */
-    fun GiftRow(name: String, icon: Int, onClick: Any?, selected: Boolean, onToggle: Any?, onCopy: Any?, first: Any?, second: Any?,
-        onItem: Any?, composer: S.p_2, changed: Int) = bravestub.i58.Unbuilt.giftRow(name, icon, onClick, selected, onToggle, onCopy,
-        first, second, onItem, composer, changed)
+    /** GiftsList's row: NpcDetails.kt's GiftRow, which DialogContent kind 1 restarts as GridHelpers.DetailPanel (the same arguments). */
+    fun GiftRow(name: String, loved: Boolean, onClick: Any?, selected: Boolean, onToggle: Any?, onCopy: Any?, first: Any?, second: Any?,
+        onItem: Any?, composer: S.p_2, changed: Int) = GridHelpers.DetailPanel(name, loved, onClick as Function0<*>, selected,
+        onToggle as Function1<*, *>, onCopy as app.quest2.ResultMessageLambda, first as Function0<*>, second as Function0<*>,
+        onItem as FilterOptionAction, composer, changed)
 }
 
 /**

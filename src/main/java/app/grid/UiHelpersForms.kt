@@ -3,9 +3,13 @@ package app.grid
 import app.filter.ItemFilterState
 import app.filters.SearchUiState
 import app.friendship.ui.NpcState
+import app.gift.model.GiftRecord
+import app.gift.model.GiftType
 import app.gift.model.NpcProfile
 import app.gift.model.NpcWithGifts
 import app.gift.model.NpcWithGiftsAndLikedItems
+import app.itemguide.Item
+import app.time.Language
 
 // The names under which the first commit's app/grid/UiHelpers.kt reads the tree's classes.
 // MainScreen: the tracker's state and villager list, an entry's villager and its tracked mark
@@ -33,6 +37,13 @@ val NpcState.levelExpanded: Boolean get() = expandedFriendshipSelection
 val NpcState.giftsExpanded: Boolean get() = expandedRomanceSelection
 val NpcState.isEditing: Boolean get() = isRomanceable
 val NpcState.relationship get() = starstone
+
+// GiftsList: a gift (app/npc/Gift in i58-extra.map, the tree's GiftWithItem: `item` its record, `name` its item)
+// of the section's type, given, loved, and its item's name in the app's language.
+val GiftRecord.category: GiftType get() = giftType
+val GiftRecord.isSelected: Boolean get() = gifted
+val GiftRecord.icon: Boolean get() = loved
+fun Item.forLanguage(language: Language): String = localizedName(language)
 
 // BaitAndRarityInfo: the filter page's open sections and its bait and rarity choices.
 val ItemFilterState.visibleFilters: Map<*, *> get() = filterExpandedMap

@@ -90,6 +90,7 @@ class FilterOptionAction(private val onEvent: Any?, private val kind: Int, priva
             0 -> dispatch.k(HideGeneratedTask(value as AutomaticTaskType))
             3 -> dispatch.k(HideGeneratedTask((value as app.task.AutomaticTask).taskType))
             2 -> dispatch.k(app.gift.ui.ChangeGiftType(value as app.gift.model.GiftType))
+            12 -> (value as app.gift.model.GiftWithItem).let { dispatch.k(app.friendship.ui.SendWeeklyWant(it.item.name, it.gift.loved)) }
             15 -> dispatch.k(app.filter.RaritySelected(value as app.itemguide.Rarity))
             16 -> dispatch.k(app.filter.BaitSelected(value as app.itemguide.Bait))
             17 -> dispatch.k(FurnitureSetSelected(value as FurnitureSet))

@@ -33,10 +33,10 @@ public final class CreateItemCallback extends Lambda implements Function0 {
         // options.
         switch (this.id) {
             case 0:
-                this.$callback.invoke(new DialogUiEvent.DismissCleared(this.$i));
+                this.$callback.invoke(new LoveGiftChanged(this.$i));
                 return Unit.INSTANCE;
             case 1:
-                this.$callback.invoke(new QuestUiEvent.SelectItem(this.$i));
+                this.$callback.invoke(new GiftClicked(this.$i));
                 return Unit.INSTANCE;
             case 2:
                 this.$callback.invoke(new QuestUiEvent.RemoveItem(this.$i));

@@ -16,7 +16,6 @@ sealed interface QuestUiEvent : FriendshipEvent {
     object ToggleDating : QuestUiEvent
     object ToggleMarried : QuestUiEvent
     object ToggleHidden : QuestUiEvent
-    data class SelectItem(val index: Int) : QuestUiEvent
     data class RemoveItem(val index: Int) : QuestUiEvent
     data class SelectFriendshipLevel(val level: Int) : QuestUiEvent
     data class SelectRomanceLevel(val level: Int) : QuestUiEvent

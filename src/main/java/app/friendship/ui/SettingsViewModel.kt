@@ -167,9 +167,9 @@ class SettingsViewModel(
                         _settingsState.value.giftsWithItem.filter { it.gift.giftType == GiftType.OTHER }.forEach { EntryWrapperRunner(this@SettingsViewModel, it).invoke() }
                     }
                 }
-                // The gift sections' clear buttons, level menus and level choices (ScheduleItemSlot's callbacks)
-                QuestUiEvent.ToggleOtherGifts -> onEvent(QuestUiEvent.ClearSearch)
-                QuestUiEvent.ToggleWeeklyGifts -> onEvent(QuestUiEvent.Refresh)
+                // The gift sections' add buttons, level menus and level choices (ScheduleItemSlot's callbacks)
+                QuestUiEvent.ToggleOtherGifts -> onEvent(QuestUiEvent.SearchGift(GiftType.OTHER))
+                QuestUiEvent.ToggleWeeklyGifts -> onEvent(QuestUiEvent.SearchGift(GiftType.WEEKLY))
                 QuestUiEvent.DeselectAll -> onEvent(ExpandFriendshipSelection.INSTANCE)
                 is QuestUiEvent.SelectFriendshipLevel -> onEvent(OnFriendshipLevelChanged(event.level))
                 is QuestUiEvent.SelectRomanceLevel -> onEvent(OnRomanceLevelChanged(event.level))

@@ -1,5 +1,0 @@
-package app.friendship.ui
-
-sealed interface DialogUiEvent : FriendshipEvent {
-    data class DismissCleared(val index: Int) : DialogUiEvent
-}
