@@ -105,8 +105,11 @@ CREATE TABLE `QuestRequirement` (`questId` INTEGER NOT NULL, `requirementId` INT
 INSERT INTO "QuestRequirement" VALUES(3,1);
 CREATE TABLE `QuestReward` (`itemId` INTEGER, `questId` INTEGER NOT NULL, `itemQuantity` INTEGER, `renown` INTEGER, `accomplishmentId` INTEGER, `stampCardId` INTEGER, `description` TEXT, `descriptionDE` TEXT, `descriptionPT` TEXT, `descriptionES` TEXT, `descriptionFR` TEXT, `descriptionIT` TEXT, `id` INTEGER, PRIMARY KEY(`id`));
 INSERT INTO "QuestReward" VALUES(12,1,1,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,1);
-INSERT INTO "QuestReward" VALUES(6,2,10,50,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,2);
-INSERT INTO "QuestReward" VALUES(NULL,3,NULL,100,1,NULL,'Hekla''s friendship','Hekla''s friendship','Hekla''s friendship','Hekla''s friendship','Hekla''s friendship','Hekla''s friendship',3);
+INSERT INTO "QuestReward" VALUES(6,2,10,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,2);
+INSERT INTO "QuestReward" VALUES(NULL,2,NULL,50,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,6);
+INSERT INTO "QuestReward" VALUES(NULL,3,NULL,NULL,1,NULL,NULL,NULL,NULL,NULL,NULL,NULL,3);
+INSERT INTO "QuestReward" VALUES(NULL,3,NULL,100,NULL,NULL,NULL,NULL,NULL,NULL,NULL,NULL,4);
+INSERT INTO "QuestReward" VALUES(NULL,3,NULL,NULL,NULL,NULL,'Hekla''s friendship','Hekla''s friendship','Hekla''s friendship','Hekla''s friendship','Hekla''s friendship','Hekla''s friendship',5);
 CREATE TABLE `RecipeGroupCrossRef` (`groupId` INTEGER NOT NULL, `recipeId` INTEGER NOT NULL, `quantity` INTEGER NOT NULL, PRIMARY KEY(`groupId`, `recipeId`));
 INSERT INTO "RecipeGroupCrossRef" VALUES(1,12,2);
 CREATE TABLE `RequirementId` (`taskId` INTEGER NOT NULL, `requiredTaskId` INTEGER NOT NULL, `id` INTEGER, PRIMARY KEY(`id`));

@@ -318,6 +318,8 @@ public class JobsTest {
         assertTrue(shown(activity, "Any vegetable"));
         assertTrue(shown(activity, "5 min"));
         assertTrue(shown(activity, "Reward of a quest"));
+        // the stamp card that gives it, read by the first commit's MultiStepLambda 19
+        assertTrue(shown(activity, "New Year Card"));
         assertTrue(tap(activity, "A Warm Welcome"));
         assertTrue(await(activity, "Bring Reth carrots for the bakery."));
     }
@@ -546,6 +548,9 @@ public class JobsTest {
         // The next quest of its chain and a quest's item open their pages (the first commit's OpenQuest and OpenItem).
         assertTrue(tap(activity, "Soup for Two"));
         assertTrue(await(activity, "Cook carrot soup with Hekla."));
+        // Its rewards by kind, the renown being the first commit's QuestItemContent 0.
+        if (!shown(activity, "Renown: 100")) assertTrue(tap(activity, "Reward"));
+        assertTrue(await(activity, "Renown: 100"));
         assertTrue(tap(activity, "1 x Carrot Soup"));
         assertTrue(await(activity, "Warm soup of carrots."));
         activity.onBackPressed();

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
+import app.action.Navigate
 import app.navigation.NavigateUpAction
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
@@ -41,7 +42,7 @@ import org.koin.core.context.GlobalContext
 @Composable
 fun ExtraInfoScreen(
     questId: String?,
-    navigate: DispatchFunction,
+    navigate: (Navigate) -> Any?,
     navigateUp: NavigateUpAction,
     hostState: SnackbarHostState,
     viewModel: QuestViewModel?,
@@ -53,7 +54,7 @@ fun ExtraInfoScreen(
     val scope = rememberCoroutineScope()
     // The first commit's start of the quest screen: the enter event, then its events carried out by FetchQuestAction
     LaunchedEffect(questId) {
-        openQuestScreen(model, questId.orEmpty(), navigateUp, navigate, scope, hostState as Any as P.t1_2, context)
+        openQuestScreen(model, questId.orEmpty(), navigateUp, navigate as DispatchFunction, scope, hostState as Any as P.t1_2, context)
     }
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     Scaffold(
@@ -68,7 +69,7 @@ fun ExtraInfoScreen(
 /**
  * The quest page's list (the first commit's ComposeUtilsKt.stateContentView, which its ScreenLambda 5 calls with the
  * state and the view model's onEvent): description, the first commit's completed box (QuestItemContent 1), the quests
- * it requires and leads to, the items and descriptions it asks for, the rewards switch and the rewards.
+ * it requires and leads to, the items and descriptions it asks for, the rewards switch and the rewards by kind.
  */
 @Composable
 fun QuestContent(state: QuestState, send: DispatchFunction) {
@@ -89,8 +90,14 @@ fun QuestContent(state: QuestState, send: DispatchFunction) {
         items(descriptions.size) { index -> QuestListContentLambda(descriptions, language, state, send, context, 1).invoke(this, index, currentComposer, 0) }
         // the first commit's rewards switch row: ToggleQuestRewards through the dispatch
         item { QuestItemContent(state, send, 2).invoke(this, currentComposer, 0) }
-        // the rewards through the first commit's QuestListItemLambda and RewardDetails
-        if (state.rewardsExpanded) rows(state.rewards, QuestListItemLambda(state.rewards, send, 0))
+        // the rewards as the first commit's LoadQuestRewards sorts them, each through its RewardDetails: the items, the
+        // accomplishments and stamp cards (QuestListItemLambda 0 and 1), the renown (QuestItemContent 0), the descriptions
+        if (state.rewardsExpanded) {
+            rows(state.itemRewards, QuestListItemLambda(state.itemRewards, send, 0))
+            rows(state.accomplishmentRewards, QuestListItemLambda(state.accomplishmentRewards, send, 1))
+            if (state.renownReward != null) item { QuestItemContent(state, send, 0).invoke(this, currentComposer, 0) }
+            rows(state.descriptionRewards, QuestListItemLambda(state.descriptionRewards, send, 4))
+        }
     }
 }
 

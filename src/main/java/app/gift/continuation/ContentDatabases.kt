@@ -5,8 +5,6 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.achievements.db.GameDataLoader
 import app.achievements2.QuestReward
-import app.achievements2.StampCard
-import app.achievements2.StampCardEvent
 import app.achievements2.StampCardReward
 import app.item.loader.GroupDao_Impl
 import app.item.loader.ItemDao_Impl
@@ -43,16 +41,6 @@ fun questRewardRows(itemId: Long): (SQLiteConnection) -> List<QuestReward> = { c
 fun stampCardRewardRows(itemId: Long): (SQLiteConnection) -> List<StampCardReward> = { connection ->
     rows(connection, "SELECT * FROM StampCardReward WHERE itemId=?", listOf(itemId)) { s, c ->
         StampCardReward(s.getLong(c("itemId")), s.getLong(c("stampCardId")), s.getLong(c("quantity")).toInt(), s.getLong(c("recipe")) != 0L)
-    }
-}
-
-/** The stamp cards of [sql], a select of StampCard rows with one "?" for each of [ids]. */
-fun stampCardRows(sql: String, ids: List<Int>): (SQLiteConnection) -> List<StampCard> = { connection ->
-    rows(connection, sql, ids.map { it.toLong() }) { s, c ->
-        StampCard(s.getText(c("title")), s.getText(c("description")), StampCardEvent.valueOf(s.getText(c("event"))), s.getLong(c("completed")) != 0L,
-            s.getText(c("titleDE")), s.getText(c("descriptionDE")), s.getText(c("titlePT")), s.getText(c("descriptionPT")), s.getText(c("titleES")),
-            s.getText(c("descriptionES")), s.getText(c("titleFR")), s.getText(c("descriptionFR")), s.getText(c("titleIT")), s.getText(c("descriptionIT")),
-            s.getLong(c("id")).toInt())
     }
 }
 

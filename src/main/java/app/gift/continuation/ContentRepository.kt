@@ -8,6 +8,7 @@ import app.achievements.db.QuestDao
 import app.achievements.db.RowQueryFunction
 import app.common.SharedHelpers
 import app.dao.GameDatabaseQueries
+import app.flow.MultiStepLambda
 import app.inventory.query.DispatchLambda
 import app.item.loader.GroupDao
 import app.item.loader.ItemDao
@@ -142,7 +143,12 @@ class ContentRepository(
         }
         val stampCards = SharedHelpers.runSuspendingTransaction(
             stampCardSource.database,
-            stampCardRows(query, stampCardIds),
+            MultiStepLambda(
+                query,
+                stampCardIds,
+                stampCardSource,
+                19
+            ),
             true,
             false
         )
@@ -156,7 +162,7 @@ class ContentRepository(
 
         // Argument order follows the ItemObtainedFrom constructor, not the order in which the
         // parts were loaded.
-        return ItemObtainedFrom(descriptions as List<*>, quests as List<*>, stampCards, items as List<*>, accomplishments as List<*>)
+        return ItemObtainedFrom(descriptions as List<*>, quests as List<*>, stampCards as List<*>, items as List<*>, accomplishments as List<*>)
     }
 
     /**
