@@ -526,6 +526,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "Warm"));
+        // the first commit's questListContent: the section's and its category's toggle rows open them
+        open(activity, "Select all", "Dungeon cycles");
         assertTrue(await(activity, "A Warm Welcome"));
         // Its row's box marks it done (CompleteQuest), and its page reads it so.
         assertTrue(click(checkboxes(activity).get(0)));
@@ -555,7 +557,7 @@ public class JobsTest {
         // A quest's description row makes its task too (ResultMessageLambda).
         assertTrue(tap(activity, "Go back"));
         until(() -> type(activity, "Gone"), 50);
-        open(activity, "Gone Fishing");
+        open(activity, "Triple triad: daily", "Gone Fishing");
         assertTrue(await(activity, "3 x Any fish"));
         assertTrue(tap(activity, "Create task"));
         settle();
@@ -1024,7 +1026,7 @@ public class JobsTest {
         open(activity, "Bundles");
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "Empfang"));
-        open(activity, "Ein herzlicher Empfang");
+        open(activity, "Select all", "Dungeon cycles", "Ein herzlicher Empfang");
         assertTrue(await(activity, "Bring Reth Karotten."));
     }
 
@@ -1296,8 +1298,9 @@ public class JobsTest {
         assertTrue(tap(activity, "Tasks"));
         openTask(activity, "Collect Carrot");
         assertTrue(await(activity, "Processors: None"));
-        assertTrue(tap(activity, "Automatic description"));
-        until(() -> checked(activity, "Automatic description") == ToggleableState.On, 50);
+        // the first commit's SettingSwitchRow: the box beside the text, the page's first
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertTrue(tap(activity, "Processors: None"));
         assertTrue(await(activity, "Seed Collector"));
         // The minutes come from the crop growth times: a Seed Collector takes 18 minutes for Carrot.

@@ -2,7 +2,6 @@ package app.achievements
 
 import accomplishment.state.DispatchFunction
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,29 +23,17 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import app.achievements2.Challenge
-import app.achievements2.Quest
-import app.achievements2.QuestCategory
 import app.achievements2.StampCardEvent
 import app.achievements2.StampCardWithRewards
 import app.time.Language
-import app.ui3.QuestEntry
 import com.cyvomex.palianotebooklite.R
 
 // The sections of the browse list, each one item of the first commit's LazyColumnBuilder
 // (LazyItemContent, LazyItemWithTwoArgs): a group's name opens and closes it (OpenItemType); while
 // searching, every group with a matching row is open and the others are hidden. dispatch is
 // SyncContext's onEvent. The challenges and accomplishments are the first commit's ChallengesSection and
-// AccomplishmentsSection (AbstractValueDecoder), over SectionToggle, ChallengeRow and AccomplishmentCard.
-
-/** The quests by category, each the first commit's QuestEntry (UiHelpersKt's questEntry): the box ticks one, the row opens its page. */
-@Composable
-fun questListContent(state: BundleState, dispatch: (Any?) -> Any?) {
-    val language = language()
-    @Suppress("UNCHECKED_CAST")
-    Section("Quests", state.questMap as Map<QuestCategory, List<Quest>>, { it.name }, state, dispatch,
-        { it.getName(language) }, { it.completed }, entry = { quest, toggle -> QuestEntry(quest, { toggle() }, { dispatch(OpenQuest(quest)) }) }
-    ) { category, index -> { dispatch(CompleteQuest(category, index)) } }
-}
+// AccomplishmentsSection (AbstractValueDecoder), over SectionToggle, ChallengeRow and AccomplishmentCard, the quests
+// its UiHelpersKt.questListContent.
 
 /**
  * The stamp cards by event; a row ticks the card, its button makes the card's task. navigate is the second dispatcher that the
@@ -81,7 +68,6 @@ private fun <K, V> Section(
     open: ((V) -> () -> Any?)? = null,
     task: ((K, Int, V) -> () -> Any?)? = null,
     groupTitle: (K) -> String = name,
-    entry: (@Composable (V, () -> Any?) -> Unit)? = null,
     complete: (K, Int) -> () -> Any?,
 ) {
     val search = state.searchTerm.trim()
@@ -93,8 +79,7 @@ private fun <K, V> Section(
         if (state.opened(title)) for ((key, values) in shown) {
             Header(name(key), 1, dispatch, groupTitle(key))
             if (state.opened(name(key))) for ((index, value) in values) {
-                if (entry != null) Box(Modifier.padding(start = 36.dp)) { entry(value, complete(key, index)) }
-                else Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), toggle = complete(key, index))
+                Entry(label(value), completed(value), open?.invoke(value), task?.invoke(key, index, value), toggle = complete(key, index))
             }
         }
     }

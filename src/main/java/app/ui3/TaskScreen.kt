@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,11 +32,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import accomplishment.state.DispatchFunction
+import app.compose.common.AbstractValueDecoder
 import app.action.DismissEvent
 import app.action.Navigate
 import app.gift.model.GiftType
-import app.gift.ui.ChangeGiftType
-import app.gift.ui.ChangeNpc
 import app.gift.ui.ClearProcessor
 import app.gift.ui.CompleteCurrentTask
 import app.gift.ui.TaskEditPageContent
@@ -49,7 +49,6 @@ import app.gift.ui.PositionCallback
 import app.gift.ui.RemoveRequirement
 import app.gift.ui.SaveTask
 import app.gift.ui.TaskEditItemContent
-import app.gift.ui.TaskEditPanel
 import app.gift.ui.TaskEditState
 import app.gift.ui.TaskEditToggleItem
 import app.gift.ui.TaskEvent
@@ -74,7 +73,7 @@ import org.koin.core.context.GlobalContext
  * its processor (chosen or cleared, with its minutes; its ended rounds settled while it runs), its
  * requirements (ticked, opened, removed or added from the possible ones), and complete. A LazyColumn
  * whose description, automatic description and done rows, item and gift sections are the first commit's item lambdas
- * (TaskEditItemContent, TaskEditToggleItem, GiftItemContent, GiftListContent) and whose check boxes are its TaskEditPanel, all sending
+ * (TaskEditItemContent, TaskEditToggleItem, GiftItemContent, GiftListContent), under the first commit's TaskEditor, all sending
  * through one DispatchFunction to onEvent.
  */
 @OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
@@ -114,9 +113,9 @@ fun TaskScreen(
     ) { padding ->
         if (state.isLoading) return@Scaffold
         Box(Modifier.padding(padding)) {
+            // the first commit's form: TaskEditor, which hands TaskEditScreen the gift types' and villagers' choices
             CompositionLocalProvider(LocalNavigate provides navigate) {
-                TaskEditScreen(state, dispatch, GiftType.entries.map { { model.onEvent(ChangeGiftType(it)) } }, GiftType.entries,
-                    ArrayList(state.npcs.indices.map { { model.onEvent(ChangeNpc(it)) } }), state.description.getLabelText(context))
+                AbstractValueDecoder.TaskEditor(dispatch, state, state.description.getLabelText(context), currentComposer as S.p_2, 0)
             }
         }
     }
@@ -226,8 +225,7 @@ fun processorName(processor: Processor): String = stringResource(
 @Composable
 private fun CheckRow(label: String, checked: Boolean, onToggle: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
-        // the first commit's toggle row (TaskEditPanel, its first kind: LabeledCheckbox)
-        TaskEditPanel(checked, c6.k_2 { onToggle() }, 0, 0).invoke(currentComposer, 0)
+        Checkbox(checked, { onToggle() })
         Text(label)
     }
 }

@@ -5,14 +5,6 @@ import accomplishment.state.DispatchFunction
 // Lambda groups that R8 merged and that AbstractValueDecoder.kt builds, under its names in the map
 // (stubs/map/i57-extra.map), with the kinds that file builds; their other kinds come with the files that build them.
 
-/** R8's G4.a_2 kind 0: SettingSwitchRow's restart. */
-class SwitchRowRestarter(private val checked: Boolean, private val onCheckedChange: Any?, private val changed: Int, private val kind: Int) :
-    (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        if (kind == 0) AbstractValueDecoder.SettingSwitchRow(checked, onCheckedChange as (Any?) -> Any?, composer as S.p_2, S.d_2.W(changed or 1))
-    }
-}
-
 /** R8's J4.o_2: RoundedButton's content, its text in the content colour and the text style. */
 class RoundedButtonText(private val text: String, private val color: Long, private val style: Any?) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
