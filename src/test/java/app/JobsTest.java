@@ -1019,8 +1019,9 @@ public class JobsTest {
         open(activity, "Baerlauch");
         assertTrue(await(activity, "Wuerzige Blaetter."));
         activity.onBackPressed();
-        open(activity, "Add Weekly wants", "No filter", "Location");
-        assertTrue(await(activity, "Heimgrundstueck"));
+        open(activity, "Add Weekly wants", "No filter");
+        assertTrue(await(activity, "Location"));
+        assertTrue(choose(activity, "Location", "Heimgrundstueck"));
         open(activity, "Bundles");
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "Empfang"));
@@ -1193,11 +1194,8 @@ public class JobsTest {
         assertTrue(await(activity, "No filter"));
         assertTrue(tap(activity, "No filter"));
         assertTrue(await(activity, "Location"));
-        assertTrue(tap(activity, "Location"));
-        assertTrue(await(activity, "Kilima Valley"));
-        assertTrue(tap(activity, "Home plot"));
-        // The choice closes its section and is shown on its header.
-        until(() -> !shown(activity, "Kilima Valley"), 50);
+        // FilterSections.FilterGroup's box: the choice closes it and is shown in it.
+        assertTrue(choose(activity, "Location", "Home plot"));
         assertFalse(shown(activity, "Kilima Valley"));
         assertTrue(shown(activity, "Home plot"));
         // Opened again (the first commit's bar goes back), the screen loads the saved choice (prefs location_selected).
@@ -1230,16 +1228,14 @@ public class JobsTest {
     @Test
     public void filterChoicesAndTheirChipsShowTheirNames() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Hekla", "Add Weekly wants", "No filter", "Time");
-        // The first commit's labels by ordinal, not the enum's names.
-        assertTrue(await(activity, "Any time"));
+        open(activity, "Hekla", "Add Weekly wants", "No filter");
+        // The first commit's labels by ordinal, not the enum's names (FilterBlocks.FilterBlock's time box).
+        assertTrue(await(activity, "Time"));
+        assertTrue(choose(activity, "Time", "Any time"));
+        assertTrue(shown(activity, "Any time"));
         assertFalse(shown(activity, "AnyTime"));
-        assertTrue(tap(activity, "Any time"));
-        until(() -> !shown(activity, "Morning"), 50);
-        assertTrue(tap(activity, "Furniture set"));
-        assertTrue(await(activity, "Chapaa Hut Furniture Set"));
-        assertTrue(tap(activity, "Chapaa Hut Furniture Set"));
-        until(() -> !shown(activity, "Flotsam Furniture Set"), 50);
+        assertTrue(choose(activity, "Furniture set", "Chapaa Hut Furniture Set"));
+        assertFalse(shown(activity, "Flotsam Furniture Set"));
         assertTrue(tap(activity, "Go back"));
         // The search's chips name the choices the same way.
         assertTrue(await(activity, "Chapaa Hut Furniture Set"));
@@ -1253,7 +1249,7 @@ public class JobsTest {
         // The first commit's BaitAndRarityInfo: a drop-down box each, named by its label tables.
         assertTrue(await(activity, "None"));
         assertTrue(choose(activity, "None", "Worm"));
-        assertTrue(choose(activity, "No filter", "Rare"));
+        assertTrue(choose(activity, "Rarity", "Rare"));
         assertTrue(await(activity, "Rare"));
         // Saved: the search reads both back and keeps only the crab, under their chips.
         assertTrue(tap(activity, "Go back"));

@@ -262,7 +262,7 @@ public final class Screens {
     }
 
     /**
-     * Opens the drop-down box that shows current through its arrow button (or the box itself) and picks option from its menu.
+     * Opens the drop-down box that shows current (or is labelled so) through its arrow button (or the box itself) and picks option from its menu.
      * The open menu's window asks for frame after frame; with the choreographer paused, frames come
      * only as the looper's clock moves on, so that waiting ends.
      */
@@ -271,7 +271,9 @@ public final class Screens {
         List<SemanticsNode> nodes = nodes(activity, false);
         for (int i = 0; i < nodes.size(); i++) {
             AnnotatedString value = nodes.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-            if (value == null || !value.getText().equals(current)) {
+            // the box that shows current, or whose label (the node after it) it is
+            boolean labelled = i + 1 < nodes.size() && text(nodes.get(i + 1)).equals(current);
+            if (value == null || !value.getText().equals(current) && !labelled) {
                 continue;
             }
             // the field itself, when it is the menu's anchor
