@@ -622,7 +622,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Shopping list"));
         assertTrue(await(activity, "Your shopping list is empty"));
         assertTrue(await(activity, "Worm"));
-        assertTrue(tap(activity, "Worm"));
+        // the stock item's card (the first commit's itemCard) adds it by its button
+        assertTrue(click(after(activity, "Worm", "Add to tasks")));
         assertTrue(await(activity, "Delete"));
         // Its quantity is stored (ChangeQuantity): the list opened again reads it.
         assertTrue(type(activity, "3"));
@@ -639,9 +640,11 @@ public class JobsTest {
     @Test
     public void shoppingListKeepsTheStoresOrderAndIsClearedAtOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Tasks", "Shopping list", "Carrot Seed");
+        open(activity, "Tasks", "Shopping list");
+        assertTrue(await(activity, "Carrot Seed"));
+        assertTrue(click(after(activity, "Carrot Seed", "Add to tasks")));
         assertTrue(await(activity, "Delete"));
-        assertTrue(tap(activity, "Worm"));
+        assertTrue(click(after(activity, "Worm", "Add to tasks")));
         until(() -> Collections.frequency(texts(activity), "Delete") == 2, 50);
         // The store sells Worm before Carrot Seed: the list and the Tasks tab show them so, whatever their names.
         List<String> texts = texts(activity);
@@ -706,7 +709,7 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Tasks");
         assertTrue(await(activity, "Pickle Carrots (Preserves Jar)"));
-        assertTrue(click(deleteAfter(activity, "Pickle Carrots (Preserves Jar)")));
+        assertTrue(click(after(activity, "Pickle Carrots (Preserves Jar)", "Delete")));
         until(() -> !shown(activity, "Pickle Carrots (Preserves Jar)"), 50);
         assertFalse(shown(activity, "Pickle Carrots (Preserves Jar)"));
         assertTrue(await(activity, "Give Carrot to Reth"));
@@ -717,7 +720,7 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(activity, "Tasks");
         assertTrue(await(activity, "Rock garden"));
-        assertTrue(click(deleteAfter(activity, "Rock garden")));
+        assertTrue(click(after(activity, "Rock garden", "Delete")));
         until(() -> !shown(activity, "Rock garden"), 50);
         assertFalse(shown(activity, "Rock garden"));
         assertTrue(tap(activity, "Reset"));
@@ -1007,7 +1010,9 @@ public class JobsTest {
         assertTrue(await(activity, "Item: Karotte"));
         // The shopping list's stock reads the German name, and the entry it adds to the tasks too.
         activity.onBackPressed();
-        open(activity, "Shopping list", "Baerlauch");
+        open(activity, "Shopping list");
+        assertTrue(await(activity, "Baerlauch"));
+        assertTrue(click(after(activity, "Baerlauch", "Add to tasks")));
         activity.onBackPressed();
         assertTrue(await(activity, "Generate"));
         assertTrue(await(activity, "1 Baerlauch"));
@@ -1101,7 +1106,7 @@ public class JobsTest {
         openTask(activity, "Give Carrot to Reth");
         // The gift's Delete (DeleteGift) unlinks it from the task and deletes it.
         assertTrue(await(activity, "Loved by Reth"));
-        assertTrue(click(deleteAfter(activity, "Loved by Reth")));
+        assertTrue(click(after(activity, "Loved by Reth", "Delete")));
         until(() -> !shown(activity, "Loved by Reth"), 50);
         assertFalse(shown(activity, "Loved by Reth"));
         settle();
@@ -1339,7 +1344,7 @@ public class JobsTest {
         openTask(activity, "Give Carrot to Reth");
         assertTrue(await(activity, "Requirements"));
         assertTrue(await(activity, "Pickle Carrots"));
-        assertTrue(click(deleteAfter(activity, "Collect Carrot")));
+        assertTrue(click(after(activity, "Collect Carrot", "Delete")));
         settle();
         // The page opened again reads what is stored.
         activity.onBackPressed();
@@ -1388,11 +1393,11 @@ public class JobsTest {
         until(() -> shown(activity, "Automatic description") && !shown(activity, "Generate"), 50);
     }
 
-    private static SemanticsNode deleteAfter(MainActivity activity, String label) {
+    private static SemanticsNode after(MainActivity activity, String label, String button) {
         boolean row = false;
         for (SemanticsNode node : Screens.nodes(activity, true)) {
             row |= Screens.text(node).startsWith(label);
-            if (row && Screens.text(node).equals("Delete")) {
+            if (row && Screens.text(node).equals(button)) {
                 return node;
             }
         }
@@ -1481,7 +1486,7 @@ public class JobsTest {
         settle();
         assertTrue(storedGift(1L, "Reth").gifted);
         // The give task's Delete (DeleteTask): the list read again holds only the other.
-        assertTrue(click(deleteAfter(activity, "Give Carrot to Reth")));
+        assertTrue(click(after(activity, "Give Carrot to Reth", "Delete")));
         until(() -> !shown(activity, "Give Carrot to Reth"), 50);
         assertFalse(shown(activity, "Give Carrot to Reth"));
         assertTrue(shown(activity, "Collect Carrot"));

@@ -56,12 +56,12 @@ abstract class SharedHelpers : SharedHelpersBase() {
         @JvmStatic
         @Composable
         fun StatsSection(
-            modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, onRemove: (() -> Unit)? = null,
+            modifier: Modifier = Modifier, onClick: (() -> Any?)? = null, onRemove: (() -> Any?)? = null,
             enabled: Boolean = false, remove: Boolean = false, description: String? = null, label: String? = null,
             callback: (() -> Unit)? = null, isError: Boolean = false, supportingText: String? = null,
             minLines: Int? = null, maxLines: Int? = null,
         ) {
-            IconButton((if (remove) onRemove else onClick) ?: {}, modifier) {
+            IconButton({ (if (remove) onRemove else onClick)?.invoke() }, modifier) {
                 if (remove) Icon(Icons.Filled.Close, description ?: stringResource(R.string.delete))
                 else Icon(Icons.Filled.Create, description)
             }

@@ -20,26 +20,23 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
 import app.action.Navigate
-import app.itemguide.Item
 import app.navigation.NavigateUpAction
 import app.shoppinglist.ListOwner
 import app.shoppinglist.ShoppingListContentLambda
 import app.shoppinglist.ShoppingListRowLambda
 import app.task.TaskWithRequirementIdsAndGiftAndItem
-import app.time.Language
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
 /**
  * The shopping_list route: the shopping-list entries with their quantities, each removable, then
- * the store's stock, each item added to the list with a tap. The view model comes from Koin unless
+ * the store's stock, each item added to the list by its card's button (the first commit's UiHelpersKt itemCard). The view model comes from Koin unless
  * one is given.
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
@@ -76,10 +73,4 @@ fun ShoppingRow(entry: TaskWithRequirementIdsAndGiftAndItem, onQuantityChange: (
         OutlinedTextField((entry.task.quantity ?: 1).toString(), onQuantityChange, Modifier.width(80.dp))
         TextButton(onRemove) { Text(stringResource(R.string.delete)) }
     }
-}
-
-/** A stock item (ShoppingListRowLambda): a tap adds it to the shopping list. */
-@Composable
-fun StockRow(item: Item, onAdd: () -> Unit) {
-    TextButton(onAdd, Modifier.padding(horizontal = 8.dp)) { Text(item.localizedName(Language.Lookup.fromLanguageCode(Locale.current.language))) }
 }
