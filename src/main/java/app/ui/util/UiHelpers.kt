@@ -2,12 +2,11 @@
 
 package app.ui.util
 
+import accomplishment.state.ScreenLambda
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -28,7 +27,6 @@ import app.action.Navigate
 import app.navigation.NavigateUpAction
 import app.shoppinglist.ListOwner
 import app.shoppinglist.ShoppingListContentLambda
-import app.shoppinglist.ShoppingListRowLambda
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
@@ -45,23 +43,12 @@ fun HelperScreen(navigateUp: NavigateUpAction, navigate: (Navigate) -> Any?, hos
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel ?: resolveViewModel(ListOwner::class, owner.viewModelStore, null, CreationExtras.Empty,
         null, GlobalContext.get().scopeRegistry.rootScope, null)
-    val state = model.state.value
     Scaffold(
         topBar = { ShoppingListContentLambda(navigateUp, 1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
-        if (state.isLoading) return@Scaffold
-        @Suppress("UNCHECKED_CAST")
-        val entries = state.shoppingListItems as List<TaskWithRequirementIdsAndGiftAndItem>
-        LazyColumn(Modifier.padding(padding)) {
-            if (entries.isEmpty()) item { Text(stringResource(R.string.shopping_list_empty), Modifier.padding(16.dp)) }
-            // the first commit's rows (ShoppingListRowLambda): an entry with its quantity and delete, a stock item to add
-            val entryRow = ShoppingListRowLambda(entries, model, 1)
-            items(entries.size) { index -> entryRow.invoke(this, index, currentComposer, 0) }
-            item { Text(stringResource(R.string.shopping_to_buy), Modifier.padding(16.dp)) }
-            val stockRow = ShoppingListRowLambda(state.items, model, 0)
-            items(state.items.size) { index -> stockRow.invoke(this, index, currentComposer, 0) }
-        }
+        // the first commit's page body, ScreenLambda kind 6 (its list, callbacks.CallbackLambda 20: the entries and the stock)
+        ScreenLambda(model.mutableState, 6, model).invoke(padding, currentComposer, 0)
     }
 }
 
