@@ -1424,12 +1424,13 @@ public class JobsTest {
         activity.onBackPressed();
         assertTrue(await(activity, "Pickle Carrots (Preserves Jar)"));
         assertTrue(tap(activity, "Pickle Carrots (Preserves Jar)"));
-        assertTrue(await(activity, "Pickled Carrots x1"));
+        // its pickup slot, the first commit's ViewUtils.PickupItemRow: the quantity, then the item
+        assertTrue(await(activity, "Pickled Carrots"));
         assertTrue(tap(activity, "Pickup needed"));
         until(() -> checked(activity, "Pickup needed") == ToggleableState.On, 50);
         assertTrue(tap(activity, "Pickup needed"));
-        until(() -> !shown(activity, "Pickled Carrots x1"), 50);
-        assertFalse(shown(activity, "Pickled Carrots x1"));
+        until(() -> !shown(activity, "Pickled Carrots"), 50);
+        assertFalse(shown(activity, "Pickled Carrots"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -67,12 +68,12 @@ fun ProcessorContent(state: PagerUiState, dispatch: DispatchFunction, minutesLef
             Checkbox(task.pickupNeeded, { pickup() })
             Text(stringResource(R.string.task_pickup_needed))
         }
-        // what the ended rounds left in the task's six pickup slots (CropGrowth through SlotPlacer); the
-        // pickup mark, taken off, empties them
+        // what the ended rounds left in the task's six pickup slots (CropGrowth through SlotPlacer), each the first
+        // commit's ViewUtils.PickupItemRow (the quantity, then the item); the pickup mark, taken off, empties them
         val row = state.taskWithItem
         listOf(row.pickupItem1 to task.pickupQuantity1, row.pickupItem2 to task.pickupQuantity2, row.pickupItem3 to task.pickupQuantity3,
             row.pickupItem4 to task.pickupQuantity4, row.pickupItem5 to task.pickupQuantity5, row.pickupItem6 to task.pickupQuantity6)
-            .forEach { (item, quantity) -> if (item != null && quantity != null) Text(item.localizedName(language) + " x" + quantity, Modifier.padding(start = 32.dp)) }
+            .forEach { (item, quantity) -> if (item != null && quantity != null) ViewUtils.PickupItemRow(item, quantity, language, Modifier as Any as e0.q_2, currentComposer as Any as S.p_2, 0) }
         if (task.processor == Processor.WormBin || task.processor == Processor.GlowWormBin) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(task.quality == true, { EventSender(dispatch, 4).invoke(it) })
