@@ -1,8 +1,6 @@
 package accomplishment.state
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -14,7 +12,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,9 +25,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.DismissEvent
 import app.action.Navigate
 import app.action.ShowMessage
-import app.compose.common.AbstractValueDecoder
 import app.time.Language
-import app.util2.ImageNames
 import app.ui.message.MessageHost
 import com.cyvomex.palianotebooklite.R
 import kotlinx.coroutines.launch
@@ -69,11 +64,6 @@ fun ExtraInfoContent(
         }
     }
     val state = model.state.value as AccomplishmentState
-    // AccomplishmentDetail's name lookups: the trophy's drawable (the first commit's DispatchFunction 1, ImageNames.formatImageName)
-    // and the alert's icon, the drawable of the category's icon that the state holds
-    val imageName = remember { DispatchFunction(1, null, ImageNames::class.java, "formatImageName", "formatImageName(Ljava/lang/String;)Ljava/lang/String;", 0, 1) }
-    val iconName = { _: Any?, _: Any? -> state.categoryImageId?.let { context.resources.getResourceEntryName(it) } ?: "" }
-    val dispatch = remember(model) { DispatchFunction(1, model, AchievementViewModel::class.java, "onEvent", "onEvent(Laccomplishment/state/AccomplishmentEvent;)V", 0, 0) }
     // CreateTask, sent by the rows, puts the new task's description in the state; the first commit's effect on it
     // (UiHelpersKt's StateEffect, UpdateSearchCoroutine) saves that task through ValidateNameCoroutine
     LaunchedEffect(state.description) { UpdateSearchCoroutine(model.state, context, model, null).invoke(this, null) }
@@ -82,11 +72,9 @@ fun ExtraInfoContent(
         topBar = { ScaffoldContentLambda(model, 1).invoke(currentComposer, 0) },
         snackbarHost = { ThemedContentLambda(hostState as Any as P.t1_2, 0).invoke(currentComposer, 0) },
     ) { padding ->
-        if (state.isLoading) return@Scaffold
-        // the first commit's page body: its alert while showAlert is set, then the list (d3.e.b, AccomplishmentBody)
-        Box(Modifier.padding(padding)) {
-            AbstractValueDecoder.AccomplishmentDetail(state, dispatch, imageName, iconName, currentComposer as S.p_2, 0)
-        }
+        // the first commit's page body, ScreenLambda 0: once loaded, AccomplishmentDetail (its alert while showAlert is set, then the
+        // list, d3.e.b, AccomplishmentBody) with the view model's onEvent, filterImageName and findAccomplishmentImage
+        ScreenLambda(model.state, 0, model).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -223,4 +223,13 @@ public final class AchievementViewModel extends X_2 {
             this.mutableState.setValue(AccomplishmentState.copy((AccomplishmentState) this.state.getValue(), null, null, null, null, null, false, 95));
         }
     }
+
+    /** The drawable of the alert's icon (ScreenLambda 0 hands it to AccomplishmentDetail): the category's, as LoadIconCoroutine picks it. */
+    public final String findAccomplishmentImage(String name, app.time.Language language) {
+        Accomplishment accomplishment = ((AccomplishmentState) this.state.getValue()).accomplishment.accomplishment;
+        String[] icons = {"ic_cat_first_launch", "ic_cat_tasks", "ic_cat_apps", "ic_cat_onboarding", "ic_cat_focus", "ic_cat_calendar",
+                "ic_cat_full_integration", "ic_cat_left_for_review"};
+        int ordinal = accomplishment.category.ordinal();
+        return name.equals(accomplishment.name) && ordinal < icons.length ? icons[ordinal] : "";
+    }
 }
