@@ -33,6 +33,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
+import app.action.FormattedString;
+import app.action.ShowMessage;
+import app.friendship.ui.NpcQueryRunner;
+import app.friendship.ui.SendWeeklyWant;
+import app.friendship.ui.SettingsViewModel;
+import app.game.NpcUseCases;
 import app.gift.model.GiftRecord;
 import app.item.loader.ItemRelationLoader;
 import app.itemguide.Item;
@@ -51,12 +57,17 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import androidx.lifecycle.ViewModelKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -840,7 +851,7 @@ public class JobsTest {
         execSql("UPDATE Item SET nameDE = 'Baerlauch' WHERE name = 'Wild Garlic'");
         // The villagers tab applies it, so the villager's page names the item in German.
         open(activity, "Hekla");
-        assertTrue(await(activity, "Weekly wants: Baerlauch"));
+        assertTrue(await(activity, "Create task: Baerlauch"));
     }
 
     private static String language(MainActivity activity) {
@@ -1014,8 +1025,8 @@ public class JobsTest {
         // The villager's schedule, the filter page's places and the quest page's description read the German columns.
         open(activity, "Villagers", "Hekla");
         assertTrue(await(activity, "08:00 AM  In der Kueche"));
-        // The liked item's report button names it in German, and its page shows the German description.
-        assertTrue(shown(activity, "Weekly wants: Baerlauch"));
+        // The liked item is named in German, and its page shows the German description.
+        assertTrue(shown(activity, "Create task: Baerlauch"));
         open(activity, "Baerlauch");
         assertTrue(await(activity, "Wuerzige Blaetter."));
         activity.onBackPressed();
@@ -1034,10 +1045,27 @@ public class JobsTest {
         assertTrue(await(activity, "Hekla"));
         assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "No weekly wants yet"));
-        // The liked item's report button sends it to the community server as this week's want.
-        assertTrue(await(activity, "Weekly wants: Wild Garlic"));
-        assertTrue(tap(activity, "Weekly wants: Wild Garlic"));
-        assertTrue(await(activity, "Report submitted"));
+        // No row of the first commit's villager page sends SendWeeklyWant (its liked items' rows open the item and make
+        // tasks), so the want goes to the page's view model as its event, which sends it to the community server.
+        SettingsViewModel model = new SettingsViewModel(
+                GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(NpcUseCases.class), null, null));
+        // read as the page reads it (NpcQueryRunner), while the test runs
+        Job reading = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> new NpcQueryRunner(model, "Hekla").invoke(c));
+        until(() -> model.getSettingsState().getValue().npc.npcName.equals("Hekla"), 100);
+        model.onEvent(new SendWeeklyWant("Wild Garlic", false));
+        // Its message waits in its event channel.
+        List<String> messages = new ArrayList<>();
+        until(() -> {
+            if (!model.getEventChannel().isEmpty()) {
+                ShowMessage message = received(model);
+                messages.add(message.message instanceof FormattedString
+                        ? activity.getString(((FormattedString) message.message).code) : message.toString());
+            }
+            return messages.contains("Report submitted");
+        }, 100);
+        assertTrue(messages.toString(), messages.contains("Report submitted"));
+        reading.cancel((CancellationException) null);
         // Read back from the server when the page opens again, the want is stored as Hekla's weekly gift and shown under Weekly wants.
         assertTrue(tap(activity, "Go back"));
         assertTrue(await(activity, "Ashura"));
@@ -1046,6 +1074,15 @@ public class JobsTest {
         List<String> texts = texts(activity);
         assertFalse(texts.toString(), texts.contains("No weekly wants yet"));
         assertTrue(texts.toString(), texts.indexOf("Mark Wild Garlic as done") < texts.indexOf("Liked gifts"));
+    }
+
+    /** The message waiting in the villager page view model's event channel. */
+    private static ShowMessage received(SettingsViewModel model) {
+        try {
+            return (ShowMessage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.getEventChannel().receive(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -1236,9 +1273,9 @@ public class JobsTest {
         assertFalse(shown(activity, "AnyTime"));
         assertTrue(tap(activity, "Any time"));
         until(() -> !shown(activity, "Morning"), 50);
-        assertTrue(tap(activity, "Furniture set"));
-        assertTrue(await(activity, "Chapaa Hut Furniture Set"));
-        assertTrue(tap(activity, "Chapaa Hut Furniture Set"));
+        // The first commit's FurnitureSection: a drop-down box for the set (the first box showing No filter) and the type.
+        assertTrue(await(activity, "Furniture set"));
+        assertTrue(choose(activity, "No filter", "Chapaa Hut Furniture Set"));
         until(() -> !shown(activity, "Flotsam Furniture Set"), 50);
         assertTrue(tap(activity, "Go back"));
         // The search's chips name the choices the same way.
@@ -1253,7 +1290,8 @@ public class JobsTest {
         // The first commit's BaitAndRarityInfo: a drop-down box each, named by its label tables.
         assertTrue(await(activity, "None"));
         assertTrue(choose(activity, "None", "Worm"));
-        assertTrue(choose(activity, "No filter", "Rare"));
+        // (the third box showing No filter, after the furniture set and type)
+        assertTrue(choose(activity, "No filter", "Rare", 2));
         assertTrue(await(activity, "Rare"));
         // Saved: the search reads both back and keeps only the crab, under their chips.
         assertTrue(tap(activity, "Go back"));

@@ -267,11 +267,16 @@ public final class Screens {
      * only as the looper's clock moves on, so that waiting ends.
      */
     static boolean choose(MainActivity activity, String current, String option) {
+        return choose(activity, current, option, 0);
+    }
+
+    /** As choose, in the box after skip others that show the same value. */
+    static boolean choose(MainActivity activity, String current, String option, int skip) {
         ShadowChoreographer.setPaused(true);
         List<SemanticsNode> nodes = nodes(activity, false);
         for (int i = 0; i < nodes.size(); i++) {
             AnnotatedString value = nodes.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-            if (value == null || !value.getText().equals(current)) {
+            if (value == null || !value.getText().equals(current) || skip-- > 0) {
                 continue;
             }
             // the field itself, when it is the menu's anchor

@@ -565,7 +565,7 @@ abstract class WorkManagerBase {
             inventory: C3.z_2,
             composer: S.p_2,
             state: Z3.z_2,
-            modifier: e0.q_2
+            modifier: e0.q_2?
         ) {
             composer.W(-1309077424)
             var dirty: Int
@@ -581,7 +581,7 @@ abstract class WorkManagerBase {
             // then checks only inventory and state against 146, which is 2 in each of the three
             // slots.
             dirty = dirty or 0x180
-            val resultModifier: e0.q_2
+            val resultModifier: e0.q_2?
             if ((dirty and 0x2db) == 146 && composer.B()) {
                 composer.P()
                 resultModifier = modifier

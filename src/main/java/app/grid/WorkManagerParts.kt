@@ -8,21 +8,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Create
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -36,6 +33,7 @@ import app.itemguide.Item
 import app.tasks3.HideGeneratedTask
 import app.tasktype.AutomaticTaskType
 import app.time.Language
+import com.cyvomex.palianotebooklite.R
 
 /** The spacing steps in dp that the composables of this package read. */
 object GridDimens {
@@ -71,9 +69,6 @@ internal val Item.c: Any?
 
 internal val Item.d: Int
     get() = inventory
-
-/** The app language that matches a locale; English where none does. */
-fun languageFor(locale: java.util.Locale, lookup: Any?): Language = Language.Lookup.fromLanguageCode(locale.language)
 
 /** Sends the click on the liked item at index. */
 class LikedItemClick(private val onEvent: Any, private val index: Int, private val kind: Int) : () -> Unit {
@@ -133,41 +128,18 @@ fun CheckboxRow(
     }
 }
 
-/** A filter's drop-down: the selected option in a read-only field, the options in a menu. */
-@Composable
-fun FilterDropdown(
-    expanded: Boolean, onExpandedChange: (Boolean) -> Unit, onDismiss: () -> Unit, selected: String, label: String,
-    options: List<String>, actions: List<() -> Unit>, modifier: Modifier, textStyle: TextStyle?,
-    colors: TextFieldColors? = null
-) {
-    Box(modifier) {
-        OutlinedTextField(
-            value = selected, onValueChange = {}, readOnly = true, label = { Text(label) },
-            textStyle = textStyle ?: TextStyle.Default,
-            trailingIcon = {
-                IconButton(onClick = { onExpandedChange(!expanded) }) { Icon(Icons.Filled.ArrowDropDown, null) }
-            },
-            modifier = Modifier.fillMaxWidth()
-        )
-        DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
-            options.forEachIndexed { i, option ->
-                DropdownMenuItem(text = { Text(option) }, onClick = { actions[i]() })
-            }
-        }
-    }
-}
-
-/** One liked item: its name and count; a tap sends the click, the button creates a gift task. */
+/**
+ * One liked item (R8's O_2.f, which WorkManagerBase.LikedItemsList calls): its name, which a tap opens (onClick,
+ * OnLikedItemClicked), the count in stock, and the pen that makes the task to collect it and the linked one to give it
+ * (onAddTask, StringResourceFactory kind 1: OnLikedItemSelected).
+ */
 @Composable
 fun LikedItemRow(name: String, rarity: Any?, quantity: Any?, onAddTask: Any?, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(name, Modifier.weight(1f))
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(name, Modifier.weight(1f).clickable(onClick = onClick).padding(vertical = 4.dp))
         Text(quantity.toString())
-        if (onAddTask is Function0<*>) {
-            IconButton(onClick = { onAddTask() }) { Icon(Icons.Filled.Add, null) }
+        IconButton({ (onAddTask as () -> Any?)() }) {
+            Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name)
         }
     }
 }

@@ -2,30 +2,20 @@ package app.tasks2
 
 import accomplishment.state.DispatchFunction
 import android.content.Context
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.dimens.Spacing
-import app.grid.FilterDropdown
+import app.navigation.NavigationBarContent
 import app.settings2.AboutSectionLambda
-import app.settings2.ChangeLanguageLambda
 import app.settings2.SettingsEventLambda
 import app.settings2.SettingsItem
 import app.settings2.SettingsLambdas
-import app.settings2.SettingsState
 import app.settings2.SettingsSwitchItem
 import app.settings2.SettingsViewModel
-import app.settings2.SwitchOptionLambda
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
@@ -43,7 +33,8 @@ class TaskListLambda(
     private val dark: Boolean,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.item { ThemeAndLanguage(state.value as SettingsState, viewModel, context) }
+        // the theme and language boxes (the first commit's NavigationBarContent, its settings row)
+        scope.item { NavigationBarContent(state, viewModel, context, 1).invoke(this, currentComposer, 0) }
         scope.item { AboutSectionLambda(viewModel, 0).invoke(this, currentComposer, 0) }
         scope.item { SettingsLambdas.lightModeLambda.invoke(this, currentComposer, 0) }
         scope.item { SettingsLambdas.autoModeLambda.invoke(this, currentComposer, 0) }
@@ -72,39 +63,3 @@ class TaskListLambda(
     }
 }
 
-private val themeLabels = listOf(R.string.theme_light, R.string.theme_dark, R.string.theme_auto)
-
-private val languageLabels = listOf(
-    R.string.language_english, R.string.language_german, R.string.language_portuguese,
-    R.string.language_spanish, R.string.language_french, R.string.language_italian,
-)
-
-/** The theme and language pickers; each option sends its SettingsEventLambda or ChangeLanguageLambda. */
-@Composable
-private fun ThemeAndLanguage(settings: SettingsState, viewModel: SettingsViewModel, context: Context) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        FilterDropdown(
-            settings.darkThemeExpanded,
-            { SwitchOptionLambda(viewModel, 1).invoke(it) },
-            { SettingsEventLambda(viewModel, 5).invoke() },
-            stringResource(themeLabels[settings.darkTheme.ordinal]),
-            stringResource(R.string.dark_theme),
-            themeLabels.map { stringResource(it) },
-            listOf(2, 3, 4).map { index -> { SettingsEventLambda(viewModel, index).invoke(); Unit } },
-            Modifier.width(130.dp),
-            null,
-        )
-        FilterDropdown(
-            settings.languageExpanded,
-            { SwitchOptionLambda(viewModel, 0).invoke(it) },
-            { SettingsEventLambda(viewModel, 1).invoke() },
-            stringResource(languageLabels[settings.language.ordinal]),
-            stringResource(R.string.language),
-            languageLabels.map { stringResource(it) },
-            // ChangeLanguageLambda's variants for en, de, pt, es, fr and it, in the labels' order
-            listOf(2, 3, 4, 5, 0, 1).map { index -> { ChangeLanguageLambda(context, viewModel, index).invoke(); Unit } },
-            Modifier.padding(start = Spacing.small.dp),
-            null,
-        )
-    }
-}
