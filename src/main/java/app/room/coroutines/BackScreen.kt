@@ -22,6 +22,7 @@ import accomplishment.state.DispatchFunction
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.R
+import app.grid.CategoryFormatter
 import app.grid.FilterBox
 import app.grid.FilterOptionAction
 import app.grid.GridDimens
@@ -79,25 +80,8 @@ fun GridLayout(state: ItemFilterState, onEvent: DispatchFunction) {
 }
 
 /**
- * Furniture set and type, standing in for the first commit's WorkManagerBase.FurnitureSection (whose type box names each
- * type by R8's U_2.V, which no file holds), in its form: a row of two of its drop-down boxes, their choices its
- * FilterOptionAction 17 and 18.
- */
-@Composable
-fun FurnitureRow(state: ItemFilterState, onEvent: DispatchFunction, modifier: Modifier?) {
-    Row(modifier ?: Modifier) {
-        FilterBox(state, onEvent, FilterType.FurnitureSet, 2, 2, filterName(state.furnitureSetSelected),
-            stringResource(R.string.furniture_set), FurnitureSet.entries.map { filterName(it) },
-            FurnitureSet.entries.map { FilterOptionAction(onEvent, 17, it) }, Modifier.padding(end = GridDimens.b.dp).weight(1f))
-        FilterBox(state, onEvent, FilterType.FurnitureType, 3, 3, filterName(state.furnitureTypeSelected),
-            stringResource(R.string.furniture_type), FurnitureCategory.entries.map { filterName(it) },
-            FurnitureCategory.entries.map { FilterOptionAction(onEvent, 18, it) }, Modifier.weight(1f))
-    }
-}
-
-/**
  * A filter choice's label, by ordinal as the first commit's tables give it: bait and rarity (ItemDetailBuilder), time
- * (ItemTypeLabel) and furniture set (WorkManagerBase.getFurnitureSetName). Furniture types have no strings.
+ * (ItemTypeLabel), furniture set (WorkManagerBase.getFurnitureSetName) and furniture type (CategoryFormatter).
  */
 @Composable
 internal fun filterName(value: Enum<*>): String = when (value) {
@@ -105,6 +89,7 @@ internal fun filterName(value: Enum<*>): String = when (value) {
     is Rarity -> stringResource(RARITY_NAMES[value.ordinal])
     is BravevikTime -> stringResource(TIME_NAMES[value.ordinal])
     is FurnitureSet -> stringResource(WorkManagerBase.getFurnitureSetName(value))
+    is FurnitureCategory -> stringResource(CategoryFormatter.format(value))
     else -> if (value.name == "NoFilter") stringResource(R.string.no_filter) else value.name
 }
 
