@@ -22,7 +22,12 @@ public final class FilterSections {
     }
 
     public static void FilterSection(int changed, Function1 onEvent, Composer composer, ItemFilterState state, Modifier modifier) {
-        composer.startRestartGroup(1471640207);
+        section(1471640207, 1, changed, onEvent, composer, state, modifier);
+    }
+
+    /** The restart group that FilterSection (kind 1: the places) and FilterBlocks.FilterBlock (kind 2: time and collected) share. */
+    static void section(int key, int kind, int changed, Function1 onEvent, Composer composer, ItemFilterState state, Modifier modifier) {
+        composer.startRestartGroup(key);
         int dirty = changed;
         if ((changed & 0xe) == 0) {
             dirty |= composer.changed(onEvent) ? 4 : 2;
@@ -35,12 +40,14 @@ public final class FilterSections {
         }
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
+        } else if (kind == 1) {
             FilterBoxesKt.PlaceLists(state, (DispatchFunction) onEvent, modifier, composer, 0);
+        } else {
+            FilterBoxesKt.TimeBoxes(state, (DispatchFunction) onEvent, modifier, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterContentLambda((DispatchFunction) onEvent, state, (e0.q_2) modifier, changed, 1));
+            scope.updateScope(new FilterContentLambda((DispatchFunction) onEvent, state, (e0.q_2) modifier, changed, kind));
         }
     }
 
