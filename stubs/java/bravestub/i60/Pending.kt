@@ -1,9 +1,7 @@
 // Stands in, only to compile, for pieces of app/ui3/UiHelpersKt.kt's composables that the app does not
 // run yet and that no file of the tree holds in the form it calls (README, "Stand-ins"): the content,
-// body and start-up effect of its itemListScreen, settingsScreen (the task edit page, which
-// app/ui3/TaskScreen.kt draws) and showSnackbarHost (the accomplishment page, whose body is
-// accomplishment/state/ScreenLambda.kt's kind 0, left out, and whose effect is not
-// InitializeCoroutine's form). Nothing calls these composables, so each throws if built.
+// body and start-up effect of its itemListScreen and settingsScreen (the task edit page, which
+// app/ui3/TaskScreen.kt draws). Nothing calls these composables, so each throws if built.
 package bravestub.i60
 
 /** itemListScreen's state (screens.ListScreenState): no caller in the tree gives one. */
@@ -14,14 +12,13 @@ class StateListContent(state: Any?, actions: Any?, language: Any?, context: Any?
     override fun invoke(scope: Any?) = throw UnsupportedOperationException("itemListScreen is not in the app")
 }
 
-/** The body of settingsScreen (panels.SettingsBody) and of showSnackbarHost (screen.BodyContent). */
+/** The body of settingsScreen (panels.SettingsBody). */
 class ScreenBody(state: Any?, a: Any?, b: Any?, c: Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
-    constructor(state: Any?, kind: Int, model: Any?) : this(state, kind, model, null, kind)
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
         throw UnsupportedOperationException("the screen is drawn elsewhere")
 }
 
-/** The start-up effects of settingsScreen and showSnackbarHost (settingsui.SettingsStartupEffect, screen.StartupEffect). */
+/** The start-up effect of settingsScreen (settingsui.SettingsStartupEffect). */
 class StartupEffect(
     model: Any?, text: Any?, settings: Any?, actions: Any?, scope: Any?, hostState: Any?, context: Any?,
     continuation: kotlin.coroutines.Continuation<*>?,

@@ -46,7 +46,7 @@ public final class ComposeLambda extends d6.n_2 implements c6.n_2 {
                 ((Number) obj2).intValue();
                 // $$changed is passed on with bit 0 forced on. The int in obj2 is read and
                 // ignored.
-                UiHelpersKt.showSnackbarHost((String) this.value0, (UiEvent) this.value1, (NavigateUpAction) this.value2, (ApiClient) this.value3, (ScreenViewModel) this.value4, composer, S.d_2.W(this.$$changed | 1));
+                UiHelpersKt.showSnackbarHost((String) this.value0, (DispatchFunction) this.value1, (NavigateUpAction) this.value2, (ApiClient) this.value3, (ScreenViewModel) this.value4, composer, S.d_2.W(this.$$changed | 1));
                 return P5.A_2.a;
             }
             case 1: {

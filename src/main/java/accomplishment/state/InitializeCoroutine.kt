@@ -5,6 +5,8 @@ import app.action.UserAction
 import app.navigation.NavigateUpAction
 import app.ui.collect.EventCollector
 import app.ui.message.MessageHost
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class InitializeCoroutine(
     private val viewModel: AchievementViewModel,
@@ -14,7 +16,17 @@ internal class InitializeCoroutine(
     private val onUserAction: UserAction,
     private val messageHost: MessageHost,
     private val context: Context
-) {
+) : (Any?, Any?) -> Any? {
+    /** UiHelpersKt's showSnackbarHost starts it as its LaunchedEffect block, in its lambda form with a continuation slot. */
+    constructor(viewModel: AchievementViewModel, accomplishmentId: String, onNavigateUp: NavigateUpAction, onShowMessage: UiEvent,
+        onUserAction: UserAction, messageHost: MessageHost, context: Context, continuation: Continuation<*>?) :
+        this(viewModel, accomplishmentId, onNavigateUp, onShowMessage, onUserAction, messageHost, context)
+
+    /** The block's call from the effect's coroutine (its scope, its continuation): runs [invoke] there. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // The load request goes first, because collect below does not return until the events flow
         // ends or the coroutine is cancelled.

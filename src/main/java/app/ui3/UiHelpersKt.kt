@@ -772,7 +772,7 @@ fun showSnackbarHost(
     actions: NavigationActions,
     settings: PreferenceStore,
     snackbarHostState: SnackbarState,
-    viewModel: ScreenViewModel,
+    viewModel: ScreenViewModel?,
     composer: SlotComposer,
     changed: Int
 ) {
@@ -787,7 +787,7 @@ fun showSnackbarHost(
         dirty = dirty or (if (composer.changedInstance(settings)) 256 else 128)
     }
     val dirtyWithState = if ((changed and 0x1c00) == 0) dirty or (if (composer.changed(snackbarHostState)) 2048 else 1024) else dirty
-    val model: ScreenViewModel
+    val model: ScreenViewModel?
     // The body is skipped only when no argument reads as changed and the composer reports it is
     // skipping. The view model passed in is then reused.
     if (((dirtyWithState or 0x2000) and 0xb6db) == 9362 && composer.isSkipping()) {
@@ -813,7 +813,7 @@ fun showSnackbarHost(
             model = resolved as ScreenViewModel
         }
         composer.endDefaults()
-        val uiState = model.state
+        val uiState = model!!.state
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val remembered = composer.rememberedValue()
         val scope = ((if (remembered === ComposerSentinels.EMPTY) {
