@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List as ListIcon
@@ -27,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,14 +43,12 @@ import app.action.NavigateUpWithText
 import app.action.ShowMessage
 import app.filters.ActionLambda
 import app.filters.CollapseAllGroups
-import app.grid.Content
+import app.grid.SearchResults
 import app.filters.EnterSearchScreenEvent
 import app.filters.FilterClickHandler
-import app.filters.GroupedItemsList
 import app.filters.ScreenViewModel
 import app.filters.SearchEvent
 import app.filters.SearchUiState
-import app.filters.StringEventHandler
 import app.filters.keeps
 import app.itemguide.Bait
 import app.itemguide.CollectedState
@@ -73,8 +71,8 @@ import java.util.TreeMap
  * The item search route (search/{npc_name}/{gift_type}/{task_id}/{next}): the search field, the filter
  * button, a chip for each filter that is on, and the items that pass the filters, grouped by type (a group's header, the first commit's TaskScreenContent kind 3, opens or closes it); picking an item's name makes
  * it the villager's gift (or the task's item) and goes back, its box marks it collected, its Create task makes a task of it. The view model is
- * the first commit's ScreenViewModel; the groups are the first commit's GroupedItemsList, which its left-out
- * UiHelpers.SearchResults lays out in two columns (WorkManagerBase.ItemTypeList), here in one.
+ * the first commit's ScreenViewModel; the field and the groups are the first commit's UiHelpers.SearchResults, which lays
+ * out its GroupedItemsList in two columns (WorkManagerBase.ItemTypeList).
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -133,20 +131,16 @@ fun GiftScreen(
         },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
-        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+        Column(Modifier.padding(padding).fillMaxSize()) {
             // The game clock over the search (the first commit's ClockTextUpdater, each second)
-            item { app.achievements.SearchClock(model) }
-            item {
-                // the first commit's search field (ContentKt.Content): its StringEventHandler sends the typed term as
-                // OnSearchTermChangedEvent, its FilterClickHandler 1 TaskQuery, which empties the term
-                Content(term, { StringEventHandler(dispatch, 0).invoke(it) }, Modifier.fillMaxWidth(), { FilterClickHandler(dispatch, 1).invoke() })
-            }
-            item { ActiveFilters(state, dispatch) }
-            // the first commit's GroupedItemsList: each group's header (TaskScreenContent kind 3, once the view model knows
-            // the group: its name and count, a tap opens or closes it, OpenItemTypeEvent), an open group's rows (the first
-            // commit's ItemCard through ListItemContentLambda 1) and the footer (ShowMoreFooter), as one column of its list
-            GroupedItemsList(shown.groupByTo(TreeMap()) { it.item.itemType }, true, state.expandedGroups, dispatch,
-                state.filtersExpanded).invoke(this)
+            app.achievements.SearchClock(model)
+            ActiveFilters(state, dispatch)
+            // the first commit's UiHelpers.SearchResults: its search field (ContentKt.Content: its StringEventHandler sends
+            // the typed term as OnSearchTermChangedEvent, its FilterClickHandler 11 ClearSearch) over the groups in two
+            // columns, each WorkManagerBase.ItemTypeList, the first commit's GroupedItemsList: each group's header
+            // (TaskScreenContent kind 3: its name and count, a tap opens or closes it, OpenItemTypeEvent), an open group's
+            // rows (ItemCard through ListItemContentLambda 1), the right column's footer (ShowMoreFooter)
+            SearchResults(term, dispatch, state, shown.groupByTo(TreeMap()) { it.item.itemType }, currentComposer as Any as S.p_2, 0)
         }
     }
 }

@@ -175,6 +175,8 @@ public final class Screens {
 
     static void roots(View view, List<SemanticsNode> roots, boolean merged) {
         if (view instanceof ViewRootForTest) {
+            // as Compose's test rule does: a change that cannot resize the root is laid out in the next draw, which Robolectric skips
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             roots.add(merged ? ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()
                     : ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         }

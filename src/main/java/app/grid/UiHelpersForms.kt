@@ -50,6 +50,7 @@ val ItemFilterState.visibleFilters: Map<*, *> get() = filterExpandedMap
 val ItemFilterState.bait get() = baitSelected
 val ItemFilterState.rarity get() = raritySelected
 
-// SearchResults: the open item groups; the tree's search state holds no card-size setting.
+// SearchResults: the open item groups, and the flag its columns hand GroupedItemsList's footer (ShowMoreFooter's
+// arrow, which ToggleExpanded flips).
 val SearchUiState.selection: Map<*, *> get() = itemMap
-val SearchUiState.compact: Boolean get() = false
+val SearchUiState.compact: Boolean get() = filtersExpanded
