@@ -5,15 +5,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -100,21 +97,6 @@ class LinkClick(private val text: Any, private val uriHandler: Any, private val 
         val link = (text as AnnotatedString).getStringAnnotations(offset, offset).firstOrNull() ?: return
         (uriHandler as UriHandler).openUri(link.item)
     }
-}
-
-/** A one-line text field for a quantity, with its label and placeholder. */
-@Composable
-fun QuantityField(
-    modifier: Modifier, value: String, label: String, maxLines: Int, leadingIcon: Any?, readOnly: Boolean,
-    minLines: Int, trailingIcon: Any?, textColor: Long, supportingText: Any?, containerColor: Long,
-    keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, onValueChange: (String) -> Unit,
-    isError: Boolean, placeholder: String = ""
-) {
-    OutlinedTextField(
-        value = value, onValueChange = onValueChange, modifier = modifier, readOnly = readOnly,
-        label = { Text(label) }, placeholder = { Text(placeholder) }, isError = isError,
-        keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = true
-    )
 }
 
 /** A checkbox followed by its label. */

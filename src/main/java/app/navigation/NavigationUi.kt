@@ -74,6 +74,8 @@ fun ItemBadge(iconRes: Int, count: Int?, selected: Boolean) {
  * The app's outlined text field: label, optional placeholder, line limits (lines is the least
  * number shown where minLines is not given), text colour as a packed Color, keyboard options and
  * actions. fontSize and trailingModifier are taken as the callers pass them and not read.
+ * One line unless singleLine is passed false, as only the task description's field does (the search, device id and
+ * quantity fields leave it to its default; the quantity field, WorkManagerBase.InventoryCard, passes 9 as minLines).
  */
 @Composable
 fun OutlinedTextFieldContent(
@@ -82,7 +84,7 @@ fun OutlinedTextFieldContent(
     label: String,
     minLines: Int? = null,
     maxLines: Int? = null,
-    singleLine: Boolean = false,
+    singleLine: Boolean = true,
     lines: Int = 1,
     colors: TextFieldColors? = null,
     textColor: Long = Color.Unspecified.value.toLong(),

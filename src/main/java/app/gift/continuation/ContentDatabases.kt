@@ -17,11 +17,6 @@ val GameDataLoader.database get() = __db
 val GroupDao_Impl.db get() = __db
 val ItemDao_Impl.db get() = __db
 
-/** One "?" for each bound argument, comma-separated. */
-fun appendPlaceholders(count: Int, builder: StringBuilder) {
-    repeat(count) { builder.append(if (it == 0) "?" else ",?") }
-}
-
 // The rows ContentRepository.loadBundle reads about one item: where it is obtained, and the quest and stamp card rewards that give it.
 fun obtainedFromRows(itemId: Long): (SQLiteConnection) -> List<ObtainedFrom> = { connection ->
     rows(connection, "SELECT * FROM ObtainedFrom WHERE itemId=?", listOf(itemId)) { s, c ->

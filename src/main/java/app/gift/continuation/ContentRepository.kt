@@ -22,6 +22,7 @@ import app.itemguide.Item
 import app.itemguide.ItemObtainedFrom
 import app.itemguide.ItemWithCrossRef
 import app.time.Language
+import app.ui3.appendPlaceholders
 import app.cache.ImageCache
 
 class ContentRepository(
@@ -217,6 +218,13 @@ class ContentRepository(
             false
         )
 
+        Language.pt -> SharedHelpers.runSuspendingTransaction(
+            context.database,
+            GameDatabaseQueries(context, 11),
+            true,
+            false
+        )
+
         Language.es -> SharedHelpers.runSuspendingTransaction(
             context.database,
             GameDatabaseQueries(context, 8),
@@ -234,13 +242,6 @@ class ContentRepository(
         Language.it -> SharedHelpers.runSuspendingTransaction(
             context.database,
             GameDatabaseQueries(context, 10),
-            true,
-            false
-        )
-
-        Language.pt -> SharedHelpers.runSuspendingTransaction(
-            context.database,
-            GameDatabaseQueries(context, 11),
             true,
             false
         )
