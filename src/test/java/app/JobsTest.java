@@ -122,11 +122,13 @@ public class JobsTest {
         until(() -> texts(activity).indexOf("Reth") < texts(activity).indexOf("Ashura"), 50);
         texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Reth") < texts.indexOf("Ashura"));
-        // Expanded (the bar's Expand), Reth's weekly Carrot is ticked as given and read back from the database.
+        // Expanded (the bar's Expand), each villager is the first commit's card body ScheduleCardContent: Reth's weekly
+        // Carrot is ticked as given (its chip's box) and read back from the database.
         assertTrue(tap(activity, "Expand"));
-        assertTrue(await(activity, "Mark Carrot as done"));
-        assertTrue(tap(activity, "Mark Carrot as done"));
-        assertTrue(await(activity, "Mark Carrot as not done"));
+        assertTrue(await(activity, "Gifted: Reth"));
+        assertTrue(click(boxBefore(activity, "Carrot")));
+        until(() -> boxState(activity, "Carrot") == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, boxState(activity, "Carrot"));
         assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "Weekly wants"));
         // Back through the view model's Dismiss.
@@ -257,7 +259,7 @@ public class JobsTest {
         open(activity, "Hekla", "Weekly wants");
         pick(activity, "Product (1)", "Pickled Carrots");
         assertTrue(await(activity, "Create task: Pickled Carrots"));
-        assertTrue(tap(activity, "Pickled Carrots"));
+        assertTrue(tap(activity, "Go to Pickled Carrots"));
         assertTrue(await(activity, "Obtained from"));
         assertTrue(shown(activity, "120 min"));
         // Each row opens its page (ObtainedFromRow: ClickItem, ClickAccomplishment).
@@ -1083,10 +1085,10 @@ public class JobsTest {
         assertTrue(tap(activity, "Go back"));
         assertTrue(await(activity, "Ashura"));
         assertTrue(tap(activity, "Hekla"));
-        assertTrue(await(activity, "Mark Wild Garlic as done"));
+        assertTrue(await(activity, "Go to Wild Garlic"));
         List<String> texts = texts(activity);
         assertFalse(texts.toString(), texts.contains("No weekly wants yet"));
-        assertTrue(texts.toString(), texts.indexOf("Mark Wild Garlic as done") < texts.indexOf("Liked gifts"));
+        assertTrue(texts.toString(), texts.indexOf("Go to Wild Garlic") < texts.indexOf("Liked gifts"));
     }
 
     /** The message waiting in the villager page view model's event channel. */
@@ -1192,7 +1194,7 @@ public class JobsTest {
         assertTrue(await(activity, "Hekla"));
         assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "Weekly wants"));
-        assertFalse(shown(activity, "Mark Carrot as done"));
+        assertFalse(shown(activity, "Go to Carrot"));
         assertTrue(tap(activity, "Weekly wants"));
         // A name keeps only the items that it matches, and opens the groups that the search has read
         // (OnSearchTermChangedEvent); a group that opens on a tap has been read.
@@ -1541,22 +1543,25 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Einar"));
         assertTrue(tap(activity, "Einar"));
-        assertTrue(await(activity, "Mark Bahari Crab as done"));
-        assertTrue(tap(activity, "Mark Bahari Crab as done"));
+        // Its row is the first commit's NpcScreen: the box before the name (OnGiftGifted), the heart, Go to and the buttons.
+        assertTrue(await(activity, "Go to Bahari Crab"));
+        assertTrue(click(boxBefore(activity, "Bahari Crab")));
         settle();
         // The seed's gift is loved; its heart (LoveGiftChanged) stores it as not loved.
-        assertTrue(tap(activity, "Loved: Bahari Crab"));
+        assertTrue(click(after(activity, "Bahari Crab", "Loved")));
         settle();
         assertFalse(storedGift(8L, "Einar").loved);
         // Its report button (SendWeeklyWant) sends it to the community server as this week's want.
-        assertTrue(tap(activity, "Weekly wants: Bahari Crab"));
+        assertTrue(click(after(activity, "Bahari Crab", "Report as this week's want")));
         assertTrue(await(activity, "Report submitted"));
         // The page opened again reads the gift as given.
         activity.onBackPressed();
         assertTrue(await(activity, "Game time"));
         idle(1000);
         assertTrue(tap(activity, "Einar"));
-        assertTrue(await(activity, "Mark Bahari Crab as not done"));
+        assertTrue(await(activity, "Go to Bahari Crab"));
+        until(() -> boxState(activity, "Bahari Crab") == ToggleableState.On, 50);
+        assertEquals(ToggleableState.On, boxState(activity, "Bahari Crab"));
     }
 
     @Test
@@ -1651,7 +1656,7 @@ public class JobsTest {
         // The liked item, under its list's header, becomes Hekla's gift, with a task to collect it and the linked task to give it.
         assertTrue(tap(activity, "Create task: Wild Garlic"));
         assertTrue(await(activity, "Tasks created"));
-        assertTrue(await(activity, "Mark Wild Garlic as done"));
+        assertTrue(await(activity, "Go to Wild Garlic"));
         activity.onBackPressed();
         assertTrue(await(activity, "Tasks"));
         assertTrue(tap(activity, "Tasks"));

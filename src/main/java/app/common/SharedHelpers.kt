@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -51,7 +53,9 @@ abstract class SharedHelpers : SharedHelpersBase() {
          * The app's icon button, which the first commit calls as StatsSection (SecondaryFieldLambda
          * restarts it), ActionButton and buttons.ActionButtons.actionButton: the pencil, named by
          * description, runs onClick (a card's create-task button); with remove, the cross runs onRemove
-         * (an entry's remove button). The other arguments are taken as the callers pass them and not read.
+         * (an entry's remove button). Beside the pencil, as NpcScreen (a villager's gift) hands them, the
+         * button named supportingText runs callback (the report as this week's want) and the one named
+         * label runs onRemove (the delete). The other arguments are taken as the callers pass them and not read.
          */
         @JvmStatic
         @Composable
@@ -65,6 +69,8 @@ abstract class SharedHelpers : SharedHelpersBase() {
                 if (remove) Icon(Icons.Filled.Close, description ?: stringResource(R.string.delete))
                 else Icon(Icons.Filled.Create, description)
             }
+            if (!remove && callback != null) IconButton({ callback() }) { Icon(Icons.Filled.Share, supportingText) }
+            if (!remove && onRemove != null) IconButton({ onRemove() }) { Icon(Icons.Filled.Delete, label) }
         }
 
         /** The refresh icon's vector, built once by NpcIcons. */

@@ -1,7 +1,6 @@
 package app.grid
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,21 +17,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import accomplishment.state.DispatchFunction
-import app.gift.model.GiftType
-import app.gift.model.GiftWithItem
 import app.time.Language
-import app.ui.viewsignals.ViewUtils
 import com.cyvomex.palianotebooklite.R
 
 /**
- * A villager of the social tracker: name, marks, the chatted and gifted checks and, as the first commit's
- * card body (ScheduleCardContent) has them, a row for each weekly gift whose tick marks it given (GiftEvent,
- * sent through onEvent, the screen's DispatchFunction), with a heart filled when the gift is loved.
+ * A villager of the social tracker with its weekly gifts (the first commit's NpcCards.NpcCard, which
+ * ScheduleSectionContent restarts): a card that opens the villager (onOpen) around the first commit's card body
+ * ScheduleCardContent: the name, the chatted and gifted buttons (onChatted, onGifted; their icons show the marks)
+ * and a chip for each weekly gift, whose box marks it given (DispatchLambda 25: GiftEvent, through onEvent, the
+ * screen's DispatchFunction) beside a heart filled when it is loved.
  */
 @Composable
 fun NpcCard(
@@ -40,21 +36,10 @@ fun NpcCard(
     gifts: List<*>, onOpen: () -> Unit, onChatted: () -> Unit, onGifted: () -> Unit, onEvent: Any?
 ) {
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    Card(Modifier.fillMaxWidth().padding(4.dp)) {
-        Column(Modifier.clickable(onClick = onOpen).padding(8.dp)) {
-            NpcRow(name, chatted, gifted, friendshipAtLimit, romanceOrChocolate, onChatted, onGifted)
-            gifts.mapNotNull { it as? GiftWithItem }.filter { it.gift.giftType == GiftType.WEEKLY }.forEach { weekly ->
-                val item = weekly.item.localizedName(language)
-                val mark = stringResource(if (weekly.gift.gifted) R.string.mark_as_not_done else R.string.mark_as_done, item)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(weekly.gift.gifted, { (onEvent as DispatchFunction).invoke(GiftEvent(weekly.gift.id!!.toInt(), it)) },
-                        Modifier.semantics { contentDescription = mark })
-                    Text(item, style = MaterialTheme.typography.bodySmall)
-                    // the chip's trailing heart (A.j_2 kind 17): filled when the gift is loved, a tap does nothing
-                    ViewUtils.LoveButton(weekly.gift.loved, {}, stringResource(R.string.add_gift_should_we_show_this_to_just_you), null, currentComposer as Any as S.p_2, 0, 8)
-                }
-            }
-        }
+    Card(Modifier.fillMaxWidth().padding(4.dp).clickable(onClick = onOpen)) {
+        ScheduleCardContent(gifts, name, onChatted as c6.a_2, if (chatted) R.drawable.ic_chatted else R.drawable.ic_chatted_action,
+            onGifted as c6.a_2, if (gifted) R.drawable.ic_gifted else R.drawable.ic_gifted_action, language,
+            MaterialTheme.colorScheme.primary.value.toLong(), onEvent as DispatchFunction).invoke(currentComposer, 0)
     }
 }
 

@@ -1,20 +1,15 @@
 package app.grid
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Create
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import accomplishment.state.DispatchFunction
@@ -25,11 +20,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.backup.BackupLocal
+import app.backup.BackupStatus
+import app.friendship.ui.NpcScreen
 import app.friendship.ui.NpcState
 import app.friendship.ui.ToggleCallback
 import app.gift.model.NpcWithGiftsAndLikedItems
 import app.itemguide.Gemstone
-import app.ui.viewsignals.ViewUtils
+import app.quest2.ResultMessageLambda
 import com.cyvomex.palianotebooklite.R
 
 /**
@@ -87,23 +85,18 @@ private fun LabeledBox(label: String, checked: Boolean, onChange: (Boolean) -> U
 
 /**
  * One gift of the first commit's UiHelpers.GiftsList (its Components.GiftRow, which DialogContent kind 1 restarts
- * as GridHelpers.DetailPanel, in the same order): its given mark ([onGivenChange], OnGiftGifted), its name (a tap
- * opens the item, [onOpen]), its heart (the first commit's LoveButton, filled when [loved]; [onLove]), the button
- * that reports it as this week's want ([onReport]), the one that makes the task to get it and the linked one to
- * give it ([onCreateTask]) and the one that deletes it ([onDelete]).
+ * as GridHelpers.DetailPanel, in the same order): the first commit's row NpcScreen, handed the panel's values and
+ * whether the app draws dark (its Go to button's icon): the given box with the name ([given], [onGivenChange]:
+ * OnGiftGifted), the heart ([loved], [onLove]), Go to <name> ([onOpen]: the item), then its action buttons
+ * (SharedHelpers.StatsSection): the task to get it and the linked one to give it ([onCreateTask]), the report as this
+ * week's want ([onReport]) and the delete ([onDelete]).
  */
 @Composable
 fun GiftRow(name: String, loved: Boolean, onDelete: () -> Any?, given: Boolean, onGivenChange: (Boolean) -> Any?,
-    onCreateTask: () -> Any?, onLove: () -> Any?, onOpen: () -> Any?, onReport: () -> Any?) {
-    val mark = stringResource(if (given) R.string.mark_as_not_done else R.string.mark_as_done, name)
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(given, { onGivenChange(it) }, Modifier.semantics { contentDescription = mark })
-        Text(name, Modifier.weight(1f).clickable { onOpen() })
-        ViewUtils.LoveButton(loved, { onLove() }, stringResource(R.string.loved_mark, name), null, currentComposer as Any as S.p_2, 0, 8)
-        IconButton({ onReport() }) { Icon(Icons.Default.Share, stringResource(R.string.weekly_wants_title) + ": " + name) }
-        IconButton({ onCreateTask() }) { Icon(Icons.Filled.Create, stringResource(R.string.create_task) + ": " + name) }
-        IconButton({ onDelete() }) { Icon(Icons.Filled.Delete, stringResource(R.string.delete) + ": " + name) }
-    }
+    onCreateTask: ResultMessageLambda, onLove: () -> Any?, onOpen: () -> Any?, onReport: FilterOptionAction) {
+    val dark = (BackupLocal.compositionLocal as Any as CompositionLocal<BackupStatus>).current.state
+    NpcScreen(name, onCreateTask, onDelete as c6.a_2, onReport, given, onGivenChange as c6.k_2, loved,
+        onLove as c6.a_2, onOpen as c6.a_2, dark).invoke(currentComposer, 0)
 }
 
 /** The icon of GiftsList's second button beside the weekly wants, which reads them from the server again (ConfirmSession). */

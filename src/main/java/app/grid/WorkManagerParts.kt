@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
@@ -117,7 +118,7 @@ fun QuantityField(
     )
 }
 
-/** A checkbox followed by its label. */
+/** A checkbox followed by its label and, where given, its trailing piece (a tracker card's gift chip: the heart). */
 @Composable
 fun CheckboxRow(
     label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, text: String?,
@@ -126,6 +127,7 @@ fun CheckboxRow(
     Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked, onCheckedChange, colors = colors)
         Text(label)
+        (trailing as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
     }
 }
 
