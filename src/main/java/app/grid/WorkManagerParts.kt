@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
@@ -99,7 +100,7 @@ class LinkClick(private val text: Any, private val uriHandler: Any, private val 
     }
 }
 
-/** A checkbox followed by its label. */
+/** A checkbox followed by its label and, where given, its trailing piece (a tracker card's gift chip: the heart). */
 @Composable
 fun CheckboxRow(
     label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, text: String?,
@@ -108,6 +109,7 @@ fun CheckboxRow(
     Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked, onCheckedChange, colors = colors)
         Text(label)
+        (trailing as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
     }
 }
 
