@@ -34,8 +34,8 @@ public final class GameDatabaseQueries extends d6.n_2 implements k_2 {
     */
    private final int operation;
 
-   /** The task sync that SyncEllezaState runs (app/dorvovex/TaskConnection.kt). */
-   public static final kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, kotlin.Unit> SyncEllezaItems = app.dorvovex.SyncEllezaItems.INSTANCE;
+   /** The shopping list's delete (operation 18), which SyncEllezaState runs for the task list's Delete. */
+   public static final kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, kotlin.Unit> SyncEllezaItems = new GameDatabaseQueries(1, 18);
 
    /**
     * The arity is passed through to the superclass unchanged. The operation code fixes the

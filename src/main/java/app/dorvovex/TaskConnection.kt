@@ -42,24 +42,6 @@ class TaskConnection(private val dao: ItemDao, private val connection: SQLiteCon
     }
 }
 
-/**
- * GameDatabaseQueries.SyncEllezaItems: refreshTask for every open task at once, down the chains of requirements (a
- * task that requires an open task, directly or through others, is open again).
- */
-object SyncEllezaItems : (SQLiteConnection) -> Unit {
-    override fun invoke(connection: SQLiteConnection) {
-        connection.prepare(
-            "WITH RECURSIVE open(id) AS (SELECT id FROM Task WHERE completed = ? " +
-                "UNION SELECT RequirementId.taskId FROM RequirementId JOIN open ON RequirementId.requiredTaskId = open.id) " +
-                "UPDATE Task SET completed = ? WHERE id IN (SELECT id FROM open)"
-        ).use { statement ->
-            statement.bindLong(1, 0)
-            statement.bindLong(2, 0)
-            statement.step()
-        }
-    }
-}
-
 suspend fun <R> Database.runSuspendingTransaction(readOnly: Boolean = false, block: (TaskConnection) -> R): R {
     val dao = ItemDao(this)
     return SharedHelpers.runSuspendingTransaction(this, { block(TaskConnection(dao, it)) }, readOnly, !readOnly)

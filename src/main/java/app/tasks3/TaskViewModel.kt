@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import app.action.Action
-import app.common.SharedHelpers
-import app.dao.GameDatabaseQueries
 import app.dao2.TaskCallable
 import app.npc.NpcFlowCollector
 import app.task.AutomaticTask
@@ -87,8 +85,9 @@ class TaskViewModel(@JvmField val tasks: TaskListUseCases) : ViewModel() {
                 UiEvent -> NavigateBahariBay(this@TaskViewModel)()
                 is CompleteGeneratedTask -> completeGeneratedTask(event.task)
                 is HideGeneratedTask -> launchJob(TaskVisibilityHider(this@TaskViewModel, event.task, null))
-                // the shopping list's Delete (EventEmitterLambda kind 0): deleteShoppingList's DELETE FROM task WHERE isShoppingListItem=1
-                ClaimReward -> SharedHelpers.runSuspendingTransaction(tasks.deleteShoppingList.repository.client.db, GameDatabaseQueries(1, 18), false, true)
+                // the shopping list's Delete (EventEmitterLambda kind 0): the first commit's SyncEllezaState, deleteShoppingList's
+                // DELETE FROM task WHERE isShoppingListItem=1
+                ClaimReward -> SyncEllezaState(this@TaskViewModel)()
                 // the bar's Reset and Generate (StateResetAction 0 and 1, ComposeContentLambda 4's icon buttons): Reset shows the
                 // hidden daily tasks again (VisibilityUpdateAction), Generate makes collect tasks of the villagers' open gifts and liked items
                 ScreenState -> launchJob(VisibilityUpdateAction(this@TaskViewModel, null))
