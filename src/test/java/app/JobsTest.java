@@ -682,7 +682,8 @@ public class JobsTest {
         assertTrue(click(boxBefore(activity, "1 Worm")));
         until(() -> boxState(activity, "1 Worm") == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, boxState(activity, "1 Worm"));
-        // The list's head on the tab has its own Delete, the one before its first entry: it clears the list, and the user's tasks stay.
+        // The list's head on the tab has its own Delete, the one before its first entry (the first commit's SyncEllezaState):
+        // it clears the list, and the user's tasks stay.
         SemanticsNode clear = null;
         for (SemanticsNode node : Screens.nodes(activity, false)) {
             if (Screens.text(node).equals("1 Worm")) {
