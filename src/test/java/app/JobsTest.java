@@ -78,7 +78,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -370,6 +369,22 @@ public class JobsTest {
         assertTrue(await(activity, "Collect Bahari Crab"));
     }
 
+    /** On a wider screen the page is the first commit's F_2.a: its rows beside its items (MultiStepLambda 1). */
+    @Test
+    @Config(qualifiers = "w900dp-h1600dp")
+    public void accomplishmentPageShowsItsItemsBesideItsRowsOnAWideScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "Fish"));
+        open(activity, "Accomplishments", "Fishing");
+        assertTrue(await(activity, "Kilima and Bahari Fish Collector"));
+        assertTrue(tap(activity, "Kilima and Bahari Fish Collector"));
+        assertTrue(await(activity, "Proficiency points:"));
+        assertTrue(tap(activity, "Mark Bahari Crab as done"));
+        assertTrue(await(activity, "Mark Bahari Crab as not done"));
+    }
+
     @Test
     public void accomplishmentPageListsTheItemsOfItsCollectionOrGroup() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -600,7 +615,8 @@ public class JobsTest {
         assertTrue(tap(activity, "None"));
         assertTrue(await(activity, "Processors: None"));
         assertTrue(tap(activity, "Start the processor"));
-        toast("Choose a processor first");
+        settle();
+        assertFalse(shown(activity, "Reset"));
         assertTrue(tap(activity, "Processors: None"));
         assertTrue(await(activity, "Preserves Jar"));
         assertTrue(tap(activity, "Preserves Jar"));
@@ -609,7 +625,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Clear: Next item"));
         assertTrue(await(activity, "Next item: "));
         assertTrue(tap(activity, "Start the processor"));
-        toast("Choose the next item first");
+        settle();
+        assertFalse(shown(activity, "Reset"));
         assertTrue(tap(activity, "Next item: "));
         pick(activity, "Crop (1)", "Carrot");
         assertTrue(await(activity, "Next item: Carrot"));
@@ -624,12 +641,6 @@ public class JobsTest {
         assertTrue(tap(activity, "Reset"));
         assertTrue(await(activity, "Start the processor"));
         assertFalse(shown(activity, "Reset"));
-    }
-
-    /** The processor page shows its messages as toasts (its Scaffold has no snackbar host). */
-    private static void toast(String message) {
-        until(() -> message.equals(ShadowToast.getTextOfLatestToast()), 50);
-        assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

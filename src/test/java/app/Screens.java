@@ -74,7 +74,10 @@ public final class Screens {
     static void closeWindows() throws ReflectiveOperationException {
         Object manager = windowManager();
         for (View view : openWindows()) {
-            manager.getClass().getMethod("removeView", View.class, boolean.class).invoke(manager, view, true);
+            // a dialog goes by itself once the activity's window that shows it is gone
+            if (openWindows().contains(view)) {
+                manager.getClass().getMethod("removeView", View.class, boolean.class).invoke(manager, view, true);
+            }
         }
     }
 

@@ -1,17 +1,22 @@
-// Stands in for material3-window-size-class's calculateWindowSizeClass, which R8 merged into the app
-// (R7.b_2.C, its width class K3.e) and which is not a dependency here: the width class of the
-// configuration's width, compact below 600 dp, medium below 840 dp.
+// Stands in for the window size class that R8 merged into the app (R7.b_2.C, its width class): the width class
+// of the configuration's width, compact below 600 dp, medium below 840 dp. The app asks only whether it is
+// compact, by its class (`is K3.e`) or its instance (`K3.e.e`): K3.e is CompactWidth.
 package bravestub.i57
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalConfiguration
 
-class WidthClass private constructor() {
+open class WidthClass {
     companion object {
-        @JvmField val compact = WidthClass()
         @JvmField val medium = WidthClass()
         @JvmField val expanded = WidthClass()
+    }
+}
+
+class CompactWidth private constructor() : WidthClass() {
+    companion object {
+        @JvmField val compact = CompactWidth()
     }
 }
 
@@ -22,6 +27,6 @@ object WindowSizes {
     @JvmStatic
     fun sizeClass(composer: Composer): SizeClass {
         val width = composer.consume(LocalConfiguration).screenWidthDp
-        return SizeClass(if (width < 600) WidthClass.compact else if (width < 840) WidthClass.medium else WidthClass.expanded)
+        return SizeClass(if (width < 600) CompactWidth.compact else if (width < 840) WidthClass.medium else WidthClass.expanded)
     }
 }

@@ -1,9 +1,6 @@
 package bravestub.i61;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.reflect.KClass;
@@ -20,11 +17,6 @@ public final class Views {
     /** ComposerImpl's parent context, whose effect context is the composer's apply context: the composer stands for it. */
     public static Composer parentContext(Composer composer) {
         return composer;
-    }
-
-    /** Box's measure policy with its default alignment (top start, not propagating the minimum size). */
-    public static MeasurePolicy defaultBox() {
-        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
     }
 
     public static TextInclusionStrategy containsCenter() {

@@ -1,5 +1,6 @@
 package accomplishment.state
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
@@ -7,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -14,14 +16,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.intl.Locale
+import app.flow.MultiStepLambda
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
 /**
- * The accomplishment page's list (the first commit's d3.e.b, and F_2.a on a wide screen, under its
- * AccomplishmentDetail, restarted by its ScreenContentLambda as Renderer.render and TypeHelper.renderContent):
- * the first commit's list, NavGraphLambda kind 0 (the Completed box, objective, trophy, category, points and
- * the items). F_2.a, the wide screen's two columns (its items column is MultiStepLambda 1), is in no file.
+ * The accomplishment page's list on a phone (the first commit's d3.e.b, under its AccomplishmentDetail, restarted
+ * by its ScreenContentLambda as Renderer.render): the first commit's list, NavGraphLambda kind 0 (the Completed
+ * box, objective, trophy, category, points and the items).
  */
 @Composable
 fun AccomplishmentBody(state: AccomplishmentState, onAction: ((Any?) -> Any?)?, imageId: Int?) {
@@ -29,6 +31,28 @@ fun AccomplishmentBody(state: AccomplishmentState, onAction: ((Any?) -> Any?)?, 
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
     LazyColumn(Modifier.fillMaxSize()) {
         NavGraphLambda(state, onAction, language, imageId, context, 0).invoke(this)
+    }
+}
+
+/**
+ * The accomplishment page on a wider screen (the first commit's F_2.a, restarted as TypeHelper.renderContent), which
+ * no file holds, written from its call and its rows: the rows of the phone's list in their other kinds (which nothing
+ * else builds) beside the items, the first commit's MultiStepLambda 1.
+ */
+@Composable
+fun AccomplishmentColumns(state: AccomplishmentState, onAction: ((Any?) -> Any?)?, imageId: Int?) {
+    val context = LocalContext.current
+    val language = Language.Lookup.fromLanguageCode(Locale.current.language)
+    Row(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.weight(1f)) {
+            item { ListItemContent(state, onAction, 1).invoke(this, currentComposer, 0) }
+            item { LabelledValueContent(state, language, 2).invoke(this, currentComposer, 0) }
+            item { CategoryRowItem(state, 2).invoke(this, currentComposer, 0) }
+            item { CategoryRowItem(state, 3).invoke(this, currentComposer, 0) }
+            val trophy = state.accomplishment.trophy
+            if (trophy != null && imageId != 0) item { SourceRowItem(trophy, language, imageId, 1).invoke(this, currentComposer, 0) }
+        }
+        LazyColumn(Modifier.weight(1f)) { MultiStepLambda(state, context, onAction, 1).invoke(this) }
     }
 }
 
