@@ -34,6 +34,7 @@ import app.achievements.ResetAll
 import com.cyvomex.palianotebooklite.R
 import app.achievements.SyncContext
 import app.achievements.LazyColumnBuilder
+import app.achievements.LazyItemContent
 import accomplishment.state.DispatchFunction
 import app.achievements.TaskAction
 import app.action.Navigate
@@ -86,12 +87,31 @@ fun EntryScreen(
 }
 
 /**
- * The first commit's BundleScreen.content, which its ContentLambda 5 draws once the browse state has
- * loaded: LazyColumnBuilder's list over the state, sending its events through onEvent and reading a
- * stamp card's reward images through imageList (SyncContext's onEvent and imageList references).
+ * The first commit's BundleScreen.content, which its ContentLambda 5 draws once the browse state has loaded (RenderLambda 0
+ * restarts it as UiHelpersKt.ScreenContent): on a compact screen BundleList, wider BundleColumns, each sending its events
+ * through onEvent and reading a stamp card's reward images through imageList (SyncContext's onEvent and imageList references).
  */
 @Composable
 fun BundleContent(state: BundleState, onEvent: DispatchFunction, imageList: DispatchFunction) {
+    if (R7.b_2.C(currentComposer as Any as S.p_2).a == K3.e.e) BundleList(state, onEvent, imageList) else BundleColumns(state, onEvent, imageList)
+}
+
+/** The first commit's one-column browse list (RenderLambda 1, ComposeUtilsKt.DialogDestinationContent): LazyColumnBuilder 0. */
+@Composable
+fun BundleList(state: BundleState, onEvent: DispatchFunction, imageList: DispatchFunction) {
     @Suppress("UNCHECKED_CAST")
     LazyColumn(Modifier.fillMaxSize(), content = LazyColumnBuilder(state, onEvent, imageList, 0) as (LazyListScope) -> Unit)
+}
+
+/**
+ * The first commit's two-column browse list (RenderLambda 2, ObfuscatedUtils.ContentLayout): the regions and bundles
+ * (LazyItemContent 5) beside LazyColumnBuilder's other kind, the search and the sections.
+ */
+@Composable
+fun BundleColumns(state: BundleState, onEvent: DispatchFunction, imageList: DispatchFunction) {
+    Row(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.weight(1f)) { item { LazyItemContent(state, onEvent, 5).invoke(this, currentComposer, 0) } }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.weight(1f), content = LazyColumnBuilder(state, onEvent, imageList, 1) as (LazyListScope) -> Unit)
+    }
 }

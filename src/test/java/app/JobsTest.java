@@ -534,6 +534,23 @@ public class JobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h1600dp")
+    public void wideScreenShowsTheBundlesAndTheTasksInTwoColumns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The regions and bundles beside the search and the sections (BundleColumns: LazyItemContent 5, LazyColumnBuilder 1).
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(await(activity, "Weekly challenges"));
+        assertTrue(bounds(activity, "Roots").getRight() <= bounds(activity, "Weekly challenges").getLeft());
+        // The shopping list beside the tasks (RockGardenGrid, then renderPages without it), which still opens it.
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Collect Carrot"));
+        assertTrue(bounds(activity, "Shopping list").getRight() <= bounds(activity, "Collect Carrot").getLeft());
+        assertTrue(tap(activity, "Shopping list"));
+        assertTrue(await(activity, "Your shopping list is empty"));
+    }
+
+    @Test
     public void questPageShowsItsChainAndRewards() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Bundles"));

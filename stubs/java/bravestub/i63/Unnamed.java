@@ -1,17 +1,13 @@
 package bravestub.i63;
 
 /**
- * Stands in for library classes that three first-commit files name and that no class of the tree
- * or of the real jars is known to be (R8's A.E_2, v.n0_2; the supertypes and field type of
- * app/presenter/PresenterHolder). No code of the app builds Cursor2, Slot
- * or PresenterHolder, so these only let those files compile.
+ * Stands in for library classes that two first-commit files name and that no class of the tree
+ * or of the real jars is known to be (R8's v.n0_2, app/ui/Slot's source; the supertypes and field type of
+ * app/presenter/PresenterHolder). No code of the app builds Slot or PresenterHolder, so these only let
+ * those files compile.
  */
 public final class Unnamed {
     private Unnamed() {
-    }
-
-    /** app/ui/Cursor2's pending value (A.E_2). */
-    public static final class CursorPending {
     }
 
     /** app/ui/Slot's source (v.n0_2). */

@@ -4,6 +4,8 @@ import accomplishment.state.DispatchFunction
 import accomplishment.state.ScreenLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -67,11 +69,9 @@ fun NavigateScreen(navigate: DispatchFunction, hostState: SnackbarHostState, vie
 }
 
 /**
- * The first commit's TaskListContent (ScreenLambda 9 calls it as ui.UiHelpersKt.TaskListContent): its LazyColumn of
- * LazyListBuilder, the shopping list at its head (ItemsList, which is AbstractValueDecoder's ShoppingListCard: a card
- * that opens the list, around app/ui/ContentLambda 6; or ComposeContentLambda 3's button while it is empty), the
- * daily tasks (ScreenLambda 8), the processor tasks (ListItemContentLambda 0), the user's tasks with their requirements
- * (NavGraphLambda 0), the title when there is nothing to do (showPiles) and the divider.
+ * The first commit's TaskListContent (ScreenLambda 9 calls it as ui.UiHelpersKt.TaskListContent, TaskActionLambda 1
+ * restarts it as app.ui.util.UiHelpersKt's): on a compact screen the list renderPages draws, the shopping list at its
+ * head; wider, RockGardenGrid's two columns.
  */
 @Composable
 fun TaskListContent(onEvent: Any?, tasks: Any?, requirements: Any?, generatedTasks: Any?, showPiles: Boolean, shoppingList: Any?,
@@ -86,10 +86,47 @@ fun TaskListContent(onEvent: Any?, tasks: Any?, requirements: Any?, generatedTas
             else -> {}
         }
     }
-    LazyColumn {
-        // the daily tasks in the order of their types (the state's map keeps none)
-        LazyListBuilder(true, shoppingList as List<*>, processorTasks as List<*>, (generatedTasks as Map<AutomaticTaskType, *>).toSortedMap(),
-            tasks as List<*>, showPiles, onEvent as DispatchFunction, requirements as SnapshotStateMap<*, *>).k(this)
+    // the daily tasks in the order of their types (the state's map keeps none)
+    val daily = (generatedTasks as Map<AutomaticTaskType, *>).toSortedMap()
+    if (R7.b_2.C(currentComposer as Any as S.p_2).a == K3.e.e) {
+        renderPages(tasks as List<*>, onEvent as DispatchFunction, true, Modifier, requirements as SnapshotStateMap<*, *>, daily,
+            shoppingList as List<*>, processorTasks as List<*>, showPiles)
+    } else {
+        RockGardenGrid(onEvent as DispatchFunction, tasks as List<*>, requirements as SnapshotStateMap<*, *>, daily, showPiles,
+            shoppingList as List<*>, processorTasks as List<*>)
+    }
+}
+
+/**
+ * The first commit's task list column (ContentLambda2 0 restarts it as pages.TypeHelper.renderPages): its LazyColumn of
+ * LazyListBuilder, with showHeader the shopping list at its head (ItemsList, which is AbstractValueDecoder's
+ * ShoppingListCard: a card that opens the list, around app/ui/ContentLambda 6; or ComposeContentLambda 3's button while it
+ * is empty), the daily tasks (ScreenLambda 8), the processor tasks (ListItemContentLambda 0), the user's tasks with their
+ * requirements (NavGraphLambda 0), the title when there is nothing to do (showPiles) and the divider.
+ */
+@Composable
+fun renderPages(tasks: List<*>, onEvent: DispatchFunction, showHeader: Boolean, modifier: Modifier = Modifier,
+    requirements: SnapshotStateMap<*, *>, generatedTasks: Map<*, *>, shoppingList: List<*>, processorTasks: List<*>, showPiles: Boolean) {
+    LazyColumn(modifier) {
+        LazyListBuilder(showHeader, shoppingList, processorTasks, generatedTasks, tasks, showPiles, onEvent, requirements).k(this)
+    }
+}
+
+/**
+ * The first commit's wide task list (TaskActionLambda 2 restarts it as ComposeUtilsKt.RockGardenGrid): the shopping list's
+ * head beside renderPages' list without it.
+ */
+@Composable
+fun RockGardenGrid(onEvent: DispatchFunction, tasks: List<*>, requirements: SnapshotStateMap<*, *>, generatedTasks: Map<*, *>,
+    showPiles: Boolean, shoppingList: List<*>, processorTasks: List<*>) {
+    Row(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.weight(1f)) {
+            item {
+                if (shoppingList.isEmpty()) ComposeContentLambda(onEvent, 3).invoke(this, currentComposer, 0)
+                else ScreenLambda(shoppingList, 7, onEvent).invoke(this, currentComposer, 0)
+            }
+        }
+        renderPages(tasks, onEvent, false, Modifier.weight(1f), requirements, generatedTasks, shoppingList, processorTasks, showPiles)
     }
 }
 
