@@ -73,7 +73,7 @@ public final class ComposeLambda extends d6.n_2 implements c6.n_2 {
             case 4: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.snackbarScreen((NavigateUpAction) this.value1, (UiEvent) this.value2, (ApiClient) this.value3, (String) this.value0, (PlayerViewModel) this.value4, composer, S.d_2.W(this.$$changed | 1));
+                UiHelpersKt.snackbarScreen((NavigateUpAction) this.value1, (DispatchFunction) this.value2, (ApiClient) this.value3, (String) this.value0, (PlayerViewModel) this.value4, composer, S.d_2.W(this.$$changed | 1));
                 return P5.A_2.a;
             }
             case 5: {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -33,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
+import accomplishment.state.DispatchFunction
 import app.actions.BoundAction
 import app.itemguide.ItemType
 import app.cursor.Holder
@@ -43,7 +45,7 @@ import app.rows.SimpleRow
 import app.semantics.KeyedSemantics
 import app.taskedit.TaskEditViewModel
 import app.taskedit.TaskState
-import app.taskform.TaskEditForm
+import app.compose.common.AbstractValueDecoder
 import app.titles.TitleSource
 import java.util.ArrayList
 import java.util.TreeMap
@@ -56,7 +58,7 @@ class TaskScreenContent(
     private val handler: Any?,
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    // GroupedItemsList builds kind 3 into a ComposableLambda, which calls it as a Function3
+    // GroupedItemsList (kind 3) and UiHelpersKt.settingsScreen (kind 1) build it into a ComposableLambda, which calls it as a Function3
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     override fun invoke(arg: Any?, composer: Any?, changed: Any?): Any? = (content as Function3<Any?, Any?, Any?, Any?>)(arg, composer, changed)
     private val content: @Composable (Any?) -> Any? = { invoke(it) }
@@ -141,7 +143,7 @@ class TaskScreenContent(
             // While loading, the form is omitted but the padded Column stays.
             if (!state.value.loading) {
                 val viewModel = handler as TaskEditViewModel
-                TaskEditForm(viewModel::onEvent, viewModel.state.value, text)
+                AbstractValueDecoder.TaskEditor(DispatchFunction(1, viewModel, TaskEditViewModel::class.java, "onEvent", "onEvent(Lapp/gift/ui/TaskEvent;)V", 0, 9), viewModel.state.value, text, currentComposer as S.p_2, 0)
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.ui3
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,36 +9,23 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import accomplishment.state.DispatchFunction
-import app.compose.common.AbstractValueDecoder
-import app.action.DismissEvent
 import app.action.Navigate
 import app.gift.model.GiftType
 import app.gift.ui.ClearProcessor
 import app.gift.ui.CompleteCurrentTask
-import app.gift.ui.TaskEditPageContent
-import app.gift.ui.EnterTaskEditScreen
 import app.gift.ui.GiftFooterContent
 import app.gift.ui.GiftItemContent
 import app.gift.ui.GiftListContent
@@ -51,97 +37,36 @@ import app.gift.ui.SaveTask
 import app.gift.ui.TaskEditItemContent
 import app.gift.ui.TaskEditState
 import app.gift.ui.TaskEditToggleItem
-import app.gift.ui.TaskEvent
 import app.gift.ui.TaskRow
 import app.gift.ui.ToggleControls
 import app.gift.ui.ToggleProcessorList
 import app.gift.ui.TogglePickupNeeded
 import app.gift.ui.ToggleQuality
-import app.gift.ui.UpdateCounter
 import app.task.Processor
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import com.cyvomex.palianotebooklite.R
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.delay
-import org.koin.androidx.viewmodel.resolveViewModel
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
-
-/**
- * Task edit (route task_edit/{extra_info}) on PlayerViewModel: the task's done box and description
- * (or the automatic one), its item (a tap opens item/<id>) and gift (villager, type, loved), pickup,
- * its processor (chosen or cleared, with its minutes; its ended rounds settled while it runs), its
- * requirements (ticked, opened, removed or added from the possible ones), and complete. A LazyColumn
- * whose description, automatic description and done rows, item and gift sections are the first commit's item lambdas
- * (TaskEditItemContent, TaskEditToggleItem, GiftItemContent, GiftListContent), under the first commit's TaskEditor, all sending
- * through one DispatchFunction to onEvent.
- */
-@OptIn(ExperimentalMaterial3Api::class, KoinInternalApi::class)
-@Composable
-fun TaskScreen(
-    navigateUp: () -> Any?,
-    navigate: (Navigate) -> Any?,
-    hostState: SnackbarHostState,
-    taskId: String?,
-    viewModel: PlayerViewModel?,
-) {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val model = viewModel ?: resolveViewModel(PlayerViewModel::class, owner.viewModelStore, null, CreationExtras.Empty,
-        null, GlobalContext.get().scopeRegistry.rootScope, null)
-    LaunchedEffect(taskId) { model.onEvent(EnterTaskEditScreen(taskId)) }
-    LaunchedEffect(model) {
-        model.sharedEvents.collect { if (it is Navigate) navigate(it) else if (it == DismissEvent) navigateUp() }
-    }
-    val context = LocalContext.current
-    val state = model.state.value
-    // While its processor runs, the first commit's UpdateCounter settles the rounds that have ended
-    // (refreshPlayer) and shows the minutes left, once a minute.
-    LaunchedEffect(state.isProcessorRunning) {
-        val minutesLeft = Ref.IntRef()
-        while (model.state.value.isProcessorRunning) {
-            UpdateCounter(model, minutesLeft)()
-            delay(60_000)
-        }
-    }
-    val task = state.task
-    // the first commit's task edit rows (TaskEditItemContent, TaskEditToggleItem) send through this
-    val dispatch = remember(model) { DispatchFunction(1, model, PlayerViewModel::class.java, "onEvent", "onEvent(Lapp/gift/ui/TaskEvent;)V", 0, 9) }
-    Scaffold(
-        // the first commit's top bar: its back arrow sends SettingsCloseAction (EnsureSourceLoaded in the view model)
-        topBar = { TaskEditPageContent(model, 1).invoke(currentComposer, 0) },
-        snackbarHost = { SnackbarHost(hostState) },
-    ) { padding ->
-        if (state.isLoading) return@Scaffold
-        Box(Modifier.padding(padding)) {
-            // the first commit's form: TaskEditor, which hands TaskEditScreen the gift types' and villagers' choices
-            CompositionLocalProvider(LocalNavigate provides navigate) {
-                AbstractValueDecoder.TaskEditor(dispatch, state, state.description.getLabelText(context), currentComposer as S.p_2, 0)
-            }
-        }
-    }
-}
-
-/** The task edit page's navigation, which its list hands the item search to. */
-val LocalNavigate = staticCompositionLocalOf<(Navigate) -> Any?> { {} }
+import kotlinx.coroutines.launch
 
 /**
  * The task edit page's list (the first commit's TaskEditScreens.TaskEditScreen, d3.e.k, and EditComponents.EditScreen, F_2.m,
  * on a wide screen, under its TaskEditor):
- * typeActions and npcActions choose the gift's type (of types) and villager, label is the automatic description.
+ * typeActions and npcActions choose the gift's type (of types) and villager, label is the text that the automatic
+ * description box stores as the task's description.
  */
 @Composable
 fun TaskEditScreen(state: TaskEditState, dispatch: DispatchFunction?, typeActions: List<*>, types: List<*>, npcActions: List<*>, label: String?) {
     dispatch!!
     val context = LocalContext.current
-    val navigate = LocalNavigate.current
+    val scope = rememberCoroutineScope()
     val task = state.task
     val automatic = task.task.updateTaskDescription
     val automaticText = label ?: ""
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 8.dp)) {
         // the description field, the automatic description box and the completed switch are the
-        // first commit's item lambdas; the automatic text is shown read-only while it is chosen
+        // first commit's item lambdas; while the automatic description is chosen, the view model's is shown
+        // read-only (the box stores label, TaskScreenContent kind 1's text, as the task's description)
         if (automatic) item {
-            OutlinedTextField(automaticText, {}, Modifier.fillMaxWidth(), readOnly = true,
+            OutlinedTextField(state.description.getLabelText(context), {}, Modifier.fillMaxWidth(), readOnly = true,
                 label = { Text(stringResource(R.string.description)) })
         } else item { TaskEditItemContent(1, dispatch, task).invoke(this, currentComposer, 0) }
         item { TaskEditToggleItem(task, dispatch, automaticText, 0).invoke(this, currentComposer, 0) }
@@ -182,9 +107,10 @@ fun TaskEditScreen(state: TaskEditState, dispatch: DispatchFunction?, typeAction
                     }
                 } else {
                     // without an item, one is chosen on the item search for this task (the first commit's search
-                    // route with a task id: its taskDraft path saves the pick)
+                    // route with a task id: its taskDraft path saves the pick), opened through the view model's events
+                    val model = (dispatch as Any as kotlin.jvm.internal.CallableReference).boundReceiver as PlayerViewModel
                     Text(stringResource(R.string.item_column) + ": ", Modifier.fillMaxWidth()
-                        .clickable { navigate(Navigate("search/-/-/${state.taskId}/0")) }.padding(vertical = 8.dp))
+                        .clickable { scope.launch { model.events.send(Navigate("search/-/-/${state.taskId}/0")) } }.padding(vertical = 8.dp))
                 }
                 Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { dispatch.k(ToggleControls) }.padding(vertical = 8.dp),
                     style = MaterialTheme.typography.titleMedium)

@@ -848,7 +848,7 @@ fun settingsScreen(
     actions: NavigationActions,
     snackbarHostState: SnackbarState,
     text: String,
-    viewModel: SettingsViewModel,
+    viewModel: SettingsViewModel?,
     composer: SlotComposer,
     changed: Int
 ) {
@@ -861,7 +861,7 @@ fun settingsScreen(
         dirty = dirty or (if (composer.changed(snackbarHostState)) 256 else 128)
     }
     val dirtyWithText = if ((changed and 0x1c00) == 0) dirty or (if (composer.changed(text)) 2048 else 1024) else dirty
-    val model: SettingsViewModel
+    val model: SettingsViewModel?
     if (((dirtyWithText or 0x2000) and 0xb6db) == 9362 && composer.isSkipping()) {
         composer.skipToEnd()
         model = viewModel
@@ -881,7 +881,7 @@ fun settingsScreen(
             model = resolved as SettingsViewModel
         }
         composer.endDefaults()
-        val uiState = model.state
+        val uiState = model!!.state
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val remembered = composer.rememberedValue()
         val scope = ((if (remembered === ComposerSentinels.EMPTY) {
