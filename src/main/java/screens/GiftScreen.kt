@@ -11,9 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List as ListIcon
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -41,8 +39,7 @@ import app.action.DismissEvent
 import app.action.Navigate
 import app.action.NavigateUpWithText
 import app.action.ShowMessage
-import app.filters.ActionLambda
-import app.filters.CollapseAllGroups
+import app.achievements.ComposeContentLambda
 import app.grid.SearchResults
 import app.filters.EnterSearchScreenEvent
 import app.filters.FilterClickHandler
@@ -121,12 +118,10 @@ fun GiftScreen(
                 // the villager whose gift is searched for, as its state holds it (none for a processor's item)
                 title = { Text(state.npc?.npcName ?: stringResource(R.string.search)) },
                 navigationIcon = { IconButton({ navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back)) } },
-                // the first commit's ActionLambda 0 sends ClearSearch, the filter button's event (ApplyFilterJob opens the filter
-                // route); CollapseAllGroups closes every group
-                actions = {
-                    IconButton({ dispatch.invoke(CollapseAllGroups) }) { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.collapse_all)) }
-                    IconButton({ ActionLambda(model, 0).invoke() }) { Icon(Icons.AutoMirrored.Filled.ListIcon, stringResource(R.string.no_filter)) }
-                },
+                // the first commit's ComposeContentLambda 8: UiHelpers.ActionButtons over ActionLambda 1, Collapse all
+                // (CollapseAllGroups closes every group), and ActionLambda 0, Filter (ClearSearch: ApplyFilterJob opens the
+                // filter route)
+                actions = { ComposeContentLambda(model, 8).invoke(this, currentComposer, 0) },
             )
         },
         snackbarHost = { SnackbarHost(hostState) },

@@ -1044,7 +1044,7 @@ public class JobsTest {
         open(activity, "Baerlauch");
         assertTrue(await(activity, "Wuerzige Blaetter."));
         activity.onBackPressed();
-        open(activity, "Weekly wants", "No filter");
+        open(activity, "Weekly wants", "Filter");
         assertTrue(await(activity, "Location"));
         assertTrue(choose(activity, "Location", "Heimgrundstueck"));
         open(activity, "Bundles");
@@ -1242,8 +1242,8 @@ public class JobsTest {
         assertTrue(tap(activity, "Hekla"));
         assertTrue(await(activity, "Weekly wants"));
         assertTrue(tap(activity, "Weekly wants"));
-        assertTrue(await(activity, "No filter"));
-        assertTrue(tap(activity, "No filter"));
+        assertTrue(await(activity, "Filter"));
+        assertTrue(tap(activity, "Filter"));
         assertTrue(await(activity, "Location"));
         // FilterSections.FilterGroup's box: the choice closes it and is shown in it.
         assertTrue(choose(activity, "Location", "Home plot"));
@@ -1252,7 +1252,7 @@ public class JobsTest {
         // Opened again (the first commit's bar goes back), the screen loads the saved choice (prefs location_selected).
         assertTrue(tap(activity, "Go back"));
         idle(1000);
-        assertTrue(tap(activity, "No filter"));
+        assertTrue(tap(activity, "Filter"));
         assertTrue(await(activity, "Items"));
         assertTrue(await(activity, "Home plot"));
         assertFalse(shown(activity, "Kilima Valley"));
@@ -1279,7 +1279,7 @@ public class JobsTest {
     @Test
     public void filterChoicesAndTheirChipsShowTheirNames() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Hekla", "Weekly wants", "No filter");
+        open(activity, "Hekla", "Weekly wants", "Filter");
         // The first commit's labels by ordinal, not the enum's names (FilterBlocks.FilterBlock's time box).
         assertTrue(await(activity, "Time"));
         assertTrue(choose(activity, "Time", "Any time"));
@@ -1298,7 +1298,7 @@ public class JobsTest {
     @Test
     public void baitAndRarityChoicesNarrowTheSearch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, "Hekla", "Weekly wants", "No filter");
+        open(activity, "Hekla", "Weekly wants", "Filter");
         // The first commit's BaitAndRarityInfo: a drop-down box each, named by its label tables.
         assertTrue(await(activity, "None"));
         assertTrue(choose(activity, "None", "Worm"));

@@ -1,3 +1,0 @@
-package app.filters
-
-object CloseSearch : SearchEvent
