@@ -337,13 +337,7 @@ public class JobsTest {
     @Test
     public void accomplishmentPageTicksItsItems() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Bundles"));
-        assertTrue(await(activity, "Roots"));
-        assertTrue(type(activity, "Fish"));
-        // The first commit's AccomplishmentsSection: the section and the category open by a tap.
-        open(activity, "Accomplishments", "Fishing");
-        assertTrue(await(activity, "Kilima and Bahari Fish Collector"));
-        assertTrue(tap(activity, "Kilima and Bahari Fish Collector"));
+        openFishCollector(activity);
         // Its category and proficiency points, the first commit's CategoryRowItem cards.
         assertTrue(await(activity, "Fishing"));
         assertTrue(await(activity, "Proficiency points:"));
@@ -374,15 +368,21 @@ public class JobsTest {
     @Config(qualifiers = "w900dp-h1600dp")
     public void accomplishmentPageShowsItsItemsBesideItsRowsOnAWideScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Bundles"));
-        assertTrue(await(activity, "Roots"));
-        assertTrue(type(activity, "Fish"));
-        open(activity, "Accomplishments", "Fishing");
-        assertTrue(await(activity, "Kilima and Bahari Fish Collector"));
-        assertTrue(tap(activity, "Kilima and Bahari Fish Collector"));
+        openFishCollector(activity);
         assertTrue(await(activity, "Proficiency points:"));
         assertTrue(tap(activity, "Mark Bahari Crab as done"));
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
+    }
+
+    /** Opens the fish collector's page from the Bundles tab's search. */
+    private static void openFishCollector(MainActivity activity) {
+        assertTrue(tap(activity, "Bundles"));
+        assertTrue(await(activity, "Roots"));
+        assertTrue(type(activity, "Fish"));
+        // The first commit's AccomplishmentsSection: the section and the category open by a tap.
+        open(activity, "Accomplishments", "Fishing");
+        assertTrue(await(activity, "Kilima and Bahari Fish Collector"));
+        assertTrue(tap(activity, "Kilima and Bahari Fish Collector"));
     }
 
     @Test

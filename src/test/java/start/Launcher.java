@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowToast;
 
 import static app.Screens.windows;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,7 +67,6 @@ public class Launcher {
         ShadowChoreographer.setPaused(true);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int n = 0;
-        int toasts = 0;
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
             if (line.startsWith("tap ")) {
@@ -88,10 +86,6 @@ public class Launcher {
             settle(500);
             for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("(opens " + (started.getDataString() != null ? started.getDataString() : started) + ")");
-            }
-            if (ShadowToast.shownToastCount() > toasts) {
-                toasts = ShadowToast.shownToastCount();
-                System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
             }
             show(activity, ++n);
         }

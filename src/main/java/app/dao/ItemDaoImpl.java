@@ -19,7 +19,7 @@ import roomhelpers.AbstractValueDecoder;
 import app.gift.model.GiftRecord;
 import app.gift.model.GiftType;
 import app.gift.model.GiftWithItem;
-import roomhelpers.ViewUtils;
+import app.ui.viewsignals.ViewUtils;
 import app.util.TextHelper;
 
 import java.util.Iterator;

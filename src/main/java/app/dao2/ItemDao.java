@@ -31,7 +31,7 @@ import sql.Statement;
 
 import app.common.SharedHelpers;
 
-import roomhelpers.ViewUtils;
+import app.ui.viewsignals.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,13 +1,9 @@
 package bravestub.androidx.room;
 
-import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
-import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Stands in for members R8 outlined or made public around Room's generated code. */
 public final class Rooms {
@@ -22,11 +18,6 @@ public final class Rooms {
     /** RoomDatabase.Builder.createFromAsset, which R8 inlined into a write of its asset path field. */
     public static void createFromAsset(RoomDatabase.Builder<?> builder, String path) {
         builder.createFromAsset(path);
-    }
-
-    /** RelationUtil.recursiveFetchArrayMap for relation collections, its constant argument dropped by R8. */
-    public static void fetchArrayMap(ArrayMap<?, ?> map, Function1<? super ArrayMap<?, ?>, Unit> block) {
-        RelationUtil.recursiveFetchArrayMap((ArrayMap) map, true, (Function1) block);
     }
 
     /** StringUtil.appendPlaceholders, with the arguments in the order R8 left them. */
