@@ -1378,6 +1378,19 @@ public class JobsTest {
     }
 
     @Test
+    public void taskEditAutomaticDescriptionNamesTheItemAndTheVillager() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        openTask(activity, "Give Carrot to Reth");
+        // Its box stores the first commit's text (TaskScreenContent kind 1): the item given to the gift's villager.
+        assertTrue(click(checkboxes(activity).get(0)));
+        until(() -> state(activity, 0) == ToggleableState.On, 50);
+        settle();
+        activity.onBackPressed();
+        assertTrue(await(activity, "Give 1 Carrot to Reth"));
+    }
+
+    @Test
     public void taskEditDeletesTheRequirementOfItsRow() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Pickle Carrots became a requirement of the give task before Collect Carrot did; the rows show them by task.
