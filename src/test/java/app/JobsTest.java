@@ -370,6 +370,8 @@ public class JobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openFishCollector(activity);
         assertTrue(await(activity, "Proficiency points:"));
+        assertTrue(await(activity, "Bahari Crab"));
+        assertTrue(bounds(activity, "Bahari Crab").getLeft() >= bounds(activity, "Proficiency points:").getRight());
         assertTrue(tap(activity, "Mark Bahari Crab as done"));
         assertTrue(await(activity, "Mark Bahari Crab as not done"));
     }
