@@ -43,7 +43,7 @@ import app.action.NavigateUpWithText
 import app.action.ShowMessage
 import app.filters.ActionLambda
 import app.filters.CollapseAllGroups
-import app.grid.SearchResults
+import app.achievements.ContentLambda
 import app.filters.EnterSearchScreenEvent
 import app.filters.FilterClickHandler
 import app.filters.ScreenViewModel
@@ -71,8 +71,8 @@ import java.util.TreeMap
  * The item search route (search/{npc_name}/{gift_type}/{task_id}/{next}): the search field, the filter
  * button, a chip for each filter that is on, and the items that pass the filters, grouped by type (a group's header, the first commit's TaskScreenContent kind 3, opens or closes it); picking an item's name makes
  * it the villager's gift (or the task's item) and goes back, its box marks it collected, its Create task makes a task of it. The view model is
- * the first commit's ScreenViewModel; the field and the groups are the first commit's UiHelpers.SearchResults, which lays
- * out its GroupedItemsList in two columns (WorkManagerBase.ItemTypeList).
+ * the first commit's ScreenViewModel; the body is the first commit's ContentLambda (default kind) around its UiHelpers.SearchResults,
+ * which lays out its GroupedItemsList in two columns (WorkManagerBase.ItemTypeList).
  */
 @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -111,7 +111,7 @@ fun GiftScreen(
     val state = model.uiState.value as SearchUiState
     @Suppress("UNCHECKED_CAST")
     val items by (model.filteredItems as kotlinx.coroutines.flow.StateFlow<List<ItemWithLocations>>).collectAsState()
-    val term by (model.searchTermState as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
+    val term = (model.searchTermState as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
     // The filter page's choices, Now at the game's phase of this composition
     val now = ClockConverter.toClockTime(ZonedDateTime.now()).currentPhase()
     val shown = items.filter { state.keeps(it, now) }
@@ -135,12 +135,13 @@ fun GiftScreen(
             // The game clock over the search (the first commit's ClockTextUpdater, each second)
             app.achievements.SearchClock(model)
             ActiveFilters(state, dispatch)
-            // the first commit's UiHelpers.SearchResults: its search field (ContentKt.Content: its StringEventHandler sends
-            // the typed term as OnSearchTermChangedEvent, its FilterClickHandler 11 ClearSearch) over the groups in two
-            // columns, each WorkManagerBase.ItemTypeList, the first commit's GroupedItemsList: each group's header
-            // (TaskScreenContent kind 3: its name and count, a tap opens or closes it, OpenItemTypeEvent), an open group's
-            // rows (ItemCard through ListItemContentLambda 1), the right column's footer (ShowMoreFooter)
-            SearchResults(term, dispatch, state, shown.groupByTo(TreeMap()) { it.item.itemType }, currentComposer as Any as S.p_2, 0)
+            // the first commit's body, app/achievements/ContentLambda's default kind: a divider, then, once the items have
+            // loaded (RefreshStateJob), UiHelpers.SearchResults (as common.SearchList.content): its search field (ContentKt.Content:
+            // its StringEventHandler sends the typed term as OnSearchTermChangedEvent, its FilterClickHandler 11 ClearSearch)
+            // over the groups in two columns, each WorkManagerBase.ItemTypeList, the first commit's GroupedItemsList: each
+            // group's header (TaskScreenContent kind 3: its name and count, a tap opens or closes it, OpenItemTypeEvent), an
+            // open group's rows (ItemCard through ListItemContentLambda 1), the right column's footer (ShowMoreFooter)
+            ContentLambda(model.state, model, shown.groupByTo(TreeMap()) { it.item.itemType }, term, 2).invoke(currentComposer, 0)
         }
     }
 }

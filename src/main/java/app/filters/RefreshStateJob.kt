@@ -54,6 +54,7 @@ class RefreshStateJob(
         // A null npc, gift, biome or location keeps the previous value, but task and flagEnabled
         // are always overwritten, even with null or false.
         state.screenState.value = oldState.copy(
+            isLoading = false,
             npc = npc ?: state.readonlyState.value.npc,
             gift = giftType ?: state.readonlyState.value.gift,
             itemMap = sectionStates,

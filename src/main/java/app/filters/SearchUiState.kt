@@ -51,7 +51,7 @@ data class SearchUiState(
     @JvmField val listFrequency: Frequency? = null
 
     companion object {
-        /** copy in the form the view model calls it: a set bit of mask keeps that field (isLoading is always kept). */
+        /** copy in the form the view model calls it: a set bit of mask keeps that field (isLoading has no argument: a clear bit 20 makes it false). */
         @JvmStatic
         fun copy(s: SearchUiState, npc: NpcProfile?, gift: GiftType?, itemMap: Map<String, Boolean>?, groups: Map<Location, List<Long>>?,
             groupList: List<Location>?, groupNames: List<Location>?, location: Location?, biome: Location?, time: BravevikTime?,
@@ -68,7 +68,7 @@ data class SearchUiState(
                 if (keep(11)) s.furnitureCategory else furnitureCategory!!, if (keep(12)) s.catalog else catalog!!,
                 if (keep(13)) s.catalogNames else catalogNames!!, if (keep(14)) s.targetList else targetList, if (keep(15)) s.flagEnabled else flagEnabled,
                 if (keep(16)) s.language else language!!, if (keep(17)) s.queryText else queryText!!, if (keep(18)) s.task else task,
-                if (keep(19)) s.filtersExpanded else filtersExpanded, s.isLoading, if (keep(21)) s.bait else bait!!,
+                if (keep(19)) s.filtersExpanded else filtersExpanded, keep(20) && s.isLoading, if (keep(21)) s.bait else bait!!,
                 if (keep(22)) s.rarity else rarity!!,
             )
         }
