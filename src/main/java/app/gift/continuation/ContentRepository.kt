@@ -6,6 +6,8 @@ import app.achievements.db.GameDataLoader
 import app.achievements.db.ItemRepository
 import app.achievements.db.QuestDao
 import app.achievements.db.RowQueryFunction
+import app.achievements2.QuestReward
+import app.achievements2.StampCardReward
 import app.common.SharedHelpers
 import app.dao.GameDatabaseQueries
 import app.flow.MultiStepLambda
@@ -21,6 +23,8 @@ import app.itemguide.Ingredient
 import app.itemguide.Item
 import app.itemguide.ItemObtainedFrom
 import app.itemguide.ItemWithCrossRef
+import app.itemguide.ObtainedFrom
+import app.tasks2.ItemFetch
 import app.time.Language
 import app.ui3.appendPlaceholders
 import app.cache.ImageCache
@@ -49,19 +53,19 @@ class ContentRepository(
     suspend fun loadBundle(id: Long): ItemObtainedFrom {
         val obtainedFrom = SharedHelpers.runSuspendingTransaction(
             remoteSource.db,
-            obtainedFromRows(id),
+            ItemFetch<List<ObtainedFrom>>(id, 6),
             true,
             false
         )
         val questRewards = SharedHelpers.runSuspendingTransaction(
             questSource.database,
-            questRewardRows(id),
+            ItemFetch<List<QuestReward>>(id, 9),
             true,
             false
         )
         val stampCardRewards = SharedHelpers.runSuspendingTransaction(
             stampCardSource.database,
-            stampCardRewardRows(id),
+            ItemFetch<List<StampCardReward>>(id, 10),
             true,
             false
         )
