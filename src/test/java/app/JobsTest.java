@@ -1,6 +1,8 @@
 package app;
 
 import static app.Screens.await;
+import static app.Screens.card;
+import static app.Screens.cardShows;
 import static app.Screens.bounds;
 import static app.Screens.checkboxes;
 import static app.Screens.checked;
@@ -348,23 +350,25 @@ public class JobsTest {
         // Its category and proficiency points, the first commit's CategoryRowItem cards.
         assertTrue(await(activity, "Fishing"));
         assertTrue(await(activity, "Proficiency points:"));
-        assertTrue(await(activity, "Mark Bahari Crab as done"));
-        // An item with no quality form has no quality mark, which the view model would flip unboxed.
-        assertFalse(shown(activity, "Mark quality Bahari Crab as done"));
-        assertTrue(tap(activity, "Mark Bahari Crab as done"));
+        // Its item's card, the first commit's SharedHelpers.ItemCard (its content AdSettingsPanel).
+        until(() -> cardShows(activity, "Bahari Crab", "Not collected"), 50);
+        // An item with no quality form has no quality star, which the view model would flip unboxed.
+        assertFalse(cardShows(activity, "Bahari Crab", "Quality not collected"));
+        assertTrue(card(activity, "Bahari Crab", 2));
         // Its only item collected, the accomplishment completes too: its Completed box is the page's first.
-        assertTrue(await(activity, "Mark Bahari Crab as not done"));
+        until(() -> cardShows(activity, "Bahari Crab", "Collected"), 50);
+        assertTrue(cardShows(activity, "Bahari Crab", "Collected"));
         assertTrue(shown(activity, "Completed"));
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         // The box itself (UpdateTask) undoes it.
         assertTrue(click(checkboxes(activity).get(0)));
         until(() -> state(activity, 0) == ToggleableState.Off, 50);
         assertEquals(ToggleableState.Off, state(activity, 0));
-        // An item's Create task (CreateTask) describes the task, which the page then saves (UpdateSearchCoroutine, ValidateNameCoroutine).
-        assertTrue(tap(activity, "Create task"));
+        // An item's pencil (CreateTask) describes the task, which the page then saves (UpdateSearchCoroutine, ValidateNameCoroutine).
+        assertTrue(card(activity, "Bahari Crab", 1));
         assertTrue(await(activity, "A task is linked to this accomplishment"));
-        // The item's name opens its page (NavigateToItem).
-        assertTrue(tap(activity, "Bahari Crab"));
+        // The card's Go to opens the item's page (NavigateToItem).
+        assertTrue(card(activity, "Bahari Crab", 0));
         assertTrue(await(activity, "A crab of the bay."));
         assertTrue(tap(activity, "Tasks"));
         assertTrue(await(activity, "Collect Bahari Crab"));
@@ -385,11 +389,13 @@ public class JobsTest {
         open(activity, "Accomplishments", "Cooking");
         assertTrue(await(activity, "Cook 20 dishes"));
         open(activity, "Home Cook");
-        assertTrue(await(activity, "Mark Carrot Soup as done"));
+        until(() -> cardShows(activity, "Carrot Soup", "Not collected"), 50);
+        assertTrue(cardShows(activity, "Carrot Soup", "Not collected"));
         open(activity, "Go back");
         until(() -> type(activity, "Pebbled"), 50);
         open(activity, "Pebbled Plunder");
-        assertTrue(await(activity, "Mark Oak Chair as done"));
+        until(() -> cardShows(activity, "Oak Chair", "Not collected"), 50);
+        assertTrue(cardShows(activity, "Oak Chair", "Not collected"));
     }
 
     @Test
@@ -401,12 +407,13 @@ public class JobsTest {
         assertTrue(tap(activity, "Bundles"));
         assertTrue(await(activity, "Roots"));
         assertTrue(type(activity, "Master Kilima"));
-        open(activity, "Accomplishments", "Fishing", "Master Kilima and Bahari Fish Collector", "Mark Bahari Crab as done");
-        // A master collector counts its items' quality forms: the plain mark leaves it open, the quality mark completes it.
-        assertTrue(await(activity, "Mark Bahari Crab as not done"));
+        open(activity, "Accomplishments", "Fishing", "Master Kilima and Bahari Fish Collector");
+        until(() -> card(activity, "Bahari Crab", 2), 50);
+        // A master collector counts its items' quality forms: the plain mark leaves it open, the quality star completes it.
+        until(() -> cardShows(activity, "Bahari Crab", "Collected"), 50);
         settle();
         assertEquals(ToggleableState.Off, state(activity, 0));
-        assertTrue(tap(activity, "Mark quality Bahari Crab as done"));
+        assertTrue(card(activity, "Bahari Crab", 3));
         until(() -> state(activity, 0) == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, state(activity, 0));
         // Completed by its items, it says so in the first commit's alert (AccomplishmentDetail), which OK closes (EditReward).
@@ -1203,7 +1210,7 @@ public class JobsTest {
         until(() -> !shown(activity, "Fish (1)"), 50);
         assertFalse(shown(activity, "Fish (1)"));
         assertTrue(await(activity, "Carrot Seed"));
-        assertTrue(tap(activity, "Carrot"));
+        assertTrue(card(activity, "Carrot", 0));
         // Picked, the item is the villager's weekly want, and the villager's page is back.
         assertTrue(await(activity, "Create task: Carrot"));
         assertTrue(shown(activity, "Weekly wants"));
@@ -1215,22 +1222,23 @@ public class JobsTest {
         open(activity, "Hekla", "Weekly wants");
         assertTrue(await(activity, "Gatherable (1)"));
         until(() -> tap(activity, "Gatherable (1)"), 200);
-        until(() -> tap(activity, "Create task"), 50);
+        // The item's card (SharedHelpers.ItemCard): its pencil makes the task.
+        until(() -> card(activity, "Wild Garlic", 1), 50);
         assertTrue(await(activity, "Task saved"));
         // The same task again is reported and not saved.
-        assertTrue(tap(activity, "Create task"));
+        assertTrue(card(activity, "Wild Garlic", 1));
         assertTrue(await(activity, "This task already exists"));
-        // The row's box (ItemCollectedEvent) marks the item collected, as the list read again shows.
-        assertTrue(click(checkboxes(activity).get(0)));
-        until(() -> state(activity, 0) == ToggleableState.On, 50);
-        assertEquals(ToggleableState.On, state(activity, 0));
+        // The card's box (ItemCollectedEvent) marks the item collected, as the list read again shows.
+        assertTrue(card(activity, "Wild Garlic", 2));
+        until(() -> cardShows(activity, "Wild Garlic", "Collected"), 50);
+        assertTrue(cardShows(activity, "Wild Garlic", "Collected"));
         // The box shows the list read again before that read (RefreshStateJob) ends by restoring the groups
         // saved open; Collapse all is tapped after it.
         settle();
         // Collapse all (CollapseAllGroups) closes every open group.
         assertTrue(tap(activity, "Collapse all"));
-        until(() -> !shown(activity, "Create task"), 50);
-        assertFalse(shown(activity, "Create task"));
+        until(() -> !shown(activity, "Wild Garlic"), 50);
+        assertFalse(shown(activity, "Wild Garlic"));
         assertTrue(shown(activity, "Gatherable (1)"));
     }
 
@@ -1318,7 +1326,8 @@ public class JobsTest {
         // A group opens once the search has read which groups are open.
         until(() -> tap(activity, group), 200);
         assertTrue(await(activity, item));
-        assertTrue(tap(activity, item));
+        // the card's Go to (its name is no button)
+        assertTrue(card(activity, item, 0));
     }
 
     /** Changes the app's database directly, as test data. */

@@ -354,6 +354,32 @@ public final class Screens {
         return false;
     }
 
+    /** The nodes of the item card (SharedHelpers.ItemCard) that reads name: the nearest row around it holding three buttons or more. */
+    static List<SemanticsNode> card(MainActivity activity, String name) {
+        for (SemanticsNode node : nodes(activity, false)) {
+            for (SemanticsNode row = node.getParent(); text(node).equals(name) && row != null; row = row.getParent()) {
+                List<SemanticsNode> all = new ArrayList<>();
+                collect(row, all);
+                if (all.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).count() >= 3) {
+                    return all;
+                }
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    /** Taps a button of the item card that reads name: 0 Go to (open), 1 the pencil (a task), 2 the collected box, 3 the quality star. */
+    static boolean card(MainActivity activity, String name, int button) {
+        List<SemanticsNode> buttons = card(activity, name);
+        buttons.removeIf(n -> !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        return button < buttons.size() && click(buttons.get(button));
+    }
+
+    /** Whether the item card that reads name shows label (its box's "Collected", its star's "Quality collected" ...). */
+    static boolean cardShows(MainActivity activity, String name, String label) {
+        return card(activity, name).stream().anyMatch(n -> text(n).equals(label));
+    }
+
     static boolean click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         return click.getAction() != null && click.getAction().invoke();

@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-ins for R8's outlines of Compose's scroll helpers with their defaults. */
 public final class Scrolls {
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    /** horizontalScroll with its defaults, R8's W4.C_2.y: its callers (AdSettingsPanel, QuestDialogLambda) scroll a Row. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
     /**

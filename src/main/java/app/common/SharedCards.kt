@@ -2,25 +2,23 @@
 
 package app.common
 
-import accomplishment.state.mark
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import app.achievements2.QuestRewardWithObjects
+import app.ads.AdSettingsPanel
 import app.itemguide.Item
 import app.quest2.OpenAccomplishment
 import app.quest2.OpenItem
@@ -28,9 +26,11 @@ import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
 /**
- * An item of an accomplishment (ExpandableSection): its collected mark and, for an item with a
- * quality form, its quality mark (the group's, for an accomplishment that collects whole groups),
- * its name opening the item, and a button that makes a task of it; on a card of the given colour.
+ * The first commit's SharedHelpers.ItemCard (the accomplishment page's items, the item search's results), whose
+ * body no file holds: a card of the given colours around its content, app/ads/AdSettingsPanel (the name opening
+ * nothing, the stock badge, "Go to" opening the item, the pencil making a task, the collected box, and the quality
+ * star for an item with a quality form where showQuality is set; a group's marks for an item of a group). Its
+ * dark flag picks the icons' variants for a dark card.
  */
 @Composable
 fun ItemCard(
@@ -40,29 +40,21 @@ fun ItemCard(
     collectQuality: () -> Any?,
     createTask: () -> Any?,
     color: Long,
-    contentColor: Long = 0L,
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
     elevation: Float = 0f,
-    showQuality: Boolean,
-    group: Boolean,
+    showQuality: Boolean = true,
+    group: Boolean = false,
 ) {
     val language = Language.Lookup.fromLanguageCode(Locale.current.language)
-    val name = item.localizedName(language)
     val collected = if (group) item.groupCollected == true else item.collected
     // null for an item with no quality form: as on the item page, it then has no quality mark
-    val qualityMark = if (group) item.groupQualityCollected else item.qualityCollected
-    val colors = if (contentColor == 0L) CardDefaults.cardColors(containerColor = Color(color.toULong()))
-        else CardDefaults.cardColors(containerColor = Color(color.toULong()), contentColor = Color(contentColor.toULong()))
-    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp), colors = colors,
+    val qualityMark = if (!showQuality) null else if (group) item.groupQualityCollected else item.qualityCollected
+    val container = Color(color.toULong())
+    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
+        colors = CardDefaults.cardColors(containerColor = container, contentColor = Color(contentColor.toULong())),
         elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp)) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(collected, { collect() }, Modifier.mark(collected, name))
-            Text(name, Modifier.weight(1f).clickable { open() })
-            if (showQuality && qualityMark != null) {
-                Text("Quality", style = MaterialTheme.typography.labelSmall)
-                Checkbox(qualityMark, { collectQuality() }, Modifier.mark(qualityMark, "quality $name"))
-            }
-            TextButton({ createTask() }) { Text(stringResource(R.string.create_task)) }
-        }
+        AdSettingsPanel(item, language, contentColor, container.luminance() < 0.5f, open, createTask, collected, collect,
+            qualityMark, collectQuality).invoke(currentComposer, 0)
     }
 }
 

@@ -60,7 +60,7 @@ public abstract class SharedHelpersBase {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
 
-    /** The accomplishment page's item card (ExpandableSection), in SharedCards.kt. */
+    /** The item card of the accomplishment page (ExpandableSection) and the item search (ListItemContentLambda), in SharedCards.kt. */
     public static void ItemCard(app.itemguide.Item item, kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 collect,
             kotlin.jvm.functions.Function0 collectQuality, kotlin.jvm.functions.Function0 createTask, long color, long contentColor,
             float elevation, boolean showQuality, boolean group, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -8,10 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Badge
-import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
@@ -20,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -59,15 +55,13 @@ fun NpcDialogItem(name: String, index: Int, onClick: (Int) -> Unit) {
     LabeledQualityText(name, onClick = { onClick(index) })
 }
 
-/** An item's icon with its count as a badge, tinted as selected or not. */
+/**
+ * An item's stock on its card (SharedHelpers.ItemCard reads the item's inventory and qualityInventory):
+ * the count, then the quality form's count where the item has one. dark is the card's, which picks no colour here.
+ */
 @Composable
-fun ItemBadge(iconRes: Int, count: Int?, selected: Boolean) {
-    BadgedBox(badge = { if (count != null) Badge { Text(count.toString()) } }) {
-        Icon(
-            painterResource(iconRes), null,
-            tint = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-    }
+fun ItemBadge(count: Int, qualityCount: Int?, dark: Boolean) {
+    Badge { Text(if (qualityCount == null) count.toString() else "$count / $qualityCount") }
 }
 
 /**

@@ -212,10 +212,9 @@ public final class AdSettingsPanel extends Lambda implements Function2 {
                 }
                 Function0 clickHandler = (Function0) remembered;
                 composer.p(false);
-                // When collapsed, the click handler goes through y.q_2.a and the image follows it,
-                // rather than sitting inside a clickable box.
-                y.q_2.a(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, clickHandler, 7), composer, 0);
-                e0.q_2 imagePadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, itemSpacing, 0.0F, 11);
+                // The image itself takes the click: an empty Box beside it holding the click had no size, so
+                // an item not yet collected could not be marked.
+                e0.q_2 imagePadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, clickHandler, 7), 0.0F, 0.0F, itemSpacing, 0.0F, 11);
                 W4.n_2.i(Q5.n_2.B(2131230950, composer, 0), v0.c_2.K(2131886545, composer), imagePadding, null, null, 0.0F, null, composer, 8, 120);
                 composer.p(false);
             }
