@@ -11,11 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.intl.Locale
 import app.time.Language
-import com.cyvomex.palianotebooklite.R
 
 /**
  * The accomplishment page's list (the first commit's d3.e.b, and F_2.a on a wide screen, under its
@@ -37,13 +34,6 @@ fun AccomplishmentBody(state: AccomplishmentState, onAction: ((Any?) -> Any?)?, 
 fun AccomplishmentAlert(title: String, onDismiss: () -> Any?, iconId: Int, iconName: String) {
     AlertDialog({ onDismiss() }, { TextButton({ onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
         icon = if (iconId != 0) { { Icon(painterResource(iconId), iconName) } } else null, title = { Text(title) })
-}
-
-/** Names the checkbox by what a tap does ("Mark X as done" / "... as not done"). */
-@Composable
-internal fun Modifier.mark(checked: Boolean, name: String): Modifier {
-    val mark = stringResource(if (checked) R.string.mark_as_not_done else R.string.mark_as_done, name)
-    return semantics { contentDescription = mark }
 }
 
 /** R8's B.D_2 kind 1: the restart of AbstractValueDecoder's AccomplishmentDetail; kind 10 UiHelpers.kt's MainScreen. Its other kinds come with the files that build them. */
