@@ -1647,6 +1647,16 @@ public class JobsTest {
     }
 
     @Test
+    public void villagerPageClearsTheLikedGifts() throws Exception {
+        MainActivity activity = villagerPage("Einar");
+        assertTrue(await(activity, "Go to Bahari Crab"));
+        // The weekly wants' second button (SelectionCallback 0: ClearSearch) deletes the liked gifts.
+        assertTrue(tap(activity, "Clear Liked gifts"));
+        assertTrue(await(activity, "No liked gifts yet"));
+        assertNull(storedGift(8L, "Einar"));
+    }
+
+    @Test
     public void villagerPageMakesTheTasksToGetAndGiveALikedItem() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(activity, "Hekla"));

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -99,8 +99,8 @@ fun GiftRow(name: String, loved: Boolean, onDelete: () -> Any?, given: Boolean, 
         onLove as c6.a_2, onOpen as c6.a_2, dark).invoke(currentComposer, 0)
 }
 
-/** The icon of GiftsList's second button beside the weekly wants, which reads them from the server again (ConfirmSession). */
+/** The icon of GiftsList's second button beside the weekly wants, which clears the liked gifts (SelectionCallback 0: ClearSearch). */
 @JvmField
-val downloadWantsIcon: @Composable () -> Unit = {
-    Icon(Icons.Filled.Refresh, stringResource(R.string.download_named, stringResource(R.string.weekly_wants_title)))
+val clearGiftsIcon: @Composable () -> Unit = {
+    Icon(Icons.Filled.Clear, stringResource(R.string.clear_named, stringResource(R.string.liked_gifts)))
 }

@@ -27,7 +27,7 @@ public final class SelectionCallback extends Lambda implements Function0 {
         // 3, 5 and 6, so renumbering changes its behavior.
         switch (this.id) {
             case 0:
-                this.$callback.invoke(ConfirmSession.INSTANCE);
+                this.$callback.invoke(QuestUiEvent.ClearSearch.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.$callback.invoke(QuestUiEvent.Refresh.INSTANCE);
