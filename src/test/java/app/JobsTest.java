@@ -378,8 +378,9 @@ public class JobsTest {
         assertTrue(await(activity, "Proficiency points:"));
         assertTrue(await(activity, "Bahari Crab"));
         assertTrue(bounds(activity, "Bahari Crab").getLeft() >= bounds(activity, "Proficiency points:").getRight());
-        assertTrue(tap(activity, "Mark Bahari Crab as done"));
-        assertTrue(await(activity, "Mark Bahari Crab as not done"));
+        assertTrue(card(activity, "Bahari Crab", 2));
+        until(() -> cardShows(activity, "Bahari Crab", "Collected"), 50);
+        assertTrue(cardShows(activity, "Bahari Crab", "Collected"));
     }
 
     /** Opens the fish collector's page from the Bundles tab's search. */
