@@ -1,11 +1,9 @@
 package bravestub.material;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.InfoKt;
-import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stands in for the icon getters (material-icons-core 1.6.0) that R8 made static and argument-free. */
@@ -27,13 +25,5 @@ public final class Icons {
 
     public static ImageVector info() {
         return InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector checkCircle() {
-        return CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector warning() {
-        return WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

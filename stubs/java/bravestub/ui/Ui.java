@@ -157,8 +157,6 @@ public final class Ui {
     /** FontWeight.Normal, the weight Compose falls back to (R0.k_2.f). */
     public static FontWeight w400() { return FontWeight.Companion.getNormal(); }
 
-    public static FontWeight w600() { return FontWeight.Companion.getW600(); }
-
     public static FontWeight w900() { return FontWeight.Companion.getW900(); }
     public static void listItem(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);

@@ -6,7 +6,6 @@ import app.achievements.repository.ChallengeRepository
 import app.achievements2.BundleCategory
 import app.achievements2.StampCard
 import app.gift.model.NpcProfile
-import app.inventory.ItemTypeStatusSaver
 import app.itemguide.Item
 import app.quest.AllAccomplishmentsSource
 import app.quest.BrowseUseCases
@@ -45,10 +44,6 @@ internal val BundleCategory.category get() = name
 internal suspend fun QuestCategoryLoader.getStampCards() = getQuestsByCategory()
 
 internal fun StampCard.getLocalizedName(language: Language): String = getLocalizedTitle(language)
-
-/** The open flag of each key, false where none is stored. */
-internal suspend fun ItemTypeStatusSaver.loadFlags(keys: List<String>): Map<String, Boolean> =
-    keys.associateWith { settings.prefs.getBoolean(it, false) }
 
 internal fun ItemTaskFactory.createItemTask(item: Item, npc: NpcProfile?, giftId: Long?, npcId: Long?, description: String): Task2 =
     ItemTaskFactory.createItemTask(this, item, npc, giftId, npcId, description, 0)

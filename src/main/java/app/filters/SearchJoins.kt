@@ -2,7 +2,6 @@ package app.filters
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.achievements.loadFlags
 import app.common.SharedHelpers
 import app.dao2.TaskQuery
 import app.game.ScheduleRepositoryHolder

@@ -1,9 +1,4 @@
 package app.game
 
-import app.gift.model.NpcProfile
-
-/** The tracker's villager filter: a villager is shown unless it has an attribute whose filter is on. */
-class NpcFilter {
-    operator fun invoke(npc: NpcProfile, chatted: Boolean, gifted: Boolean, max: Boolean): Boolean =
-        !(chatted && npc.chatted) && !(gifted && npc.gifted) && !(max && npc.isFriendshipAtLimit())
-}
+/** The tracker's villager filter (SocialTrackerUseCases.filterNpc); R8 inlined its check into SocialTrackerViewModel.isVisible. */
+class NpcFilter
