@@ -3,9 +3,6 @@ package bravestub.i63;
 import accomplishment.state.DispatchFunction;
 import androidx.compose.runtime.Composer;
 import app.achievements2.StampCardWithRewards;
-import app.itemguide.Item;
-import app.ui.items.EventForwarder;
-import app.ui.items.SelectionCallback;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for first-commit composables that no file of the tree holds, under any name, and that
  * only restart lambdas call which no built code makes: TaskActionLambda 0 (UiHelpersKt.TaskImageList: a stamp card
- * with its reward images, whose other arguments nothing in the tree tells), DispatchLambda 4 and its default
- * (GridScreens.renderRows, ItemViewers.renderItem). They throw if reached.
+ * with its reward images, whose other arguments nothing in the tree tells) and DispatchLambda 4
+ * (GridScreens.renderRows). They throw if reached.
  */
 public final class Unbuilt {
     private Unbuilt() {
@@ -42,9 +39,5 @@ public final class Unbuilt {
     public static void renderRows(ItemGuideState state, DispatchFunction dispatch, boolean forQuest, androidx.compose.material3.CheckboxColors colors,
             Composer composer, int changed) {
         throw unbuilt("renderRows");
-    }
-
-    public static void renderItem(boolean selected, Item item, SelectionCallback onSelect, EventForwarder forward, Composer composer, int changed) {
-        throw unbuilt("renderItem");
     }
 }
