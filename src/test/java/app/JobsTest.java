@@ -111,11 +111,6 @@ public class JobsTest {
         assertTrue(await(activity, "Reth"));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Ashura") < texts.indexOf("Reth"));
-        // Ashura's first box marks her as chatted to today.
-        assertTrue(click(checkboxes(activity).get(0)));
-        until(() -> state(activity, 0) == ToggleableState.On, 50);
-        assertEquals(ToggleableState.On, state(activity, 0));
-        assertEquals(ToggleableState.Off, state(activity, 1));
         // The bar's sort and filter button opens the panel, whose A-Z turns the order round.
         assertTrue(tap(activity, "Settings"));
         assertTrue(await(activity, "A-Z"));
@@ -126,7 +121,7 @@ public class JobsTest {
         // Expanded (the bar's Expand), each villager is the first commit's card body ScheduleCardContent: Reth's weekly
         // Carrot is ticked as given (its chip's box) and read back from the database.
         assertTrue(tap(activity, "Expand"));
-        assertTrue(await(activity, "Gifted: Reth"));
+        assertTrue(await(activity, "Carrot"));
         assertTrue(click(boxBefore(activity, "Carrot")));
         until(() -> boxState(activity, "Carrot") == ToggleableState.On, 50);
         assertEquals(ToggleableState.On, boxState(activity, "Carrot"));
@@ -142,8 +137,8 @@ public class JobsTest {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = first.get();
         assertTrue(await(activity, "Reth"));
-        assertTrue(click(checkboxes(activity).get(0)));
-        until(() -> state(activity, 0) == ToggleableState.On, 50);
+        // Each villager's compact card is the first commit's QuestDialogLambda 1: its name and chatted and gifted buttons.
+        assertTrue(tap(activity, "Chatted: Ashura"));
         // The chatted filter (FilterEvent) hides Ashura, ticked as chatted to; the others stay.
         assertTrue(tap(activity, "Settings"));
         assertTrue(await(activity, "chatted"));
@@ -153,9 +148,7 @@ public class JobsTest {
         assertTrue(shown(activity, "Reth"));
         // With the gifted filter too, only those neither chatted to nor given a gift stay: Einar, now given one, goes.
         assertTrue(shown(activity, "Einar"));
-        assertTrue(click(checkboxes(activity).get(1)));
-        until(() -> state(activity, 1) == ToggleableState.On, 50);
-        assertTrue(shown(activity, "Einar"));
+        assertTrue(tap(activity, "Gifted: Einar"));
         assertTrue(tap(activity, "gifted"));
         until(() -> !shown(activity, "Einar"), 50);
         assertFalse(shown(activity, "Einar"));

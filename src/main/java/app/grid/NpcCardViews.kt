@@ -1,25 +1,17 @@
 package app.grid
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import accomplishment.state.DispatchFunction
+import app.quest2.QuestDialogLambda
 import app.time.Language
 import com.cyvomex.palianotebooklite.R
 
@@ -43,31 +35,17 @@ fun NpcCard(
     }
 }
 
-/** The one-line form of NpcCard, without the gifts. */
+/**
+ * The one-line form of NpcCard, without the gifts: the same card around the first commit's QuestDialogLambda 1,
+ * ScheduleCardContent's header alone (the name, "Chatted: <name>" and "Gifted: <name>").
+ */
 @Composable
 fun CompactNpcCard(
     name: String, chatted: Boolean, gifted: Boolean, friendshipAtLimit: Boolean, romanceOrChocolate: Boolean,
     onOpen: () -> Unit, onChatted: () -> Unit, onGifted: () -> Unit
 ) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 8.dp)) {
-        NpcRow(name, chatted, gifted, friendshipAtLimit, romanceOrChocolate, onChatted, onGifted)
-    }
-}
-
-@Composable
-private fun NpcRow(
-    name: String, chatted: Boolean, gifted: Boolean, friendshipAtLimit: Boolean, romanceOrChocolate: Boolean,
-    onChatted: () -> Unit, onGifted: () -> Unit
-) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-        if (romanceOrChocolate) {
-            Icon(Icons.Filled.Favorite, stringResource(2131886767))
-        }
-        if (friendshipAtLimit) {
-            Icon(Icons.Filled.Star, null)
-        }
-        Checkbox(chatted, { onChatted() })
-        Checkbox(gifted, { onGifted() })
+    Card(Modifier.fillMaxWidth().padding(4.dp).clickable(onClick = onOpen)) {
+        QuestDialogLambda(name, onChatted as c6.a_2, if (chatted) R.drawable.ic_chatted else R.drawable.ic_chatted_action,
+            onGifted as c6.a_2, if (gifted) R.drawable.ic_gifted else R.drawable.ic_gifted_action).invoke(currentComposer, 0)
     }
 }

@@ -49,10 +49,13 @@ fun LabeledQualityText(
     }
 }
 
-/** A dialog row with a villager's name; a tap hands its index on. */
+/**
+ * A villager's name as a row (UiHelpers.NpcDetails' section column, NpcComponents.NpcSection, calls it so too).
+ * Its callers hand it an index and the villager page's event sink, but what a tap sends no file shows: no tap.
+ */
 @Composable
-fun NpcDialogItem(name: String, index: Int, onClick: (Int) -> Unit) {
-    LabeledQualityText(name, onClick = { onClick(index) })
+fun NpcDialogItem(name: String, @Suppress("UNUSED_PARAMETER") index: Int, @Suppress("UNUSED_PARAMETER") onClick: (Int) -> Unit) {
+    LabeledQualityText(name)
 }
 
 /**
