@@ -36,11 +36,11 @@ import com.cyvomex.palianotebooklite.R
 // its UiHelpersKt.questListContent.
 
 /**
- * The stamp cards by event; a row ticks the card, its button makes the card's task. navigate is the second dispatcher that the
- * first commit hands on for stamp cards only; no stamp card page is routed, so nothing uses it yet.
+ * The stamp cards by event; a row ticks the card, its button makes the card's task. imageList is SyncContext's imageList
+ * (DispatchFunction 3: a card's reward image names), which the first commit hands on for its TaskImageList (README); unused here.
  */
 @Composable
-fun StampCardsContent(state: BundleState, dispatch: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") navigate: (Any?) -> Any?) {
+fun StampCardsContent(state: BundleState, dispatch: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") imageList: (Any?) -> Any?) {
     val language = language()
     @Suppress("UNCHECKED_CAST")
     Section("Stamp Cards", state.stampCardMap as Map<StampCardEvent, List<StampCardWithRewards>>, { it.name }, state, dispatch,
