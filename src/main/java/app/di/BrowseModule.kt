@@ -14,7 +14,6 @@ import app.tasks.ItemTaskFactory
 import app.tasks.LocationUpdateSender
 import app.tasks.RecordChecker
 import app.tasks.TaskSaver
-import app.util2.ClockConverter
 import app.util2.ImageNames
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -34,7 +33,6 @@ val browseModule = module {
     factory { TaskSaver(get()) }
     factory { RecordChecker(get()) }
     factory { ItemTypeStatusSaver(get()) }
-    factory { ClockConverter() }
     factory { ChallengeSource(get()) }
     factory { SaveChallengeSource(get()) }
     factory { AllAccomplishmentsSource(get()) }

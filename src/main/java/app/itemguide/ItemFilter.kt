@@ -1,5 +1,0 @@
-package app.itemguide
-
-enum class ItemFilter {
-    None,
-}
