@@ -22,21 +22,12 @@ public final class Unbuilt {
         return new UnsupportedOperationException(name + " is not in the app");
     }
 
-    /** The state that GridScreens.renderRows draws (app.itemguide.ItemGuideState): no type of the tree has its fields. */
-    public static final class ItemGuideState {
-        public final Group group = null;
-
-        public static final class Group {
-            public final app.itemguide.ItemGroup item = null;
-        }
-    }
-
     public static void stampCardImages(StampCardWithRewards card, Function1 onCheck, Function0 onClick, List items, Function0 onTask,
             boolean flag, ArrayList list, Composer composer, int changed) {
         throw unbuilt("TaskImageList");
     }
 
-    public static void renderRows(ItemGuideState state, DispatchFunction dispatch, boolean forQuest, androidx.compose.material3.CheckboxColors colors,
+    public static void renderRows(app.itemguide.Ingredient state, DispatchFunction dispatch, boolean forQuest, androidx.compose.material3.CheckboxColors colors,
             Composer composer, int changed) {
         throw unbuilt("renderRows");
     }
