@@ -1398,7 +1398,7 @@ public class JobsTest {
         assertTrue(click(boxIn(activity, "Collect Carrot")));
         until(() -> checked(activity, "Collect Carrot") == ToggleableState.On, 50);
         // A possible requirement, tapped, becomes a requirement row of its own.
-        assertTrue(tap(activity, "Requirements"));
+        assertTrue(tap(activity, "Add requirement"));
         assertTrue(await(activity, "Pickle Carrots"));
         assertEquals(3, Collections.frequency(texts(activity), "Delete"));
         assertTrue(tap(activity, "Pickle Carrots"));

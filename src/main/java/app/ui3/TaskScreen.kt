@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,19 +24,17 @@ import accomplishment.state.DispatchFunction
 import app.action.Navigate
 import app.gift.model.GiftType
 import app.gift.ui.ClearProcessor
+import app.gift.ui.GiftActionContent
 import app.gift.ui.CompleteCurrentTask
 import app.gift.ui.GiftFooterContent
 import app.gift.ui.GiftItemContent
 import app.gift.ui.GiftListContent
-import app.gift.ui.GiftCountCallback
 import app.gift.ui.PlayerViewModel
-import app.gift.ui.PositionCallback
-import app.gift.ui.RemoveRequirement
 import app.gift.ui.SaveTask
+import app.gift.ui.TaskEditComposables
 import app.gift.ui.TaskEditItemContent
 import app.gift.ui.TaskEditState
 import app.gift.ui.TaskEditToggleItem
-import app.gift.ui.TaskRow
 import app.gift.ui.ToggleControls
 import app.gift.ui.ToggleProcessorList
 import app.gift.ui.TogglePickupNeeded
@@ -112,23 +109,16 @@ fun TaskEditScreen(state: TaskEditState, dispatch: DispatchFunction?, typeAction
                     Text(stringResource(R.string.item_column) + ": ", Modifier.fillMaxWidth()
                         .clickable { scope.launch { model.events.send(Navigate("search/-/-/${state.taskId}/0")) } }.padding(vertical = 8.dp))
                 }
-                Text(stringResource(R.string.requirements), Modifier.fillMaxWidth().clickable { dispatch.k(ToggleControls) }.padding(vertical = 8.dp),
-                    style = MaterialTheme.typography.titleMedium)
+                // the first commit's "Requirements" header (TaskEditComposables' RequirementItems 1), whose tap does nothing;
+                // the list of the possible requirements opens from the button under it (ToggleControls)
+                TaskEditComposables.removeItemLambda.invoke(this@item, currentComposer, 0)
+                TextButton({ dispatch.k(ToggleControls) }) { Text(stringResource(R.string.requirement_add)) }
                 // the first commit's list of the possible requirements (GiftFooterContent: a tap adds one)
                 if (state.possibleRequirementsListVisible) GiftFooterContent(state, dispatch, 0).invoke(this@item, currentComposer, 0)
+                // the first commit's requirement rows (GiftActionContent 0): the row opens the task (GotoTask), its box
+                // ticks it (CompleteRequirement), its Delete removes it (RemoveRequirement), each with the row's index
                 state.requirements.forEachIndexed { index, requirement ->
-                    val required = (requirement as TaskWithRequirementIdsAndGiftAndItem).task
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Row(Modifier.weight(1f)) {
-                            // the first commit's row callbacks: GiftCountCallback opens the task (GotoTask), PositionCallback ticks it (CompleteRequirement)
-                            val open: () -> Unit = { GiftCountCallback(0, dispatch, requirement).invoke() }
-                            TaskRow(required, open, { PositionCallback(dispatch, index, 0).invoke(it) }, open)
-                        }
-                        // the view model removes the task's requirement id at the index (its own order, not the rows')
-                        TextButton({ dispatch.k(RemoveRequirement(state.task.requirementIds.indexOfFirst { it.requiredTaskId == required.taskId })) }) {
-                            Text(stringResource(R.string.delete))
-                        }
-                    }
+                    GiftActionContent(requirement as TaskWithRequirementIdsAndGiftAndItem, dispatch, index, 0).invoke(this@item, currentComposer, 0)
                 }
                 Button({ dispatch.k(CompleteCurrentTask) }) { Text(stringResource(R.string.task_complete_current)) }
             }

@@ -167,7 +167,9 @@ class PlayerViewModel(
             }
 
             is RemoveRequirement -> {
-                val requirement = state.value.task.requirementIds[event.index]
+                // the index is the row's (requirements come by task id, the ids in the order they were added)
+                val taskId = (state.value.requirements[event.index] as TaskWithRequirementIdsAndGiftAndItem).task.taskId
+                val requirement = state.value.task.requirementIds.first { it.requiredTaskId == taskId }
                 viewModelScope.launch {
                     removeRequirement(requirement)
                 }

@@ -5,18 +5,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.task.Task2
 import app.theme.Dimens
+import com.cyvomex.palianotebooklite.R
 
 /** The tasks that may become requirements of the edited task; a tap adds the one at its index. */
 @Composable
@@ -32,14 +31,14 @@ fun RequirementsList(possibleRequirements: List<Task2>, onEvent: (TaskEvent) -> 
     }
 }
 
-/** One requirement of the edited task: its done box, its description and a button to open it. */
+/** One requirement of the edited task: its done box, its description, which opens it, and its Delete. */
 @Composable
-fun TaskRow(task: Task2, onClick: () -> Unit, onCheckedChange: (Boolean) -> Unit, onOpen: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+fun TaskRow(task: Task2, onDelete: () -> Unit, onCheckedChange: (Boolean) -> Unit, onOpen: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(task.completed, onCheckedChange)
         Text(task.description, Modifier.weight(1f))
-        IconButton(onOpen) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+        TextButton(onDelete) {
+            Text(stringResource(R.string.delete))
         }
     }
 }
