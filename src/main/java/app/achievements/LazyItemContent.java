@@ -86,7 +86,7 @@ public final class LazyItemContent extends Lambda implements SuspendFunction3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.skipping()) {
-                    // Search row: a centred box holding the search field and a clear button.
+                    // Search row: the search field and a clear button, centred vertically.
                     Alignment center = Alignments.center;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(BoxDefaults.Instance, center, composer2, 48);
