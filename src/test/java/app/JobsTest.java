@@ -1165,10 +1165,10 @@ public class JobsTest {
         until(() -> checked(activity, "Pickup needed") == ToggleableState.Off, 50);
         settle();
         assertTrue(storedGift(1L, "Einar").gifted);
-        // Deleted, its item is chosen again on the item search for the task.
+        // Deleted, its item is chosen again on the item search for the task, which its "Item" header opens (Refresh).
         assertTrue(tap(activity, "Delete"));
-        assertTrue(await(activity, "Item: "));
-        assertTrue(tap(activity, "Item: "));
+        until(() -> !shown(activity, "Carrot"), 50);
+        assertTrue(tap(activity, "Item"));
         // The search reads the task first (its draft, which the pick saves).
         settle();
         pick(activity, "Crop (2)", "Carrot");

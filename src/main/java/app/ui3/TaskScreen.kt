@@ -14,14 +14,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import accomplishment.state.DispatchFunction
-import app.action.Navigate
 import app.gift.model.GiftType
 import app.gift.ui.ClearProcessor
 import app.gift.ui.GiftActionContent
@@ -29,7 +27,6 @@ import app.gift.ui.CompleteCurrentTask
 import app.gift.ui.GiftFooterContent
 import app.gift.ui.GiftItemContent
 import app.gift.ui.GiftListContent
-import app.gift.ui.PlayerViewModel
 import app.gift.ui.SaveTask
 import app.gift.ui.TaskEditComposables
 import app.gift.ui.TaskEditItemContent
@@ -42,7 +39,6 @@ import app.gift.ui.ToggleQuality
 import app.task.Processor
 import app.task.TaskWithRequirementIdsAndGiftAndItem
 import com.cyvomex.palianotebooklite.R
-import kotlinx.coroutines.launch
 
 /**
  * The task edit page's list (the first commit's TaskEditScreens.TaskEditScreen, d3.e.k, and EditComponents.EditScreen, F_2.m,
@@ -54,7 +50,6 @@ import kotlinx.coroutines.launch
 fun TaskEditScreen(state: TaskEditState, dispatch: DispatchFunction?, typeActions: List<*>, types: List<*>, npcActions: List<*>, label: String?) {
     dispatch!!
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val task = state.task
     val automatic = task.task.updateTaskDescription
     val automaticText = label ?: ""
@@ -88,11 +83,11 @@ fun TaskEditScreen(state: TaskEditState, dispatch: DispatchFunction?, typeAction
                         Text(name, Modifier.fillMaxWidth().clickable { dispatch.k(SaveTask(choice, name)) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp))
                     }
                 }
-                val item = task.item
-                if (item != null) {
-                    // the first commit's item section (GiftItemContent 0): its header and the item's card, which opens
-                    // it (LoadItem), with its remove button (ErrorMessageCallback: DeleteItem with the processor's name)
-                    GiftItemContent(task, dispatch, state, context, 0).invoke(this@item, currentComposer, 0)
+                // the first commit's item section (GiftItemContent 0): its "Item" header, which while the task has none
+                // opens the item search for the task (Refresh; the search's taskDraft path saves the pick), and the item's
+                // card, which opens it (LoadItem), with its remove button (ErrorMessageCallback: DeleteItem with the processor's name)
+                GiftItemContent(task, dispatch, state, context, 0).invoke(this@item, currentComposer, 0)
+                if (task.item != null) {
                     // the first commit's "Gift to" header (TaskEditItemContent 2): a tap adds a gift while the task has none
                     TaskEditItemContent(2, dispatch, task).invoke(this@item, currentComposer, 0)
                     // the first commit's gift section (GiftListContent 0): the villager and gift type menus, whose
@@ -102,12 +97,6 @@ fun TaskEditScreen(state: TaskEditState, dispatch: DispatchFunction?, typeAction
                         val typeNames = types.map { stringResource(if (it == GiftType.WEEKLY) R.string.gift_type_weekly else R.string.gift_type_other) }
                         GiftListContent(typeNames, dispatch, gift, state, ArrayList(typeActions), ArrayList(npcActions), 0).invoke(this@item, currentComposer, 0)
                     }
-                } else {
-                    // without an item, one is chosen on the item search for this task (the first commit's search
-                    // route with a task id: its taskDraft path saves the pick), opened through the view model's events
-                    val model = (dispatch as Any as kotlin.jvm.internal.CallableReference).boundReceiver as PlayerViewModel
-                    Text(stringResource(R.string.item_column) + ": ", Modifier.fillMaxWidth()
-                        .clickable { scope.launch { model.events.send(Navigate("search/-/-/${state.taskId}/0")) } }.padding(vertical = 8.dp))
                 }
                 // the first commit's "Requirements" header (TaskEditComposables' RequirementItems 1), whose tap does nothing;
                 // the list of the possible requirements opens from the button under it (ToggleControls)

@@ -470,7 +470,8 @@ class PlayerViewModel(
     }
 
     private suspend fun sync(force: Boolean) {
-        fetchEpisode(state.value.taskId)
+        // the item search for this task, for its next item with force (as the processor page's SetLoadingAction)
+        events.send(Navigate("search/-/-/${state.value.taskId}/" + if (force) 1 else 0))
     }
 
     fun persistTrack(gift: GiftRecord) {

@@ -1,3 +1,0 @@
-package app.gift.ui
-
-object Refresh : TaskEvent
