@@ -112,7 +112,7 @@ public class JobsTest {
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Ashura") < texts.indexOf("Reth"));
         // The bar's sort and filter button opens the panel, whose A-Z turns the order round.
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tap(activity, "Sort and filter"));
         assertTrue(await(activity, "A-Z"));
         assertTrue(tap(activity, "A-Z"));
         until(() -> texts(activity).indexOf("Reth") < texts(activity).indexOf("Ashura"), 50);
@@ -140,7 +140,7 @@ public class JobsTest {
         // Each villager's compact card is the first commit's QuestDialogLambda 1: its name and chatted and gifted buttons.
         assertTrue(tap(activity, "Chatted: Ashura"));
         // The chatted filter (FilterEvent) hides Ashura, ticked as chatted to; the others stay.
-        assertTrue(tap(activity, "Settings"));
+        assertTrue(tap(activity, "Sort and filter"));
         assertTrue(await(activity, "chatted"));
         assertTrue(tap(activity, "chatted"));
         until(() -> !shown(activity, "Ashura"), 50);
@@ -383,6 +383,8 @@ public class JobsTest {
         assertTrue(type(activity, "Fish"));
         // The first commit's AccomplishmentsSection: the section and the category open by a tap.
         open(activity, "Accomplishments", "Fishing");
+        // A section's toggle says what a tap on it does: the open one closes it.
+        assertTrue(await(activity, "Close Accomplishments"));
         assertTrue(await(activity, "Kilima and Bahari Fish Collector"));
         assertTrue(tap(activity, "Kilima and Bahari Fish Collector"));
     }

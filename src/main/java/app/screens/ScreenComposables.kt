@@ -41,7 +41,7 @@ private val tabs = listOf(
     BottomNavigationItem(FormattedString(R.string.villagers), icon(Icons.Filled.Person), icon(Icons.Outlined.Person), "social_tracker"),
     BottomNavigationItem(FormattedString(R.string.tasks), icon(Icons.Filled.List), icon(Icons.Outlined.List), "task_list"),
     BottomNavigationItem(FormattedString(R.string.bundles), icon(Icons.Filled.Home), icon(Icons.Outlined.Home), "browse"),
-    BottomNavigationItem(FormattedString(R.string.open_settings), icon(Icons.Filled.Settings), icon(Icons.Outlined.Settings), "settings"),
+    BottomNavigationItem(FormattedString(R.string.settings_header), icon(Icons.Filled.Settings), icon(Icons.Outlined.Settings), "settings"),
 )
 
 /** The tab route whose screen draws no top bar of its own; every other screen (the villagers and Tasks tabs too) draws its own. */
