@@ -354,7 +354,10 @@ public class Rewrite {
                 : t.name.equals("<init>") ? Opcodes.INVOKESPECIAL
                 : t.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
         Type[] ra = Type.getArgumentTypes(t.desc), sa = Type.getArgumentTypes(want);
-        for (int i = 0; i < ra.length; i++) {
+        if (ra.length > sa.length) {
+            errors.add(where + ": " + sa.length + " arguments in the stub, " + ra.length + " in " + t.desc);
+        }
+        for (int i = 0; i < ra.length && i < sa.length; i++) {
             if (isPrimitive(ra[i]) != isPrimitive(sa[i]) || (isPrimitive(ra[i]) && !ra[i].equals(sa[i]))) {
                 errors.add(where + ": argument " + i + " is " + sa[i] + " in the stub, " + ra[i] + " in " + t.desc);
             }
