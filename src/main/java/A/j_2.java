@@ -34,7 +34,6 @@ import app.grid.NoOpAction;
 import app.grid.ThemeUtils;
 import app.navigation.BottomNavigationItem;
 import app.navigation.NavigateUpAction;
-import app.npc.PagerUiState;
 import app.quest2.QuestComposables;
 import app.quest2.QuestViewModel;
 import app.elleza.EllezaComposables;
@@ -80,7 +79,7 @@ public final class j_2 extends d6.n_2 implements c6.n_2 {
     /**
      * Always selects case 3 and ignores flag.
      */
-    public j_2(PagerUiState state, boolean flag) {
+    public j_2(app.npc.VideoPagerState state, boolean flag) {
         super(2);
         this.c = 3;
         this.d = state;

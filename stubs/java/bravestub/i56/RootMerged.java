@@ -210,7 +210,7 @@ public final class RootMerged {
 
     /**
      * The state that kind 3 reads (uiState.current.selection); the decompiled file names it PagerUiState,
-     * which in the tree is the processor page's state, so the file casts to this name instead. Nothing builds kind 3.
+     * which in the tree is the processor page's state, so kind 3's constructor takes and its case casts this name. Nothing builds kind 3.
      */
     public static class VideoPagerState {
         public VideoPagerState uiState;
