@@ -528,7 +528,9 @@ abstract class AbstractValueDecoder : c_2, M7.a_2, e {
                         stroke = j_2.b(background, 2)
                         dirty = dirty and 0x1c00000.inv()
                     }
-                    isEnabled = true
+                    if ((defaults and 0x20) != 0) {
+                        isEnabled = true
+                    }
                 }
                 composer.q()
                 val shape = E.e.a(25)
