@@ -34,7 +34,7 @@ public final class EllezaItemComposable extends d6.n_2 implements c6.o_2 {
                     composer.P();
                 } else {
                     e0.n_2 baseModifier = e0.n_2.a;
-                    paddedModifier2 = androidx.compose.foundation.layout.a_2.j(baseModifier, Dimens.startPadding, 0.0f, 0.0f, Dimens.endPadding, 6);
+                    paddedModifier2 = androidx.compose.foundation.layout.a_2.j(baseModifier, Dimens.startPadding, 0.0f, Dimens.endPadding, 0.0f, 10);
                     e0.q_2 modifier = androidx.compose.foundation.layout.c_2.n(paddedModifier2, 250);
                     String stringResource = v0.c_2.K(2131886821, composer);
                     EllezaViewModel ellezaViewModel = this.viewModel;
