@@ -176,13 +176,16 @@ public final class ScreenViewModel extends ViewModel {
          f0_2 uiState = this.uiState;
          if (isTermChanged) {
             searchTerm.i(((OnSearchTermChangedEvent) event).term);
-            // Only keys already in the map are written, so the loop adds no entry to the map whose
-            // key set it walks. The current state's map is changed in place, and no new state is
-            // set here.
+            // Only keys already in the map are written, so the loop adds no group. A copy of the
+            // map is changed and set as part of a new state.
             if (!t7.n_2.q0((CharSequence) searchTerm.getValue())) {
-               for (String group : (Set<String>) ((SearchUiState) uiState.getValue()).expandedGroups.keySet()) {
-                  ((SearchUiState) state.getValue()).expandedGroups.put(group, Boolean.TRUE);
+               SearchUiState current = (SearchUiState) uiState.getValue();
+               Map expanded = Q5.B_2.W(current.expandedGroups);
+               for (String group : (Set<String>) current.expandedGroups.keySet()) {
+                  expanded.put(group, Boolean.TRUE);
                }
+               state.setValue(SearchUiState.copy(current, null, null, expanded, null, null, null, null, null, null, null,
+                     null, null, null, null, null, false, null, null, null, false, null, null, 8388603));
             }
          } else if (event instanceof SearchSelectedEvent) {
             // Selection goes to the first match: the target checklist, then the task draft,
