@@ -172,8 +172,8 @@ class PlayerViewModel(
                 val requirement = state.value.task.requirementIds.first { it.requiredTaskId == taskId }
                 viewModelScope.launch {
                     removeRequirement(requirement)
+                    loadEpisode(state.value.task.task.taskId.toString())
                 }
-                loadEpisode(state.value.task.task.taskId.toString())
             }
 
             is ChangeGiftType -> {
@@ -534,7 +534,7 @@ class PlayerViewModel(
         val npcs = (performSuspending(dao.__db, true, false) { NpcQuery(dao, 1).invoke(it) } as List<*>).map { (it as NpcWithGifts).npc.npcName }
         mutableState.value = state.value.copy(
             task = task, requirements = requirements, possibleRequirements = repository.loadPossibleRequirements.filterItems(task),
-            npcs = npcs, quantity = task.task.quantity?.toString() ?: "", minutes = resolveLabel(task, null),
+            npcs = npcs, quantity = task.task.quantity?.toString() ?: "", minutes = resolveLabel(task, task.task.startTime != null),
             isProcessorRunning = task.task.startTime != null, taskId = id, isLoading = false,
             description = repository.createTaskDescription.buildTaskMessage(task, language = dateFormatter),
         )
