@@ -34,9 +34,9 @@ class ItemGroupLoader(val dataSource: IdBatchLoader) {
             val group = dataSource.dao.loadGroupById(locationId)
             if (group != null) {
                 biomeGroups.add(group)
-                // A location found in both row sets gets its biome item ids here, replacing the
+                // A location found in both row sets gets its biome item ids here, added after the
                 // item ids stored for it in the first pass.
-                groupItems[group] = items.map { it.itemId }
+                groupItems[group] = groupItems[group].orEmpty() + items.map { it.itemId }
             }
         }
 
