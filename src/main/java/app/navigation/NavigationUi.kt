@@ -45,7 +45,7 @@ fun LabeledQualityText(
         modifier = modifier.clickable(onClick = onClick)
     }
     Box(modifier.padding(horizontal = 8.dp, vertical = if (text.isEmpty()) 1.dp else 4.dp), contentAlignment = alignment) {
-        Text(text, fontWeight = if (quality) FontWeight.Bold else null)
+        if (text.isNotEmpty()) Text(text, fontWeight = if (quality) FontWeight.Bold else null)
     }
 }
 
