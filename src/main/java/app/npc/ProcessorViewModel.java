@@ -104,7 +104,13 @@ public final class ProcessorViewModel extends ViewModel {
         if (event instanceof ChangeValueEvent) {
             String value = ((ChangeValueEvent) event).value;
             if (TextUtils.isDigitsOnly(value) && !t7.n_2.q0(value)) {
-                updateTask(Task2.copy$default(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task, null, false, null, null, null, null, null, null, false, null, null, false, null, Integer.parseInt(value), null, -134217729, 1));
+                int parsedValue;
+                try {
+                    parsedValue = Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                updateTask(Task2.copy$default(((PagerUiState) mutableUiStateFlow2.getValue()).taskWithItem.task, null, false, null, null, null, null, null, null, false, null, null, false, null, parsedValue, null, -134217729, 1));
                 return;
             }
             return;
