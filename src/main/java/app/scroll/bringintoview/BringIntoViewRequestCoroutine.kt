@@ -59,8 +59,8 @@ internal class BringIntoViewRequestCoroutine(
                                 )
 
                             // Neither rect contains the other.
-                            for (i in requesters.lastIndex..index) {
-                                requesters[index].continuation.cancel(cancellationException)
+                            for (i in requesters.lastIndex downTo index) {
+                                requesters[i].continuation.cancel(cancellationException)
                             }
                         }
                     }
