@@ -1,6 +1,5 @@
 package app.tasks
 
-import app.gift.ui.copy
 import app.game.FarmItemResolver
 import app.task.Processor
 import app.task.TaskWithRequirementIdsAndGiftAndItem
@@ -126,14 +125,14 @@ class CropGrowth(
         while (g.task.startTime != null && elapsed >= roundMinutes) {
             elapsed -= roundMinutes
             // Clearing startTime ends the loop and keeps the restart below from running.
-            if (stepper.place(g, result, outputPerRound, extra) && inputsPerRound > stock) {
+            if (inputsPerRound > stock) {
                 g.task.startTime = null
                 g.task.remainingMinutes = null
                 break
             }
             stock -= inputsPerRound
             // A failed placement stops the task in the same way.
-            if (!stepper.place(g.copy(task = g.task.copy()), result, outputPerRound, extra)) {
+            if (!stepper.place(g, result, outputPerRound, extra)) {
                 g.task.startTime = null
                 g.task.remainingMinutes = null
                 break
