@@ -22,10 +22,10 @@ public final class SlotPlacer {
             if (d6.l_2.a(firstItem != null ? firstItem.itemId : null, item.itemId)) {
                 Integer num2 = taskWithSlots.task.pickupQuantity1;
                 d6.l_2.c(num2);
-                // The amount fits only if the slot stays strictly below limit. Example: limit 30,
+                // The amount fits only if the slot stays at or below limit. Example: limit 30,
                 // slot at 20, amount 15 gives 30 - 20 - 15 = -5, so the slot is set to 30 and 5
                 // carries on to later slots.
-                if (limit - num2 - amount > 0) {
+                if (limit - num2 - amount >= 0) {
                     Task task2 = taskWithSlots.task;
                     Integer num3 = task2.pickupQuantity1;
                     d6.l_2.c(num3);
@@ -48,7 +48,7 @@ public final class SlotPlacer {
                 if (d6.l_2.a(secondItem != null ? secondItem.itemId : null, item.itemId)) {
                     Integer num5 = taskWithSlots.task.pickupQuantity2;
                     d6.l_2.c(num5);
-                    if (limit - num5 - amount > 0) {
+                    if (limit - num5 - amount >= 0) {
                         Task task5 = taskWithSlots.task;
                         Integer num6 = task5.pickupQuantity2;
                         d6.l_2.c(num6);
@@ -69,7 +69,7 @@ public final class SlotPlacer {
                         if (d6.l_2.a(thirdItem != null ? thirdItem.itemId : null, item.itemId)) {
                             Integer num8 = taskWithSlots.task.pickupQuantity3;
                             d6.l_2.c(num8);
-                            if (limit - num8 - amount > 0) {
+                            if (limit - num8 - amount >= 0) {
                                 Task task8 = taskWithSlots.task;
                                 Integer num9 = task8.pickupQuantity3;
                                 d6.l_2.c(num9);
@@ -88,7 +88,7 @@ public final class SlotPlacer {
                             if (d6.l_2.a(fourthItem != null ? fourthItem.itemId : null, item.itemId)) {
                                 Integer num11 = taskWithSlots.task.pickupQuantity4;
                                 d6.l_2.c(num11);
-                                if (limit - num11 - amount > 0) {
+                                if (limit - num11 - amount >= 0) {
                                     Task task11 = taskWithSlots.task;
                                     Integer num12 = task11.pickupQuantity4;
                                     d6.l_2.c(num12);
@@ -107,7 +107,7 @@ public final class SlotPlacer {
                                 if (d6.l_2.a(fifthItem != null ? fifthItem.itemId : null, item.itemId)) {
                                     Integer num14 = taskWithSlots.task.pickupQuantity5;
                                     d6.l_2.c(num14);
-                                    if (limit - num14 - amount > 0) {
+                                    if (limit - num14 - amount >= 0) {
                                         Task task14 = taskWithSlots.task;
                                         Integer num15 = task14.pickupQuantity5;
                                         d6.l_2.c(num15);
@@ -126,7 +126,7 @@ public final class SlotPlacer {
                                     if (d6.l_2.a(sixthItem != null ? sixthItem.itemId : null, item.itemId)) {
                                         Integer num17 = taskWithSlots.task.pickupQuantity6;
                                         d6.l_2.c(num17);
-                                        if (limit - num17 - amount > 0) {
+                                        if (limit - num17 - amount >= 0) {
                                             Task task17 = taskWithSlots.task;
                                             Integer num18 = task17.pickupQuantity6;
                                             d6.l_2.c(num18);
