@@ -3,8 +3,7 @@ package app.tasks3;
 import generatedtask.GeneratedTask;
 
 /**
- * Task event for a generated task; equality requires the very same task instance, not an equal
- * one.
+ * Task event for a generated task; equality compares the held tasks by value.
  */
 public final class CompleteGeneratedTask implements TaskEvent {
     public final GeneratedTask task;
@@ -22,8 +21,8 @@ public final class CompleteGeneratedTask implements TaskEvent {
         if (!(obj instanceof CompleteGeneratedTask)) {
             return false;
         }
-        // Reference comparison, so two events holding distinct but equal tasks are not equal.
-        return this.task == ((CompleteGeneratedTask) obj).task;
+        // Value comparison, so two events holding distinct but equal tasks are equal.
+        return this.task.equals(((CompleteGeneratedTask) obj).task);
     }
 
     @Override
