@@ -12,6 +12,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The use case updateTranslation of ItemUseCases: sends a suggested name of an item in a language to the
@@ -28,6 +29,8 @@ class TranslationUpdater(private val httpClient: HttpClient) {
             DataOutcome(true)
         } catch (e: ClientRequestException) {
             ErrorOutcome(DynamicError(e.message))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
