@@ -146,7 +146,7 @@ class ItemDetailBuilder(
 			}
 			components += ItemRow(FormattedString(2131886489), FormattedString(buffLabel), false)
 		}
-		item.timeLimit?.let {
+		item.timeLimit?.takeIf { it.isNotEmpty() }?.let {
 			// Values that are not all digits show a fixed label instead of a duration. For
 			// example, "135" gives hours 2 and minutes 15 (135 - 120), while "45" gives hours 0
 			// and is shown as is.
