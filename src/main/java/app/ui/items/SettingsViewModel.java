@@ -72,9 +72,14 @@ public final class SettingsViewModel extends X_2 {
         } else if (event instanceof OnInventoryChange) {
             DigitsUtil digitsUtil = repo.filterOutNonDigits;
             String qtyStr = DigitsUtil.digitsOnly(((OnInventoryChange) event).text);
-            // Text that is not all digits is stored as quantity 0, while the text itself still
+            // Text that is not all digits, or too large for an int, is stored as quantity 0, while the text itself still
             // goes into the state unchanged.
-            int qty = (!t7.n_2.q0(qtyStr) && TextUtils.isDigitsOnly(qtyStr)) ? Integer.parseInt(qtyStr) : 0;
+            int qty;
+            try {
+                qty = (!t7.n_2.q0(qtyStr) && TextUtils.isDigitsOnly(qtyStr)) ? Integer.parseInt(qtyStr) : 0;
+            } catch (NumberFormatException e) {
+                qty = 0;
+            }
             messageFlow = this.uiState;
             messageFlow.setValue(ItemState.copy(
                 (ItemState) latestState.getValue(),
@@ -105,7 +110,12 @@ public final class SettingsViewModel extends X_2 {
         } else if (event instanceof OnQualityInventoryChange) {
             DigitsUtil digitsUtil = repo.filterOutNonDigits;
             String qtyStr = DigitsUtil.digitsOnly(((OnQualityInventoryChange) event).text);
-            int qty = (!t7.n_2.q0(qtyStr) && TextUtils.isDigitsOnly(qtyStr)) ? Integer.parseInt(qtyStr) : 0;
+            int qty;
+            try {
+                qty = (!t7.n_2.q0(qtyStr) && TextUtils.isDigitsOnly(qtyStr)) ? Integer.parseInt(qtyStr) : 0;
+            } catch (NumberFormatException e) {
+                qty = 0;
+            }
             messageFlow = this.uiState;
             messageFlow.setValue(ItemState.copy(
                 (ItemState) latestState.getValue(),
