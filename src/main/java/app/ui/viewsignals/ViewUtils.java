@@ -1452,7 +1452,7 @@ public abstract class ViewUtils {
         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(ArrangementHolder.defaultArrangement, Alignments.verticalStart, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMapHolder locals = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, a1);
+        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
         NodeFactory.instance.getClass();
         NodeConstructor constructor = NodeHolder.constructor;
 
@@ -1485,7 +1485,7 @@ public abstract class ViewUtils {
         composer.endGroup(true);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new QuestUiState(pickupItem, index, language, a1, changed);
+            scopeUpdate.updateBlock = new QuestUiState(pickupItem, index, language, modifier, changed);
         }
     }
 
