@@ -664,9 +664,13 @@ fun painterFromResource(id: Int, composer: SlotComposer, changed: Int): CanvasPa
                                 }
                                 val lineJoinValue = if (!AttributeReader.hasAttribute(reader.parser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                 reader.updateConfigurations(pathArray.changingConfigurations)
-                                // 0 maps to 0 and 1 maps to 1; any other value, including a
-                                // missing attribute (-1), maps to 2.
-                                val strokeJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                // 1 maps to 1 and 2 maps to 2; any other value, including a
+                                // missing attribute (-1), maps to 0.
+                                val strokeJoin = when (lineJoinValue) {
+                                    1 -> 1
+                                    2 -> 2
+                                    else -> 0
+                                }
                                 val miterLimit = reader.namedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
                                 val strokeColor = AttributeReader.namedComplexColor(pathArray, reader.parser, theme, "strokeColor", 3)
                                 reader.updateConfigurations(pathArray.changingConfigurations)
