@@ -36,10 +36,11 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Client for the per-user endpoints. Every method returns an Outcome and never lets an exception
- * escape; failures become ErrorOutcome values. Each resource path puts serverId before userId, and
+ * Client for the per-user endpoints. Every method returns an Outcome and lets no exception but a
+ * cancellation escape; failures become ErrorOutcome values. Each resource path puts serverId before userId, and
  * a GET and its POST share the same path.
  */
 class BravevikApiClient(
@@ -70,6 +71,7 @@ class BravevikApiClient(
         } catch (e: N) {
             ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorOutcome(UnknownError.INSTANCE)
         }
     }
@@ -104,6 +106,7 @@ class BravevikApiClient(
         } catch (e: N) {
             ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorOutcome(UnknownError.INSTANCE)
         }
     }
@@ -126,6 +129,7 @@ class BravevikApiClient(
         } catch (e: N) {
             ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorOutcome(UnknownError.INSTANCE)
         }
     }
@@ -158,6 +162,7 @@ class BravevikApiClient(
         } catch (e: N) {
             ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorOutcome(UnknownError.INSTANCE)
         }
     }
@@ -185,6 +190,7 @@ class BravevikApiClient(
         } catch (e: N) {
             ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorOutcome(UnknownError.INSTANCE)
         }
     }
@@ -208,6 +214,7 @@ class BravevikApiClient(
         } catch (e: N) {
             ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorOutcome(UnknownError.INSTANCE)
         }
     }
@@ -231,6 +238,7 @@ class BravevikApiClient(
         } catch (e: N) {
             ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorOutcome(UnknownError.INSTANCE)
         }
     }
@@ -254,6 +262,7 @@ class BravevikApiClient(
         } catch (e: N) {
             ErrorOutcome(BadConnectionError.INSTANCE)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorOutcome(UnknownError.INSTANCE)
         }
     }
@@ -285,6 +294,7 @@ class BravevikApiClient(
             println("Error: " + se.b.status.description)
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("Error: " + e.message)
             // A reads failure with no message maps to UnknownError, but a write failure with no
             // message maps to BadConnectionError. When a message is present, it is passed on as
@@ -321,6 +331,7 @@ class BravevikApiClient(
             println("Error: " + se.b.status.description)
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("Error: " + e.message)
             ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
@@ -343,6 +354,7 @@ class BravevikApiClient(
             println("Error: " + se.b.status.description)
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("Error: " + e.message)
             ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
@@ -375,6 +387,7 @@ class BravevikApiClient(
             println("Error: " + se.b.status.description)
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("Error: " + e.message)
             ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
@@ -406,6 +419,7 @@ class BravevikApiClient(
             println("Error: " + se.b.status.description)
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("Error: " + e.message)
             ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
@@ -430,6 +444,7 @@ class BravevikApiClient(
             println("Error: " + se.b.status.description)
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("Error: " + e.message)
             ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
@@ -456,6 +471,7 @@ class BravevikApiClient(
             println("Error: " + se.b.status.description)
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("Error: " + e.message)
             ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
@@ -484,6 +500,7 @@ class BravevikApiClient(
             println("Error: " + se.b.status.description)
             ErrorOutcome(DynamicError(se.c))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("Error: " + e.message)
             ErrorOutcome(e.message?.let { DynamicError(it) } ?: BadConnectionError.INSTANCE)
         }
