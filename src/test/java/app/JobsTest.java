@@ -1547,6 +1547,33 @@ public class JobsTest {
         assertEquals(Integer.valueOf(11), task.pickupQuantity2);
     }
 
+    @Test
+    public void processorRoundNeedsItsInput() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Give Carrot to Reth"));
+        // The jar's round ended with no carrot in stock: it makes nothing, and the jar stops.
+        execSql("UPDATE Task SET startTime = ?, duration = 3, quantity = 0 WHERE id = 201", System.currentTimeMillis() / 1000 - 240);
+        execSql("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (101, 201)");
+        Task2 task = settled(activity, "Pickle Carrots", "Preserves Jar", 201L);
+        assertNull(task.pickupQuantity1);
+        assertNull(task.startTime);
+    }
+
+    @Test
+    public void processorRoundFillsAPickupSlotUpToItsLimit() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Tasks"));
+        assertTrue(await(activity, "Give Carrot to Reth"));
+        // With a carrot and 29 pickled carrots waiting, the round's one fills their slot to its 30, and no slot is taken after it.
+        execSql("UPDATE Task SET startTime = ?, duration = 3, quantity = 1, pickupItem1Id = 5, pickupQuantity1 = 29 WHERE id = 201",
+                System.currentTimeMillis() / 1000 - 240);
+        execSql("INSERT INTO RequirementId (taskId, requiredTaskId) VALUES (101, 201)");
+        Task2 task = settled(activity, "Pickle Carrots", "Preserves Jar", 201L);
+        assertEquals(Integer.valueOf(30), task.pickupQuantity1);
+        assertNull(task.pickupItem2Id);
+    }
+
     /** Opens the running processor task that the give task requires, whose edit page settles its ended rounds, and reads it back. */
     private static Task2 settled(MainActivity activity, String description, String processor, long id) throws Exception {
         openTask(activity, "Give Carrot to Reth");
