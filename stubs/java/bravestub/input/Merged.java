@@ -163,7 +163,7 @@ public final class Merged {
     public static final class LayerHolder {
         public Layer p;
         /** Its layout node, draw flag and shared layer scope, as A/j_2's kind 2 reads them. */
-        public bravestub.i56.RootMerged.Node n;
+        public bravestub.root.RootMerged.Node n;
         public boolean E;
         public static l0.K G;
     }
@@ -183,7 +183,7 @@ public final class Merged {
     }
 
     public static final class Deferred {
-        /** The text layout, as NavGraphLambda kind 1 reads it (bravestub/i56/GraphMerged). */
+        /** The text layout, as NavGraphLambda kind 1 reads it (bravestub/root/GraphMerged). */
         public F.K0_2 d() {
             throw internal();
         }
@@ -191,7 +191,7 @@ public final class Merged {
 
     public static final class InputView {
         public android.view.View a;
-        /** The request's fields that NavGraphLambda kind 2 fills (bravestub/i56/GraphMerged). */
+        /** The request's fields that NavGraphLambda kind 2 fills (bravestub/root/GraphMerged). */
         public S0.z_2 h;
         public S0.m_2 i;
         public B7.s_2 c;

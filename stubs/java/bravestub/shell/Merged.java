@@ -140,8 +140,8 @@ public final class Merged {
 
     /** TextLayoutResultProxy. */
     public static final class LayoutProxy {
-        /** Its layout result, as NavGraphLambda kind 1 reads it (bravestub/i56/GraphMerged). */
-        public bravestub.i56.GraphMerged.TextLayout a;
+        /** Its layout result, as NavGraphLambda kind 1 reads it (bravestub/root/GraphMerged). */
+        public bravestub.root.GraphMerged.TextLayout a;
 
         private LayoutProxy() {
             throw internal();

@@ -20,7 +20,7 @@ fun ColumnsSection(pinned: ArrayList<*>, others: ArrayList<*>, dispatch: Dispatc
     }
 }
 
-/** The first commit's banner slot (its TypeHelper.loadingIndicator, in R8's form bravestub/i57/Banners): the banner of BannerAdFactory. */
+/** The first commit's banner slot (its TypeHelper.loadingIndicator, in R8's form bravestub/decoder/Banners): the banner of BannerAdFactory. */
 @Composable
 fun AdBanner() {
     AndroidView({ BannerAdFactory.BANNER_CREATOR.invoke(it) as android.view.View }, Modifier.fillMaxWidth())

@@ -38,7 +38,7 @@ val NpcState.giftsExpanded: Boolean get() = expandedRomanceSelection
 val NpcState.isEditing: Boolean get() = isRomanceable
 val NpcState.relationship get() = starstone
 
-// GiftsList: a gift (app/npc/Gift in i58-extra.map, the tree's GiftWithItem: `item` its record, `name` its item)
+// GiftsList: a gift (app/npc/Gift in uihelpers-extra.map, the tree's GiftWithItem: `item` its record, `name` its item)
 // of the section's type, given, loved, and its item's name in the app's language.
 val GiftRecord.category: GiftType get() = giftType
 val GiftRecord.isSelected: Boolean get() = gifted

@@ -2,7 +2,7 @@ package app.achievements.db;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.dao.GiftRepository;
-import bravestub.i60.DropdownAnchor;
+import bravestub.widgets.DropdownAnchor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.compose.common
 import accomplishment.state.DispatchFunction
 
 // Lambda groups that R8 merged and that AbstractValueDecoder.kt builds, under its names in the map
-// (stubs/map/i57-extra.map), with the kinds that file builds; their other kinds come with the files that build them.
+// (stubs/map/decoder-extra.map), with the kinds that file builds; their other kinds come with the files that build them.
 
 /** R8's J4.o_2: RoundedButton's content, its text in the content colour and the text style. */
 class RoundedButtonText(private val text: String, private val color: Long, private val style: Any?) : (Any?, Any?, Any?) -> Unit {
