@@ -1,4 +1,4 @@
-package bravestub.graph2;
+package bravestub.tasksgraph;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,4 +1,4 @@
-package bravestub.tasks4;
+package bravestub.favoriteicon;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

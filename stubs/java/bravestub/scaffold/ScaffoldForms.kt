@@ -2,7 +2,7 @@
 // its arguments reordered (W4.k_2.I) and material3's InsetsPaddingValues (y.F_2), which is not public.
 @file:JvmName("ScaffoldForms")
 
-package bravestub.tasks3b
+package bravestub.scaffold
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets

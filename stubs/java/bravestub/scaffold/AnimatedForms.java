@@ -1,4 +1,4 @@
-package bravestub.tasks3b;
+package bravestub.scaffold;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.Transition;
