@@ -148,7 +148,6 @@ public final class j_2 extends d6.n_2 implements c6.n_2 {
                 // snapshot observer wraps it.
                 if (coordinator.n.F()) {
                     l0_2 snapshotObserver = ((E0.y_2) D0.J_2.a(coordinator.n)).getSnapshotObserver();
-                    l0.K sharedScope = d0_2.G;
                     snapshotObserver.a(coordinator, D0.e.g, new C.i_2(coordinator, canvas, layer));
                     coordinator.E = false;
                 } else {
@@ -171,7 +170,6 @@ public final class j_2 extends d6.n_2 implements c6.n_2 {
                     // later passes reuse that instance.
                     if (icon == null) {
                         r0.e builder = new r0.e("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = r0.G_2.a;
                         l0.O_2 fill = new l0.O_2(l0.t_2.b);
                         ArrayList pathNodes = new ArrayList(32);
                         pathNodes.add(new r0.n_2(8.0f, 5.0f));
@@ -336,7 +334,6 @@ public final class j_2 extends d6.n_2 implements c6.n_2 {
                     composer.P();
                 } else {
                     e0.q_2 modifier = androidx.compose.ui.layout.a_2.c(e0.n_2.a, "indicatorRipple");
-                    float indicatorSize = R.n_2.a;
                     e0.q_2 shaped = AppUtils.applyGraphicsLayer(modifier, l1_2.a(5, composer));
                     Y_2 ripple = P.c1_2.a(false, 0.0f, composer, 0, 7);
                     y.q_2.a(androidx.compose.foundation.d_2.a(shaped, (Q.i_2) this.d, ripple), composer, 0);

@@ -8,7 +8,6 @@ import coroutinebase.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
 
 import functions.SuspendFunction2;
 
@@ -41,7 +40,6 @@ public final class LoadDeviceIdCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure.
         SharedHelpers.throwIfFailed(obj);
         FeedbackViewModel feedbackViewModel = this.viewModel;

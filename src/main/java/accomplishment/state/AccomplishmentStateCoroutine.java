@@ -54,7 +54,6 @@ public final class AccomplishmentStateCoroutine extends V5.i_2 implements c6.n_2
 
     @Override
     public final Object o(Object obj) {
-        U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
         SharedHelpers.throwIfFailed(obj);
         // Wraps a Task2 with an empty first string and the item's itemId, paired with the item and
         // EmptyItemList.b.

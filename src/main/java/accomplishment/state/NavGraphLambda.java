@@ -147,7 +147,6 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     // At alpha 0 nothing is drawn and the cached paint is left untouched.
                     if (cursorAlpha != 0.0F) {
                         S0.z_2 value = (S0.z_2) third;
-                        int rangeConstant = M0.H_2.c;
                         // The selection start sits in the upper 32 bits of value.b. For example, b
                         // = (5L << 32) | 9 gives 5.
                         int selectionStart = (int) (value.b >> 32);

@@ -47,7 +47,6 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 return unit;
             default:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    float elevation = P1_2.a;
                     Q0_2 themeLocal = P.H_2.a;
                     O1_2 colors = P1_2.a(((P.F_2) composer.k(themeLocal)).a, ((P.F_2) composer.k(themeLocal)).b, composer);
                     // The top bar nests a kind 0 instance as its action slot, so button and bar

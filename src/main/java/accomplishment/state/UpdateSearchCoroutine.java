@@ -14,7 +14,6 @@ import P5.Unit;
 
 import T5.Continuation;
 
-import U5.CoroutineSingletons;
 
 import w7.CoroutineScope;
 
@@ -51,7 +50,6 @@ public final class UpdateSearchCoroutine extends V5.i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         SharedHelpers.throwOnFailure(result);
         f0_2 uiState = this.uiState;

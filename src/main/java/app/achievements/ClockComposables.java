@@ -1,6 +1,5 @@
 package app.achievements;
 
-import P.B0_2;
 import P.N1_2;
 import P.Q1_2;
 import P.R1_2;
@@ -223,7 +222,6 @@ public final class ClockComposables extends Lambda implements Function2 {
          if ((((Number)var2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
          } else {
-            S.y_2 compositionLocal = c1.k_2.a;
             ((Function2)this.state.getValue()).invoke(composer, 0);
          }
 
@@ -234,7 +232,6 @@ public final class ClockComposables extends Lambda implements Function2 {
 
    // Stores, as fractions of the target's size, where the centre of its overlap with the bounds lies.
    public final Object invoke(Y0.i_2 bounds, Y0.i_2 target) {
-      float defaultFraction = B0_2.a;
       float xFraction;
       // A target starting at or past bounds.c gives x 0. One ending at or before bounds.a gives x
       // 1. A zero-width target gives 0.

@@ -295,7 +295,6 @@ public final class ComposeContentLambda extends Lambda implements c6.o_2 {
                         composer.e0(onPlacedObj);
                     }
                     c6.k_2 onPlaced = (c6.k_2) onPlacedObj;
-                    s.n_2 animationSpec = J.F_2.a;
                     e0.q_2 result = e0.a_2.b(modifier, new C3.B_2(position, 10, onPlaced));
                     composer.p(false);
                     return result;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +38,6 @@ public final class LabelSyncCoroutine extends V5.i_2 implements Function2 {
    // Loads the resolved description when it differs from the current task text.
    @Override
    public final Object o(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any state is read.
       ResultKt.throwOnFailure(result);
       S.f0_2 state = this.uiState;

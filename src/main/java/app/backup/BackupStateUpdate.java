@@ -34,7 +34,6 @@ public final class BackupStateUpdate extends V5.i_2 implements c6.n_2 {
 
     @Override
     public final Object o(Object result) {
-        U5.a_2 suspended = U5.a_2.COROUTINE_SUSPENDED;
         a.a_2.E(result);
         SyncViewModel syncViewModel = this.repository;
         f0_2 mutableState = (f0_2) syncViewModel.mutableState;

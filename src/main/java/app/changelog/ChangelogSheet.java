@@ -66,7 +66,6 @@ public final class ChangelogSheet extends n_2 implements c6.n_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    float appBarHeight = P1_2.a;
                     Q0_2 localColorScheme = H_2.a;
                     O1_2 colors = P1_2.a(((F_2) composer.k(localColorScheme)).a, ((F_2) composer.k(localColorScheme)).b, composer);
                     // The nested kind-0 sheet receives the same onDismiss, so title and bar act on

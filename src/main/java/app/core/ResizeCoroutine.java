@@ -12,7 +12,6 @@ import results.UnitResult;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
@@ -60,7 +59,6 @@ public final class ResizeCoroutine extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object arg1) {
 
-        CoroutineSingletons secretSpiral = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any failure carried by the resumed value is raised here, before screen state is touched.
         SharedHelpers.throwIfFailed(arg1);
 

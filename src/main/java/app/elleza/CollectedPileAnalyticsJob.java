@@ -27,7 +27,6 @@ public final class CollectedPileAnalyticsJob extends V5.i_2 implements c6.n_2 {
 
     @Override
     public final Object o(Object obj) {
-        U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
         // Type and flag are read when this runs, not when it was launched, so a later toggle is
         // what gets stored. Any type other than BahariBay uses the Kilima Valley key.
         a.a_2.E(obj);

@@ -13,7 +13,6 @@ import app.task.Task2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +51,6 @@ public final class SyncTask extends i_2 implements Function2 {
 
    @Override
    public final Object o(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result from the previous step is rethrown here, before any state is read.
       SharedHelpers.throwIfFailed(result);
       f0_2 state = this.$$this$collectAsState;

@@ -4,7 +4,6 @@ import app.base.UnitResult;
 import app.common.SharedHelpers;
 import app.concurrency.CoroutineScope;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 
@@ -37,7 +36,6 @@ public final class KilimaValleyEllezaPileLogger extends SuspendLambda implements
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     SharedHelpers.throwIfFailed(obj);
     UiEvent uiEvent = this.viewModel;
     // The value is read from state when this runs, not when the logger was created.

@@ -58,7 +58,6 @@ public final class TasksScaffoldLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          float elevation = ScaffoldDefaults.Elevation;
           CompositionLocal compositionLocal = LocalAppColors.current;
           ScaffoldColors colors = ScaffoldDefaults.colors(
               ((AppColors) composer2.consume(compositionLocal)).content,

@@ -4,7 +4,6 @@ import app.base.UnitResult;
 import app.common.SharedHelpers;
 import app.concurrency.CoroutineScope;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.data.TasksDependencies;
 import app.functions.Function2;
@@ -41,7 +40,6 @@ public final class TasksStateLoader extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     SharedHelpers.throwIfFailed(obj);
     UiEvent uiEvent = this.viewModel;
     MutableUiStateFlow mutableUiStateFlow = uiEvent.mutableState;

@@ -31,7 +31,6 @@ public final class SaveExpandedListJob extends V5.i_2 implements c6.n_2 {
 
     @Override
     public final Object o(Object obj) {
-        U5.CoroutineSingletons coroutineSingletons = U5.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         SocialTrackerViewModel viewModel = this.viewModel;
         PrefsWriter prefsWriter = viewModel.repository.saveCoreStatus;

@@ -106,7 +106,6 @@ public final class NavigationBarContent extends d6.n_2 implements c6.o_2 {
                         // Defaults are built once per color theme object and stored back in
                         // colorTheme.Q, so later items and later runs reuse them.
                         if (navigationItemColors == null) {
-                            float alpha = R.n_2.a;
                             long defaultSelectedIconColor = H_2.c(colorTheme, 15);
                             long defaultSelectedTextColor = H_2.c(colorTheme, 18);
                             long defaultIndicatorColor = H_2.c(colorTheme, 32);
@@ -217,7 +216,6 @@ public final class NavigationBarContent extends d6.n_2 implements c6.o_2 {
                     List listOfElements = Q5.n_2.x(new String[]{v0.c_2.K(2131886689, editReward2), v0.c_2.K(2131886698, editReward2), v0.c_2.K(2131886252, editReward2)});
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     List themeActions = Q5.n_2.x(new kotlin.jvm.functions.Function0[]{new SettingsEventLambda(settingsViewModel, 2), new SettingsEventLambda(settingsViewModel, 3), new SettingsEventLambda(settingsViewModel, 4)});
-                    W_2 fieldDefaults = W_2.a;
                     I1_2 textFieldColors = W_2.b(0L, 0L, 0L, 0L, editReward2, Integer.MAX_VALUE);
                     Q0_2 localColorScheme = H_2.a;
                     long textColor = ((F_2) editReward2.k(localColorScheme)).o;

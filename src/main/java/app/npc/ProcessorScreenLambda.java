@@ -61,7 +61,6 @@ public final class ProcessorScreenLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    float barHeight = P1_2.a;
                     Q0_2 colorSchemeLocal = H_2.a;
                     O1_2 topBarColors = P1_2.a(((F_2) composer3.k(colorSchemeLocal)).a, ((F_2) composer3.k(colorSchemeLocal)).b, composer3);
                     // The navigation icon is wrapped with a fixed key, so the same slot is reused

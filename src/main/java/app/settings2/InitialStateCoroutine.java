@@ -34,7 +34,6 @@ public final class InitialStateCoroutine extends V5.i_2 implements c6.n_2 {
 
     @Override
     public final Object o(Object $result) {
-        U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
         a.a_2.E($result);
         SettingsViewModel settingsViewModel = this.viewModel;
         S.f0_2 currentState = settingsViewModel.state;

@@ -49,7 +49,6 @@ public final class SettingsScreenContent2 extends Lambda implements SuspendFunct
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    float height = TopAppBarDefaults.defaultHeight;
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     ColorScheme colorScheme = (ColorScheme) composer2.consume(colorSchemeLocal);
                     // Both reads consume the same local, so accentColor and contentColor come from

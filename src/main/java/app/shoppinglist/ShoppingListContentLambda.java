@@ -64,7 +64,6 @@ public final class ShoppingListContentLambda extends d6.n_2 implements c6.n_2 {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    float appBarDefault = P1_2.a;
                     Q0_2 colorSchemeLocal = H_2.a;
                     O1_2 colors = P1_2.a(((F_2) composer.k(colorSchemeLocal)).a, ((F_2) composer.k(colorSchemeLocal)).b, composer);
                     // emptyListLambda wraps titleContent, the title text. The nested classId 0

@@ -52,7 +52,6 @@ public final class ContentLambda extends d6.n_2 implements c6.n_2 {
                         // every call reuses the stored instance.
                         if (icon == null) {
                             r0.e imageBuilder = new r0.e("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = r0.G_2.a;
                             l0.O_2 fill = new l0.O_2(l0.t_2.b);
                             d6.B_2 pathBuilder = new d6.B_2();
                             pathBuilder.j(19.0F, 13.0F);

@@ -14,7 +14,6 @@ import scopes.CoroutineScope;
 
 import app.common.SharedHelpers;
 
-import suspension.CoroutineSingletons;
 
 import tasks.TaskType;
 
@@ -55,7 +54,6 @@ public final class TaskCompletionLogger extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown here, before anything is logged.
         SharedHelpers.throwIfFailed(result);
         // The event name is the enum name followed directly by "completed". The flag is the

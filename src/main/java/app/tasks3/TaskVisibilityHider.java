@@ -20,7 +20,6 @@ import app.common.SharedHelpers;
 
 import snapshots.RequirementMap;
 
-import suspension.CoroutineSingletons;
 
 import tasks.TaskType;
 
@@ -53,7 +52,6 @@ public final class TaskVisibilityHider extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedHelpers.throwIfFailed(result);
         TaskViewModel viewModel = this.viewModel;
         MutableUiStateFlow uiState = viewModel.mutableState;

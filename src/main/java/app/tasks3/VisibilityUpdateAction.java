@@ -33,7 +33,6 @@ public final class VisibilityUpdateAction extends V5.i_2 implements c6.n_2 {
     // Marks the generated task of every task type as visible and stores the flag per type
     @Override
     public final Object o(Object result) {
-        U5.a_2 suspended = U5.a_2.COROUTINE_SUSPENDED;
         a.a_2.E(result);
         W5.a_2 entries = TaskType.getEntries();
         entries.getClass();

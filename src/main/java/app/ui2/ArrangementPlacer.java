@@ -46,7 +46,6 @@ public final class ArrangementPlacer extends d6.n_2 implements c6.k_2 {
         B0.H_2 measureScope = this.scope;
         float density = measureScope.b();
         Y0.k_2 layoutDirection = measureScope.getLayoutDirection();
-        float baseValue = X0_2.a;
         B0.N.e(frame, this.centerItem, 0L);
         B0.O_2 bottomItem = this.lastItem;
         int bottomItemHeight = Q.y_2.e(bottomItem);

@@ -37,7 +37,6 @@ public final class AppOpenAdLoadCallback extends H2.b_2 {
         appOpenAdManager.isLoading = false;
 
         G7.o_2.Companion.getClass();
-        Object companion = G7.o_2.Companion;
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         // isAdAvailable measures freshness from this UTC epoch-second stamp.

@@ -31,7 +31,6 @@ public final class AppOpenAdManager {
         }
 
         G7.o_2.Companion.getClass();
-        Object companion = G7.o_2.Companion;
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         // A loaded ad counts as fresh for four hours (measured in seconds).

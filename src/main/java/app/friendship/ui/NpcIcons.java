@@ -38,7 +38,6 @@ public final class NpcIcons extends d6.n_2 implements c6.n_2 {
                     if (imageVector == null) {
                         // Builds the refresh vector once and caches it
                         r0.e builder = new r0.e("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = r0.G_2.a;
                         l0.O_2 fill = new l0.O_2(l0.t_2.b);
                         d6.B_2 path = new d6.B_2();
                         path.j(17.65F, 6.35F);

@@ -45,7 +45,6 @@ public final class TaskEditPageContent extends d6.n_2 implements c6.n_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    float defaultSize = P1_2.a;
                     Q0_2 colorSchemeLocal = H_2.a;
                     // Both color arguments come from the same H_2.a value, fields a and b.
                     O1_2 colors = P1_2.a(((F_2) composer2.k(colorSchemeLocal)).a, ((F_2) composer2.k(colorSchemeLocal)).b, composer2);
