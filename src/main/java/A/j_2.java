@@ -261,7 +261,7 @@ public final class j_2 extends d6.n_2 implements c6.n_2 {
                 } else {
                     long containerColor = ((P.F_2) composer.k(P.H_2.a)).f;
                     a0.a_2 content = TaskComposables.content;
-                    p0_2.a(new StateResetAction((TaskScreenModel) this.d, 2), null, false, null, containerColor, 0L, null, null, composer, 54);
+                    p0_2.a(new StateResetAction((TaskScreenModel) this.d, 2), null, false, null, containerColor, 0L, null, content, composer, 54);
                 }
                 return P5.A_2.a;
             }

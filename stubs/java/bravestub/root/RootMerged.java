@@ -203,8 +203,8 @@ public final class RootMerged {
         throw internal();
     }
 
-    /** material3's FloatingActionButton in R8's form, its content fixed. */
-    public static void fab(Object onClick, e0.q_2 modifier, boolean unused, Object shape, long containerColor, long contentColor, Object elevation, Object source, S.p_2 composer, int changed) {
+    /** material3's FloatingActionButton in R8's form, its content last before the composer. */
+    public static void fab(Object onClick, e0.q_2 modifier, boolean unused, Object shape, long containerColor, long contentColor, Object elevation, Object content, S.p_2 composer, int changed) {
         throw internal();
     }
 
